@@ -1,0 +1,8 @@
+package com.alrito.common.constants;
+
+/**
+ * Entity type name for this module.
+ */
+public interface EGTaxEntities extends ModuleEntities {
+	public static final String TaxEInvoice = "TaxEInvoice";
+}

@@ -1,0 +1,7 @@
+package com.alrito.common.constants;
+
+/**
+ * Empty interface, declaring no constants or methods.
+ */
+public interface NamaFeatures {
+}

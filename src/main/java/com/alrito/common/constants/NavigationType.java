@@ -1,0 +1,10 @@
+package com.alrito.common.constants;
+
+public enum NavigationType {
+
+  /**
+   * These are record navigation directions.
+   */
+  Next, Previous, First, Last;
+
+}

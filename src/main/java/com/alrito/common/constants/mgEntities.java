@@ -1,0 +1,8 @@
+package com.alrito.common.constants;
+
+/**
+ * This interface declares no members.
+ */
+public interface mgEntities {
+
+}

@@ -1,0 +1,5 @@
+package com.alrito.common.criteria;
+
+public enum ExpressionValType {
+	Value, Min, Max, Avg, AnotherField
+}

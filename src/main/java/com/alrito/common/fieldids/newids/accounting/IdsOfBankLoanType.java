@@ -1,0 +1,10 @@
+package com.alrito.common.fieldids.newids.accounting;
+
+import com.alrito.common.fieldids.newids.basic.IdsOfMasterFile;
+
+/**
+ * Declares no ids of its own; every id comes from IdsOfMasterFile.
+ */
+public interface IdsOfBankLoanType extends IdsOfMasterFile{
+	
+}

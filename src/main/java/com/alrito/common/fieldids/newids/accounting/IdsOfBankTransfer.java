@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.accounting;
+
+/**
+ * Declares no ids of its own; every id comes from IdsOfRVPVVoucher.
+ */
+public interface IdsOfBankTransfer extends IdsOfRVPVVoucher{
+	
+}

@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.accounting;
+
+/**
+ * Adds no field names; all come from IdsOfCNDN.
+ */
+public interface IdsOfCreditNote extends IdsOfCNDN {
+    
+}

@@ -1,0 +1,57 @@
+package com.alrito.common.fieldids.newids.accounting;
+
+import com.alrito.common.fieldids.newids.basic.IdsOfMasterFile;
+
+/**
+ * Field id constants for the investment fund master file, on top of the ids inherited from
+ * IdsOfMasterFile. Each value is a property path: a bare name is a field, and "collection.field"
+ * names a field inside each row of that collection.
+ */
+public interface IdsOfInvestmentFund extends IdsOfMasterFile{
+	public static final String investmentProjects = "investmentProjects";
+	/**
+	 * The "_" in a constant name stands for the "." in its path, so a renamed field has to change
+	 * both to keep them matching.
+	 */
+	public static final String investmentProjects_id = "investmentProjects.id";
+	public static final String investmentProjects_investmentProject = "investmentProjects.investmentProject";
+	public static final String investmentProjects_remarks = "investmentProjects.remarks";
+	public static final String subsidiaryAccounts = "subsidiaryAccounts";
+	/**
+	 * The constants run in string order, so account10 to account19 come before account2. Sorting
+	 * them numerically would make a gap or duplicate harder to spot.
+	 */
+	public static final String subsidiaryAccounts_account1 = "subsidiaryAccounts.account1";
+	public static final String subsidiaryAccounts_account10 = "subsidiaryAccounts.account10";
+	public static final String subsidiaryAccounts_account11 = "subsidiaryAccounts.account11";
+	public static final String subsidiaryAccounts_account12 = "subsidiaryAccounts.account12";
+	public static final String subsidiaryAccounts_account13 = "subsidiaryAccounts.account13";
+	public static final String subsidiaryAccounts_account14 = "subsidiaryAccounts.account14";
+	public static final String subsidiaryAccounts_account15 = "subsidiaryAccounts.account15";
+	public static final String subsidiaryAccounts_account16 = "subsidiaryAccounts.account16";
+	public static final String subsidiaryAccounts_account17 = "subsidiaryAccounts.account17";
+	public static final String subsidiaryAccounts_account18 = "subsidiaryAccounts.account18";
+	public static final String subsidiaryAccounts_account19 = "subsidiaryAccounts.account19";
+	public static final String subsidiaryAccounts_account2 = "subsidiaryAccounts.account2";
+	public static final String subsidiaryAccounts_account20 = "subsidiaryAccounts.account20";
+	public static final String subsidiaryAccounts_account3 = "subsidiaryAccounts.account3";
+	public static final String subsidiaryAccounts_account4 = "subsidiaryAccounts.account4";
+	public static final String subsidiaryAccounts_account5 = "subsidiaryAccounts.account5";
+	public static final String subsidiaryAccounts_account6 = "subsidiaryAccounts.account6";
+	public static final String subsidiaryAccounts_account7 = "subsidiaryAccounts.account7";
+	public static final String subsidiaryAccounts_account8 = "subsidiaryAccounts.account8";
+	public static final String subsidiaryAccounts_account9 = "subsidiaryAccounts.account9";
+	/**
+	 * The subsidiaryAccounts paths all belong to one row type, so adding a field to that row means
+	 * adding its path here too.
+	 */
+	public static final String subsidiaryAccounts_accountsBag = "subsidiaryAccounts.accountsBag";
+	public static final String subsidiaryAccounts_currency = "subsidiaryAccounts.currency";
+	public static final String subsidiaryAccounts_forceNoDebtAgesTracking = "subsidiaryAccounts.forceNoDebtAgesTracking";
+	public static final String subsidiaryAccounts_mainAccount = "subsidiaryAccounts.mainAccount";
+	public static final String subsidiaryAccounts_parentParty = "subsidiaryAccounts.parentParty";
+	public static final String subsidiaryAccounts_tax1Exempt = "subsidiaryAccounts.tax1Exempt";
+	public static final String subsidiaryAccounts_tax2Exempt = "subsidiaryAccounts.tax2Exempt";
+	public static final String subsidiaryAccounts_tax3Exempt = "subsidiaryAccounts.tax3Exempt";
+	public static final String subsidiaryAccounts_tax4Exempt = "subsidiaryAccounts.tax4Exempt";
+}

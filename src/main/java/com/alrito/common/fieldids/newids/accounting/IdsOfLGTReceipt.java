@@ -1,0 +1,7 @@
+package com.alrito.common.fieldids.newids.accounting;
+
+/**
+ * Declares no ids of its own. All come from IdsOfAbstractLetterOfGuaranteeTransDoc.
+ */
+public interface IdsOfLGTReceipt extends IdsOfAbstractLetterOfGuaranteeTransDoc {
+}

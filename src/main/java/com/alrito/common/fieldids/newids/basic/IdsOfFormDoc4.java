@@ -1,0 +1,7 @@
+package com.alrito.common.fieldids.newids.basic;
+
+/**
+ * Adds no ids of its own; every field id comes from IdsOfAbsFormDoc.
+ */
+public interface IdsOfFormDoc4 extends IdsOfAbsFormDoc{
+}

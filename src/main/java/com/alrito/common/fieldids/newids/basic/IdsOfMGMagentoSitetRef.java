@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.basic;
+
+/**
+ * Adds no ids; it uses only those inherited from IdsOfMasterExternalEntity.
+ */
+public interface IdsOfMGMagentoSitetRef extends IdsOfMasterExternalEntity {
+
+}

@@ -1,0 +1,9 @@
+package com.alrito.common.fieldids.newids.basic;
+
+/**
+ * Declares nothing itself; its ids are the ones inherited from IdsOfAbsSubsidiary.
+ */
+public interface IdsOfSubsidiary4 extends IdsOfAbsSubsidiary {
+	
+	
+}

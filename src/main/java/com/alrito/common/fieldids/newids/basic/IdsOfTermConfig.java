@@ -1,0 +1,7 @@
+package com.alrito.common.fieldids.newids.basic;
+
+/**
+ * Declares no field ids.
+ */
+public interface IdsOfTermConfig {
+}

@@ -1,0 +1,9 @@
+package com.alrito.common.fieldids.newids.contracting;
+
+/**
+ * Adds processedBy to the shared misc contracting ids.
+ */
+public interface IdsOfMiscContractingRequest extends IdsOfAbsMiscContracting {
+	public static final String processedBy = "processedBy";
+	
+}

@@ -1,0 +1,9 @@
+package com.alrito.common.fieldids.newids.crm;
+
+/**
+ * Declares only the inherited master-file ids.
+ */
+public interface IdsOfMnClassification2 extends com.alrito.common.fieldids.newids.basic.IdsOfMasterFile {
+
+
+}

@@ -1,0 +1,16 @@
+package com.alrito.common.fieldids.newids.ecpa;
+
+/**
+ * <p>
+ * Constants for fields of this CPATimeSheetLine related classes
+ * </p>
+ * Important notice:
+ * <br/>
+ * Use this class as a field references in java code only.
+ * <br/>
+ * Avoid using this class in setups as they might break.
+ *
+ */
+public interface IdsOfCPATimeSheetLine extends IdsOfCPATimeSheetLineAbs {
+
+}

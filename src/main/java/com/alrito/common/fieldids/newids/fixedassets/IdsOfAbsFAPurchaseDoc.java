@@ -1,0 +1,252 @@
+package com.alrito.common.fieldids.newids.fixedassets;
+
+import com.alrito.common.fieldids.newids.basic.IdsOfDocumentFile;
+
+/**
+ * Field-id constants for an abstract fixed-asset purchase document, extending the ids inherited
+ * from IdsOfDocumentFile; each value is the dotted property path it names.
+ */
+public interface IdsOfAbsFAPurchaseDoc extends IdsOfDocumentFile {
+	public static final String allowEditingHdrTaxInDetails = "allowEditingHdrTaxInDetails";
+	public static final String attachment = "attachment";
+	public static final String attachment2 = "attachment2";
+	/**
+	 * The billing and shipping address blocks list the same leaf fields under different prefixes,
+	 * so an address field added to one usually needs a matching id in the other.
+	 */
+	public static final String billingAddress = "billingAddress";
+	public static final String billingAddress_address1 = "billingAddress.address1";
+	public static final String billingAddress_address2 = "billingAddress.address2";
+	public static final String billingAddress_area = "billingAddress.area";
+	public static final String billingAddress_buildingNumber = "billingAddress.buildingNumber";
+	public static final String billingAddress_city = "billingAddress.city";
+	public static final String billingAddress_country = "billingAddress.country";
+	public static final String billingAddress_countryCode = "billingAddress.countryCode";
+	public static final String billingAddress_district = "billingAddress.district";
+	public static final String billingAddress_landPlotNumber = "billingAddress.landPlotNumber";
+	public static final String billingAddress_mapLocation = "billingAddress.mapLocation";
+	public static final String billingAddress_postalCode = "billingAddress.postalCode";
+	public static final String billingAddress_region = "billingAddress.region";
+	public static final String billingAddress_state = "billingAddress.state";
+	public static final String billingAddress_street = "billingAddress.street";
+	/**
+	 * Ids starting with "details." refer to fields of each details line; several share a leaf name
+	 * with a header id, such as details_supplierRef and supplierRef, and address different
+	 * properties.
+	 */
+	public static final String details = "details";
+	public static final String details_assetName1 = "details.assetName1";
+	public static final String details_assetName2 = "details.assetName2";
+	public static final String details_assetNameFromPurchaseOrder = "details.assetNameFromPurchaseOrder";
+	public static final String details_assetsCount = "details.assetsCount";
+	public static final String details_attachment = "details.attachment";
+	public static final String details_attachment2 = "details.attachment2";
+	public static final String details_custodian = "details.custodian";
+	public static final String details_depreciationStartDate = "details.depreciationStartDate";
+	public static final String details_faClassification1 = "details.faClassification1";
+	public static final String details_faClassification2 = "details.faClassification2";
+	public static final String details_faClassification3 = "details.faClassification3";
+	public static final String details_faClassification4 = "details.faClassification4";
+	public static final String details_faClassification5 = "details.faClassification5";
+	public static final String details_faType = "details.faType";
+	public static final String details_fixedAsset = "details.fixedAsset";
+	public static final String details_genericDimensions = "details.genericDimensions";
+	public static final String details_genericDimensions_analysisSet = "details.genericDimensions.analysisSet";
+	public static final String details_genericDimensions_branch = "details.genericDimensions.branch";
+	public static final String details_genericDimensions_department = "details.genericDimensions.department";
+	public static final String details_genericDimensions_legalEntity = "details.genericDimensions.legalEntity";
+	public static final String details_genericDimensions_sector = "details.genericDimensions.sector";
+	public static final String details_group = "details.group";
+	public static final String details_id = "details.id";
+	public static final String details_location = "details.location";
+	public static final String details_locationEntry = "details.locationEntry";
+	public static final String details_manualRef1 = "details.manualRef1";
+	public static final String details_marketValue = "details.marketValue";
+	public static final String details_originLineId = "details.originLineId";
+	public static final String details_price = "details.price";
+	public static final String details_price_custom = "details.price.custom";
+	public static final String details_price_discount1 = "details.price.discount1";
+	public static final String details_price_discount1_afterValue = "details.price.discount1.afterValue";
+	public static final String details_price_discount1_maxNormalPercent = "details.price.discount1.maxNormalPercent";
+	public static final String details_price_discount1_percentage = "details.price.discount1.percentage";
+	public static final String details_price_discount1_value = "details.price.discount1.value";
+	public static final String details_price_discount2 = "details.price.discount2";
+	public static final String details_price_discount2_afterValue = "details.price.discount2.afterValue";
+	public static final String details_price_discount2_maxNormalPercent = "details.price.discount2.maxNormalPercent";
+	public static final String details_price_discount2_percentage = "details.price.discount2.percentage";
+	public static final String details_price_discount2_value = "details.price.discount2.value";
+	public static final String details_price_discount3 = "details.price.discount3";
+	public static final String details_price_discount3_afterValue = "details.price.discount3.afterValue";
+	public static final String details_price_discount3_maxNormalPercent = "details.price.discount3.maxNormalPercent";
+	public static final String details_price_discount3_percentage = "details.price.discount3.percentage";
+	public static final String details_price_discount3_value = "details.price.discount3.value";
+	public static final String details_price_discount4 = "details.price.discount4";
+	public static final String details_price_discount4_afterValue = "details.price.discount4.afterValue";
+	public static final String details_price_discount4_maxNormalPercent = "details.price.discount4.maxNormalPercent";
+	public static final String details_price_discount4_percentage = "details.price.discount4.percentage";
+	public static final String details_price_discount4_value = "details.price.discount4.value";
+	public static final String details_price_discount5 = "details.price.discount5";
+	public static final String details_price_discount5_afterValue = "details.price.discount5.afterValue";
+	public static final String details_price_discount5_maxNormalPercent = "details.price.discount5.maxNormalPercent";
+	public static final String details_price_discount5_percentage = "details.price.discount5.percentage";
+	public static final String details_price_discount5_value = "details.price.discount5.value";
+	public static final String details_price_discount6 = "details.price.discount6";
+	public static final String details_price_discount6_afterValue = "details.price.discount6.afterValue";
+	public static final String details_price_discount6_maxNormalPercent = "details.price.discount6.maxNormalPercent";
+	public static final String details_price_discount6_percentage = "details.price.discount6.percentage";
+	public static final String details_price_discount6_value = "details.price.discount6.value";
+	public static final String details_price_discount7 = "details.price.discount7";
+	public static final String details_price_discount7_afterValue = "details.price.discount7.afterValue";
+	public static final String details_price_discount7_maxNormalPercent = "details.price.discount7.maxNormalPercent";
+	public static final String details_price_discount7_percentage = "details.price.discount7.percentage";
+	public static final String details_price_discount7_value = "details.price.discount7.value";
+	public static final String details_price_discount8 = "details.price.discount8";
+	public static final String details_price_discount8_afterValue = "details.price.discount8.afterValue";
+	public static final String details_price_discount8_maxNormalPercent = "details.price.discount8.maxNormalPercent";
+	public static final String details_price_discount8_percentage = "details.price.discount8.percentage";
+	public static final String details_price_discount8_value = "details.price.discount8.value";
+	/**
+	 * Same "headerDicount" spelling as the offer order ids; the string is the path, so it must
+	 * match the property name exactly as spelled.
+	 */
+	public static final String details_price_headerDicount = "details.price.headerDicount";
+	public static final String details_price_headerDicount_afterValue = "details.price.headerDicount.afterValue";
+	public static final String details_price_headerDicount_maxNormalPercent = "details.price.headerDicount.maxNormalPercent";
+	public static final String details_price_headerDicount_percentage = "details.price.headerDicount.percentage";
+	public static final String details_price_headerDicount_value = "details.price.headerDicount.value";
+	public static final String details_price_netValue = "details.price.netValue";
+	public static final String details_price_price = "details.price.price";
+	public static final String details_price_tax1 = "details.price.tax1";
+	public static final String details_price_tax1_afterValue = "details.price.tax1.afterValue";
+	public static final String details_price_tax1_maxNormalPercent = "details.price.tax1.maxNormalPercent";
+	public static final String details_price_tax1_percentage = "details.price.tax1.percentage";
+	public static final String details_price_tax1_value = "details.price.tax1.value";
+	public static final String details_price_tax2 = "details.price.tax2";
+	public static final String details_price_tax2_afterValue = "details.price.tax2.afterValue";
+	public static final String details_price_tax2_maxNormalPercent = "details.price.tax2.maxNormalPercent";
+	public static final String details_price_tax2_percentage = "details.price.tax2.percentage";
+	public static final String details_price_tax2_value = "details.price.tax2.value";
+	public static final String details_price_tax3 = "details.price.tax3";
+	public static final String details_price_tax3_afterValue = "details.price.tax3.afterValue";
+	public static final String details_price_tax3_maxNormalPercent = "details.price.tax3.maxNormalPercent";
+	public static final String details_price_tax3_percentage = "details.price.tax3.percentage";
+	public static final String details_price_tax3_value = "details.price.tax3.value";
+	public static final String details_price_tax4 = "details.price.tax4";
+	public static final String details_price_tax4_afterValue = "details.price.tax4.afterValue";
+	public static final String details_price_tax4_maxNormalPercent = "details.price.tax4.maxNormalPercent";
+	public static final String details_price_tax4_percentage = "details.price.tax4.percentage";
+	public static final String details_price_tax4_value = "details.price.tax4.value";
+	public static final String details_price_totalCashShare = "details.price.totalCashShare";
+	public static final String details_price_totalPaymentMethodShare = "details.price.totalPaymentMethodShare";
+	public static final String details_price_unitPrice = "details.price.unitPrice";
+	public static final String details_properties = "details.properties";
+	public static final String details_properties_disposalDate = "details.properties.disposalDate";
+	/**
+	 * The value spells "remainigLifeValue" without the second n and the constant copies it; like
+	 * other ids it is matched as written.
+	 */
+	public static final String details_properties_remainigLifeValue = "details.properties.remainigLifeValue";
+	public static final String details_properties_salvageValue = "details.properties.salvageValue";
+	public static final String details_properties_usefulLife = "details.properties.usefulLife";
+	public static final String details_propertiesEntry = "details.propertiesEntry";
+	public static final String details_quantity = "details.quantity";
+	public static final String details_remarks = "details.remarks";
+	public static final String details_serialNumber = "details.serialNumber";
+	public static final String details_subsidiary = "details.subsidiary";
+	public static final String details_supplierCommercialRegNo = "details.supplierCommercialRegNo";
+	public static final String details_supplierName1 = "details.supplierName1";
+	public static final String details_supplierName2 = "details.supplierName2";
+	public static final String details_supplierRef = "details.supplierRef";
+	public static final String details_supplierTaxRegNo = "details.supplierTaxRegNo";
+	public static final String details_unDepreciable = "details.unDepreciable";
+	public static final String ledgerTransReqId = "ledgerTransReqId";
+	public static final String location = "location";
+	public static final String modifiableTax = "modifiableTax";
+	/**
+	 * Ids under "money." address header totals; the numbered afterDiscount and discountTotal ids
+	 * run 1 to 8 and tax totals 1 to 4, matching the discount and tax slots on the lines.
+	 */
+	public static final String money = "money";
+	public static final String money_afterDiscount1 = "money.afterDiscount1";
+	public static final String money_afterDiscount2 = "money.afterDiscount2";
+	public static final String money_afterDiscount3 = "money.afterDiscount3";
+	public static final String money_afterDiscount4 = "money.afterDiscount4";
+	public static final String money_afterDiscount5 = "money.afterDiscount5";
+	public static final String money_afterDiscount6 = "money.afterDiscount6";
+	public static final String money_afterDiscount7 = "money.afterDiscount7";
+	public static final String money_afterDiscount8 = "money.afterDiscount8";
+	public static final String money_afterHTaxValue = "money.afterHTaxValue";
+	public static final String money_afterTaxValue = "money.afterTaxValue";
+	public static final String money_cashAmount = "money.cashAmount";
+	public static final String money_currency = "money.currency";
+	public static final String money_currencyRate = "money.currencyRate";
+	public static final String money_discount1Total = "money.discount1Total";
+	public static final String money_discount2Total = "money.discount2Total";
+	public static final String money_discount3Total = "money.discount3Total";
+	public static final String money_discount4Total = "money.discount4Total";
+	public static final String money_discount5Total = "money.discount5Total";
+	public static final String money_discount6Total = "money.discount6Total";
+	public static final String money_discount7Total = "money.discount7Total";
+	public static final String money_discount8Total = "money.discount8Total";
+	/**
+	 * Here the header discount path is spelled "headerDiscount" with the s, unlike the
+	 * "details.price.headerDicount" line path, so the two spellings are not interchangeable.
+	 */
+	public static final String money_headerDiscount = "money.headerDiscount";
+	public static final String money_headerDiscount_afterValue = "money.headerDiscount.afterValue";
+	public static final String money_headerDiscount_maxNormalPercent = "money.headerDiscount.maxNormalPercent";
+	public static final String money_headerDiscount_percentage = "money.headerDiscount.percentage";
+	public static final String money_headerDiscount_value = "money.headerDiscount.value";
+	public static final String money_localCurrency = "money.localCurrency";
+	public static final String money_netValue = "money.netValue";
+	public static final String money_paidCash = "money.paidCash";
+	public static final String money_remaining = "money.remaining";
+	public static final String money_remainingAfterLastSave = "money.remainingAfterLastSave";
+	public static final String money_remainingCash = "money.remainingCash";
+	public static final String money_service1Fees = "money.service1Fees";
+	public static final String money_service2Fees = "money.service2Fees";
+	public static final String money_service3Fees = "money.service3Fees";
+	public static final String money_service4Fees = "money.service4Fees";
+	public static final String money_tax1Total = "money.tax1Total";
+	public static final String money_tax2Total = "money.tax2Total";
+	/**
+	 * Only tax3 and tax4 have a "Per" id under money; tax1 and tax2 have totals only.
+	 */
+	public static final String money_tax3Per = "money.tax3Per";
+	public static final String money_tax3Total = "money.tax3Total";
+	public static final String money_tax4Per = "money.tax4Per";
+	public static final String money_tax4Total = "money.tax4Total";
+	public static final String money_total = "money.total";
+	public static final String money_totalPaid = "money.totalPaid";
+	public static final String money_totalPaidAfterLastSave = "money.totalPaidAfterLastSave";
+	public static final String money_totalPaymentMethods = "money.totalPaymentMethods";
+	public static final String money_vouchersPayments = "money.vouchersPayments";
+	public static final String purchasesMan = "purchasesMan";
+	/**
+	 * The value spells "sameShipingAddress" with a single p, and the constant name copies it.
+	 */
+	public static final String sameShipingAddress = "sameShipingAddress";
+	public static final String shippingAddress = "shippingAddress";
+	public static final String shippingAddress_address1 = "shippingAddress.address1";
+	public static final String shippingAddress_address2 = "shippingAddress.address2";
+	public static final String shippingAddress_area = "shippingAddress.area";
+	public static final String shippingAddress_buildingNumber = "shippingAddress.buildingNumber";
+	public static final String shippingAddress_city = "shippingAddress.city";
+	public static final String shippingAddress_country = "shippingAddress.country";
+	public static final String shippingAddress_countryCode = "shippingAddress.countryCode";
+	public static final String shippingAddress_district = "shippingAddress.district";
+	public static final String shippingAddress_landPlotNumber = "shippingAddress.landPlotNumber";
+	public static final String shippingAddress_mapLocation = "shippingAddress.mapLocation";
+	public static final String shippingAddress_postalCode = "shippingAddress.postalCode";
+	public static final String shippingAddress_region = "shippingAddress.region";
+	public static final String shippingAddress_state = "shippingAddress.state";
+	public static final String shippingAddress_street = "shippingAddress.street";
+	public static final String subsidiary = "subsidiary";
+	public static final String supplierCommercialRegNo = "supplierCommercialRegNo";
+	public static final String supplierName1 = "supplierName1";
+	public static final String supplierName2 = "supplierName2";
+	public static final String supplierRef = "supplierRef";
+	public static final String supplierTaxRegNo = "supplierTaxRegNo";
+	public static final String taxPlan = "taxPlan";
+	public static final String taxable = "taxable";
+}

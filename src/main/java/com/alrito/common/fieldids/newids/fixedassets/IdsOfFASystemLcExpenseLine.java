@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.fixedassets;
+
+/**
+ * Declares no ids of its own; it exposes only those it inherits.
+ */
+public interface IdsOfFASystemLcExpenseLine extends IdsOfFAAbsSystemAddCostLine {
+
+}

@@ -1,0 +1,10 @@
+package com.alrito.common.fieldids.newids.frm;
+
+/**
+ * Declares no ids of its own, and every id comes from the invoice line parent.
+ */
+public interface IdsOfFRMAbsPurchaseInvoiceLine extends IdsOfFRMAbsInvoiceLine{
+
+	
+
+}

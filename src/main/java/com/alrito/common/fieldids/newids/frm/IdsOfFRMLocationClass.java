@@ -1,0 +1,12 @@
+package com.alrito.common.fieldids.newids.frm;
+
+import com.alrito.common.fieldids.newids.basic.IdsOfMasterFile;
+
+/**
+ * Declares no ids of its own, and every id comes from the master file parent.
+ */
+public interface IdsOfFRMLocationClass extends IdsOfMasterFile{
+
+	
+
+}

@@ -1,0 +1,9 @@
+package com.alrito.common.fieldids.newids.frm;
+
+import com.alrito.common.fieldids.newids.basic.IdsOfMasterFile;
+
+/**
+ * Declares no ids of its own; every field id comes from IdsOfMasterFile.
+ */
+public interface IdsOfFRMOceanVessel extends IdsOfMasterFile {
+}

@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.frm;
+
+/**
+ * This interface adds no paths of its own and inherits those of IdsOfAbsIPSDeliveryDocument.
+ */
+public interface IdsOfIPSDeliveryRequest extends IdsOfAbsIPSDeliveryDocument {
+
+}

@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.frm;
+
+/**
+ * This interface adds no paths and inherits all of them from IdsOfAbstractIPSMailItemDocument.
+ */
+public interface IdsOfIPSMailItemStockTaking extends IdsOfAbstractIPSMailItemDocument {
+
+}

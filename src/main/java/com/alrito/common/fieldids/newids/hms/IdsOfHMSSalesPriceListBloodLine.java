@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.hms;
+
+/**
+ * Declares no ids of its own; they all come from IdsOfHMSAbsBloodPriceLine.
+ */
+public interface IdsOfHMSSalesPriceListBloodLine extends IdsOfHMSAbsBloodPriceLine {
+
+}

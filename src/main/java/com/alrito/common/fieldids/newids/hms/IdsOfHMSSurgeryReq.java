@@ -1,0 +1,100 @@
+package com.alrito.common.fieldids.newids.hms;
+
+import com.alrito.common.fieldids.newids.basic.IdsOfDocumentFile;
+
+/**
+ * Ids for nested structures are written as dotted paths: "accomData.room" is the room field inside
+ * accomData, and "price.discount1.value" goes two levels deep, through price and then discount1.
+ */
+public interface IdsOfHMSSurgeryReq extends IdsOfDocumentFile {
+	/**
+	 * accomData_* ids all start with this prefix, so the prefix and the nested values must change
+	 * together.
+	 */
+	public static final String accomData = "accomData";
+	public static final String accomData_bed = "accomData.bed";
+	public static final String accomData_building = "accomData.building";
+	public static final String accomData_floor = "accomData.floor";
+	public static final String accomData_hmsSection = "accomData.hmsSection";
+	public static final String accomData_room = "accomData.room";
+	public static final String attachment = "attachment";
+	public static final String companyEndurancePercent = "companyEndurancePercent";
+	public static final String doctor = "doctor";
+	public static final String insuranceClass = "insuranceClass";
+	public static final String medicalInsuranceCompany = "medicalInsuranceCompany";
+	public static final String patient = "patient";
+	public static final String patientAdmission = "patientAdmission";
+	public static final String patientEndurancePercent = "patientEndurancePercent";
+	/**
+	 * Every price_* id below is a path into the price structure. Renaming this value means
+	 * updating each "price." prefix.
+	 */
+	public static final String price = "price";
+	public static final String price_additionalHourPrice = "price.additionalHourPrice";
+	public static final String price_additionalHours = "price.additionalHours";
+	public static final String price_costPercentage = "price.costPercentage";
+	public static final String price_costValue = "price.costValue";
+	public static final String price_currency = "price.currency";
+	public static final String price_currencyRate = "price.currencyRate";
+	/**
+	 * discount1, discount2, tax1 and tax2 each have the same three sub-ids (maxValue, percentage,
+	 * value), one level below the matching price field.
+	 */
+	public static final String price_discount1 = "price.discount1";
+	public static final String price_discount1_maxValue = "price.discount1.maxValue";
+	public static final String price_discount1_percentage = "price.discount1.percentage";
+	public static final String price_discount1_value = "price.discount1.value";
+	public static final String price_discount2 = "price.discount2";
+	public static final String price_discount2_maxValue = "price.discount2.maxValue";
+	public static final String price_discount2_percentage = "price.discount2.percentage";
+	public static final String price_discount2_value = "price.discount2.value";
+	/**
+	 * These strings must match the field paths exactly as written, including their spelling,
+	 * because lookups compare the whole text.
+	 */
+	public static final String price_insurancMxValFromAdmision = "price.insurancMxValFromAdmision";
+	public static final String price_insurancMxValFromApproval = "price.insurancMxValFromApproval";
+	public static final String price_insurancePercentage = "price.insurancePercentage";
+	public static final String price_insuranceTax1 = "price.insuranceTax1";
+	public static final String price_insuranceTax2 = "price.insuranceTax2";
+	public static final String price_insuranceValue = "price.insuranceValue";
+	public static final String price_netValue = "price.netValue";
+	public static final String price_patientPercentage = "price.patientPercentage";
+	public static final String price_patientTax1 = "price.patientTax1";
+	public static final String price_patientTax2 = "price.patientTax2";
+	public static final String price_patientValue = "price.patientValue";
+	public static final String price_price = "price.price";
+	public static final String price_priceAfterTax = "price.priceAfterTax";
+	public static final String price_priceBeforeTax = "price.priceBeforeTax";
+	public static final String price_standardHours = "price.standardHours";
+	public static final String price_standardSurgeryPrice = "price.standardSurgeryPrice";
+	public static final String price_subsidiary1Percentage = "price.subsidiary1Percentage";
+	public static final String price_subsidiary1Value = "price.subsidiary1Value";
+	public static final String price_subsidiary2Percentage = "price.subsidiary2Percentage";
+	public static final String price_subsidiary2Value = "price.subsidiary2Value";
+	public static final String price_subsidiaryPercentage = "price.subsidiaryPercentage";
+	public static final String price_subsidiaryValue = "price.subsidiaryValue";
+	public static final String price_tax1 = "price.tax1";
+	public static final String price_tax1_maxValue = "price.tax1.maxValue";
+	public static final String price_tax1_percentage = "price.tax1.percentage";
+	public static final String price_tax1_value = "price.tax1.value";
+	public static final String price_tax2 = "price.tax2";
+	public static final String price_tax2_maxValue = "price.tax2.maxValue";
+	public static final String price_tax2_percentage = "price.tax2.percentage";
+	public static final String price_tax2_value = "price.tax2.value";
+	public static final String price_totalInsuranceDueAmount = "price.totalInsuranceDueAmount";
+	public static final String price_totalPatientDueAmount = "price.totalPatientDueAmount";
+	public static final String price_unitPrice = "price.unitPrice";
+	/**
+	 * Five numbered price classifiers, each with its own id.
+	 */
+	public static final String priceClassifier1 = "priceClassifier1";
+	public static final String priceClassifier2 = "priceClassifier2";
+	public static final String priceClassifier3 = "priceClassifier3";
+	public static final String priceClassifier4 = "priceClassifier4";
+	public static final String priceClassifier5 = "priceClassifier5";
+	public static final String surgeryClassification = "surgeryClassification";
+	public static final String surgeryInvoice = "surgeryInvoice";
+	public static final String surgeryStatus = "surgeryStatus";
+	public static final String surgeryType = "surgeryType";
+}

@@ -1,0 +1,10 @@
+package com.alrito.common.fieldids.newids.hms;
+
+import com.alrito.common.fieldids.newids.basic.IdsOfMasterFile;
+
+/**
+ * Adds no field ids of its own. All of them come from IdsOfMasterFile.
+ */
+public interface IdsOfHMSTestTube extends IdsOfMasterFile {
+
+}

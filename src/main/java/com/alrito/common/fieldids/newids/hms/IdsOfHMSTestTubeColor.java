@@ -1,0 +1,10 @@
+package com.alrito.common.fieldids.newids.hms;
+
+import com.alrito.common.fieldids.newids.basic.IdsOfMasterFile;
+
+/**
+ * Adds no ids of its own, so every field id comes from IdsOfMasterFile.
+ */
+public interface IdsOfHMSTestTubeColor extends IdsOfMasterFile{
+	
+}

@@ -1,0 +1,58 @@
+package com.alrito.common.fieldids.newids.housing;
+
+import com.alrito.common.fieldids.newids.basic.IdsOfMasterFile;
+
+/**
+ * Field id constants for a counter record. The subsidiaryAccounts group holds twenty numbered
+ * account slots plus the settings that apply to them.
+ */
+public interface IdsOfHOCounter extends IdsOfMasterFile {
+	public static final String accountOfPayment = "accountOfPayment";
+	public static final String building = "building";
+	public static final String counterNumber = "counterNumber";
+	public static final String flat = "flat";
+	public static final String floor = "floor";
+	public static final String room = "room";
+	public static final String subsidiaryAccounts = "subsidiaryAccounts";
+	/**
+	 * The constants are sorted as strings, so account10 through account19 come before account2.
+	 * The full set is still account1 to account20.
+	 */
+	public static final String subsidiaryAccounts_account1 = "subsidiaryAccounts.account1";
+	public static final String subsidiaryAccounts_account10 = "subsidiaryAccounts.account10";
+	public static final String subsidiaryAccounts_account11 = "subsidiaryAccounts.account11";
+	public static final String subsidiaryAccounts_account12 = "subsidiaryAccounts.account12";
+	public static final String subsidiaryAccounts_account13 = "subsidiaryAccounts.account13";
+	public static final String subsidiaryAccounts_account14 = "subsidiaryAccounts.account14";
+	public static final String subsidiaryAccounts_account15 = "subsidiaryAccounts.account15";
+	public static final String subsidiaryAccounts_account16 = "subsidiaryAccounts.account16";
+	public static final String subsidiaryAccounts_account17 = "subsidiaryAccounts.account17";
+	public static final String subsidiaryAccounts_account18 = "subsidiaryAccounts.account18";
+	public static final String subsidiaryAccounts_account19 = "subsidiaryAccounts.account19";
+	public static final String subsidiaryAccounts_account2 = "subsidiaryAccounts.account2";
+	public static final String subsidiaryAccounts_account20 = "subsidiaryAccounts.account20";
+	public static final String subsidiaryAccounts_account3 = "subsidiaryAccounts.account3";
+	public static final String subsidiaryAccounts_account4 = "subsidiaryAccounts.account4";
+	public static final String subsidiaryAccounts_account5 = "subsidiaryAccounts.account5";
+	public static final String subsidiaryAccounts_account6 = "subsidiaryAccounts.account6";
+	public static final String subsidiaryAccounts_account7 = "subsidiaryAccounts.account7";
+	public static final String subsidiaryAccounts_account8 = "subsidiaryAccounts.account8";
+	public static final String subsidiaryAccounts_account9 = "subsidiaryAccounts.account9";
+	/**
+	 * These are the non-slot members of subsidiaryAccounts: bag, currency, main account, parent
+	 * party, tracking flag and tax exemption flags.
+	 */
+	public static final String subsidiaryAccounts_accountsBag = "subsidiaryAccounts.accountsBag";
+	public static final String subsidiaryAccounts_currency = "subsidiaryAccounts.currency";
+	public static final String subsidiaryAccounts_forceNoDebtAgesTracking = "subsidiaryAccounts.forceNoDebtAgesTracking";
+	public static final String subsidiaryAccounts_mainAccount = "subsidiaryAccounts.mainAccount";
+	public static final String subsidiaryAccounts_parentParty = "subsidiaryAccounts.parentParty";
+	/**
+	 * There are four tax exemption flags, numbered 1 to 4, with no gap between them.
+	 */
+	public static final String subsidiaryAccounts_tax1Exempt = "subsidiaryAccounts.tax1Exempt";
+	public static final String subsidiaryAccounts_tax2Exempt = "subsidiaryAccounts.tax2Exempt";
+	public static final String subsidiaryAccounts_tax3Exempt = "subsidiaryAccounts.tax3Exempt";
+	public static final String subsidiaryAccounts_tax4Exempt = "subsidiaryAccounts.tax4Exempt";
+	public static final String type = "type";
+}

@@ -1,0 +1,7 @@
+package com.alrito.common.fieldids.newids.humanresource;
+
+/**
+ * Adds no ids of its own; uses only the abstract aggregate vacation fields.
+ */
+public interface IdsOfAggregatedVacationRequest extends IdsOfAbstractAggregateVacation {
+}

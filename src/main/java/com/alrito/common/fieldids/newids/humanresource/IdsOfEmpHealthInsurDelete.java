@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.humanresource;
+
+/**
+ * Adds only the ledger transaction request id to the inherited health insurance field ids.
+ */
+public interface IdsOfEmpHealthInsurDelete extends IdsOfAbsEmployeeHealthInsurance {
+	public static final String ledgerTransReqId = "ledgerTransReqId";
+}

@@ -1,0 +1,7 @@
+package com.alrito.common.fieldids.newids.humanresource;
+
+/**
+ * Declares no fields of its own; every id is inherited.
+ */
+public interface IdsOfEmployeeEvaluationReq extends IdsOfAbsEmployeeEvaluation {
+}

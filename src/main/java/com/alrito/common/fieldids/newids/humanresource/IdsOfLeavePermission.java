@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.humanresource;
+
+/**
+ * Ids come only from IdsOfAbstractLeavePermission.
+ */
+public interface IdsOfLeavePermission extends IdsOfAbstractLeavePermission {
+
+}

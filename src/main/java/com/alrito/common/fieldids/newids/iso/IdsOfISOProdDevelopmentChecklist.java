@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.iso;
+
+/**
+ * Declares no ids of its own; every id comes from IdsOfISOAbsChecklistDoc.
+ */
+public interface IdsOfISOProdDevelopmentChecklist extends IdsOfISOAbsChecklistDoc {
+
+}

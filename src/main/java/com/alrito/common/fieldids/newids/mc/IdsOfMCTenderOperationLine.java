@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.mc;
+
+/**
+ * Adds no ids of its own; every field id comes from IdsOfAbsMCOperationLine.
+ */
+public interface IdsOfMCTenderOperationLine extends IdsOfAbsMCOperationLine{
+
+}

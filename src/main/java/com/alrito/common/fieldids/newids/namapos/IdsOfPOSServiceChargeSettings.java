@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.namapos;
+
+/**
+ * Adds no ids of its own. Every id comes from IdsOfAbsNamaPOSSpecialItemSettings.
+ */
+public interface IdsOfPOSServiceChargeSettings extends IdsOfAbsNamaPOSSpecialItemSettings {
+
+}

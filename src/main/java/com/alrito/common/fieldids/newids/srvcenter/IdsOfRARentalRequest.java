@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.srvcenter;
+
+/**
+ * Declares no ids of its own; it shares the IdsOfAbsRARentalInvoiceRequest ids with
+ * IdsOfRARentalInvoice.
+ */
+public interface IdsOfRARentalRequest extends IdsOfAbsRARentalInvoiceRequest{
+}

@@ -1,0 +1,97 @@
+package com.alrito.common.fieldids.newids.supplychain;
+
+/**
+ * Field ids for sales invoices. A dotted id has the form "collection.property", naming a property
+ * of each line in that detail collection, for example "paymentLines.paymentValue".
+ */
+public interface IdsOfAbsSalesInvoice extends IdsOfSalesDocument{
+    public static final String couponId = "couponId";
+    /**
+     * These reach into the invoice lines through the "details" collection; the same names without
+     * the prefix appear in IdsOfAbsSalesInvoiceLine.
+     */
+    public static final String details_returnDetails = "details.returnDetails";
+    public static final String details_stockIds = "details.stockIds";
+    public static final String docsAreGenerated = "docsAreGenerated";
+    public static final String externalPaymentLines = "externalPaymentLines";
+    public static final String externalPaymentLines_doNotAffectRemaining = "externalPaymentLines.doNotAffectRemaining";
+    public static final String externalPaymentLines_id = "externalPaymentLines.id";
+    public static final String externalPaymentLines_paymentDate = "externalPaymentLines.paymentDate";
+    public static final String externalPaymentLines_paymentDocument = "externalPaymentLines.paymentDocument";
+    public static final String externalPaymentLines_paymentValue = "externalPaymentLines.paymentValue";
+    public static final String fullReturn = "fullReturn";
+    public static final String hasGeneratedDocs = "hasGeneratedDocs";
+    public static final String paymentLines = "paymentLines";
+    public static final String paymentLines_afterFeesValue = "paymentLines.afterFeesValue";
+    public static final String paymentLines_authorizationNumber = "paymentLines.authorizationNumber";
+    public static final String paymentLines_discountCoupon = "paymentLines.discountCoupon";
+    public static final String paymentLines_doNotAffectRemaining = "paymentLines.doNotAffectRemaining";
+    public static final String paymentLines_feesTaxValue = "paymentLines.feesTaxValue";
+    public static final String paymentLines_feesValue = "paymentLines.feesValue";
+    public static final String paymentLines_id = "paymentLines.id";
+    public static final String paymentLines_issuer = "paymentLines.issuer";
+    public static final String paymentLines_paidCash = "paymentLines.paidCash";
+    public static final String paymentLines_paymentMethod = "paymentLines.paymentMethod";
+    public static final String paymentLines_paymentTransactionType = "paymentLines.paymentTransactionType";
+    public static final String paymentLines_paymentValue = "paymentLines.paymentValue";
+    public static final String paymentLines_pgwProperties = "paymentLines.pgwProperties";
+    /**
+     * Three-level ids such as "paymentLines.pgwProperties.authCode" name a property of a nested
+     * object held on each payment line.
+     */
+    public static final String paymentLines_pgwProperties_authCode = "paymentLines.pgwProperties.authCode";
+    public static final String paymentLines_pgwProperties_cardType = "paymentLines.pgwProperties.cardType";
+    public static final String paymentLines_pgwProperties_de55Response = "paymentLines.pgwProperties.de55Response";
+    public static final String paymentLines_pgwProperties_ecrRefNum = "paymentLines.pgwProperties.ecrRefNum";
+    public static final String paymentLines_pgwProperties_failureMessage = "paymentLines.pgwProperties.failureMessage";
+    public static final String paymentLines_pgwProperties_maskedCardNumber = "paymentLines.pgwProperties.maskedCardNumber";
+    public static final String paymentLines_pgwProperties_merchantId = "paymentLines.pgwProperties.merchantId";
+    public static final String paymentLines_pgwProperties_paidFromTerminal = "paymentLines.pgwProperties.paidFromTerminal";
+    public static final String paymentLines_pgwProperties_panNum = "paymentLines.pgwProperties.panNum";
+    public static final String paymentLines_pgwProperties_respCode = "paymentLines.pgwProperties.respCode";
+    public static final String paymentLines_pgwProperties_schemeId = "paymentLines.pgwProperties.schemeId";
+    public static final String paymentLines_pgwProperties_stanNum = "paymentLines.pgwProperties.stanNum";
+    public static final String paymentLines_pgwProperties_terminalId = "paymentLines.pgwProperties.terminalId";
+    public static final String paymentLines_remainingCash = "paymentLines.remainingCash";
+    public static final String paymentTemplate = "paymentTemplate";
+    public static final String scheduleLines = "scheduleLines";
+    public static final String scheduleLines_attachment = "scheduleLines.attachment";
+    public static final String scheduleLines_attachment1 = "scheduleLines.attachment1";
+    public static final String scheduleLines_id = "scheduleLines.id";
+    public static final String scheduleLines_installmentCode = "scheduleLines.installmentCode";
+    public static final String scheduleLines_installmentDescription = "scheduleLines.installmentDescription";
+    public static final String scheduleLines_installmentDoc = "scheduleLines.installmentDoc";
+    public static final String scheduleLines_paid = "scheduleLines.paid";
+    public static final String scheduleLines_paidValue = "scheduleLines.paidValue";
+    public static final String scheduleLines_paymentDate = "scheduleLines.paymentDate";
+    public static final String scheduleLines_paymentPercent = "scheduleLines.paymentPercent";
+    public static final String scheduleLines_paymentValue = "scheduleLines.paymentValue";
+    public static final String scheduleLines_remaining = "scheduleLines.remaining";
+    public static final String scheduleLines_remarks = "scheduleLines.remarks";
+    public static final String scheduleLines_selected = "scheduleLines.selected";
+    public static final String scheduleLines_systemPaid = "scheduleLines.systemPaid";
+    /**
+     * The stockDocs line properties match IdsOfAbsSalesInvoiceIssue, prefixed with the collection
+     * name.
+     */
+    public static final String stockDocs = "stockDocs";
+    public static final String stockDocs_id = "stockDocs.id";
+    public static final String stockDocs_manualRef1 = "stockDocs.manualRef1";
+    public static final String stockDocs_stockDoc = "stockDocs.stockDoc";
+    public static final String stockDocs_valueDate = "stockDocs.valueDate";
+    /**
+     * The terms line properties match IdsOfAbsSalesStandardTermsLine, prefixed with "terms.".
+     */
+    public static final String terms = "terms";
+    public static final String terms_attachment1 = "terms.attachment1";
+    public static final String terms_attachment2 = "terms.attachment2";
+    public static final String terms_attachment3 = "terms.attachment3";
+    public static final String terms_extensionFines = "terms.extensionFines";
+    public static final String terms_fulfillmentDate = "terms.fulfillmentDate";
+    public static final String terms_fulfillmentDoc = "terms.fulfillmentDoc";
+    public static final String terms_id = "terms.id";
+    public static final String terms_remarks = "terms.remarks";
+    public static final String terms_standardTerm = "terms.standardTerm";
+    public static final String terms_termExtendedEndDate = "terms.termExtendedEndDate";
+    public static final String terms_termPlannedEndDate = "terms.termPlannedEndDate";
+}

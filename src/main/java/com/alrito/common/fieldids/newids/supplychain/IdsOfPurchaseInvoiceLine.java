@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.supplychain;
+
+/**
+ * This interface declares nothing of its own, so every id comes from IdsOfAbsPurchaseInvoiceLine.
+ */
+public interface IdsOfPurchaseInvoiceLine extends IdsOfAbsPurchaseInvoiceLine{
+
+}

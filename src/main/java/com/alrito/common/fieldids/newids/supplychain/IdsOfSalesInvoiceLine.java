@@ -1,0 +1,7 @@
+package com.alrito.common.fieldids.newids.supplychain;
+
+/**
+ * Inherits every id from IdsOfAbsSalesInvoiceLine and declares none.
+ */
+public interface IdsOfSalesInvoiceLine extends IdsOfAbsSalesInvoiceLine {
+}

@@ -1,0 +1,8 @@
+package com.alrito.common.fieldids.newids.supplychain;
+
+/**
+ * Inherits every id from IdsOfAbsSalesStandardTermsLine and declares none.
+ */
+public interface IdsOfSalesInvoiceStandTermsLine extends IdsOfAbsSalesStandardTermsLine {
+
+}

@@ -1,0 +1,8 @@
+package com.alrito.common.flatobjects;
+
+/**
+ * Marker for service requests that are logins.
+ */
+public interface ILoginRequest extends IServiceRequest {
+
+}

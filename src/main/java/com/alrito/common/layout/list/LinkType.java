@@ -1,0 +1,8 @@
+package com.alrito.common.layout.list;
+
+/**
+ * Adding a constant changes the ordinal of any later ones.
+ */
+public enum LinkType {
+	Reference, URL
+}

@@ -1,0 +1,5 @@
+package com.alrito.common.layout.list;
+
+public enum ListScreenType {
+	Query, Properties, QueryObjectBased
+}

@@ -1,0 +1,8 @@
+package com.alrito.common.layout.metadata;
+
+public enum FieldSubType {
+	/**
+	 * Finer kinds of text content a field can hold.
+	 */
+	SqlQuery, TempoTemplate, Xml, Json
+}

@@ -1,0 +1,4 @@
+package com.alrito.common.utils.compress;
+
+public class StringToBase64Compressor {
+}
