@@ -28,6 +28,7 @@ open module nama.common {
     // Removing it breaks compilation of those classes.
     requires jakarta.xml.bind;
     requires jakarta.xml.ws;
+    requires jakarta.servlet;
 
     // Other modules can compile only against the packages listed below. A package left out is
     // still reachable through reflection because the module is open, but not through normal code,
@@ -42,8 +43,6 @@ open module nama.common {
     exports com.alrito.common.layout.metadata;
     exports com.alrito.common.layout.list;
     exports com.alrito.common.layout.edit;
-    exports com.alrito.common.layout.list.crosstab;
-    exports com.alrito.common.layout.search;
     exports com.alrito.common.utilities;
     exports com.alrito.common.utils;
     exports com.alrito.common.fieldids;
@@ -96,10 +95,8 @@ open module nama.common {
 
     exports com.alrito.common.constants.bus;
     exports com.alrito.common.constants.extra;
-    exports com.alrito.common.constants.taxauthority;
 
     exports com.alrito.common.groovyscripts;
-    exports com.alrito.common.ecommerce;
 
     exports com.alrito.common.attcron;
 }

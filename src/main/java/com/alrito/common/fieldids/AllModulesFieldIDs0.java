@@ -294,4 +294,12234 @@ public interface AllModulesFieldIDs0 {
 	String AUTrialBalance_testDef ="testDef";
 	String AUTrialBalance_toPeriod ="toPeriod";
 	String AUTrialBalance_totalBalance ="totalBalance";
+
+/*
+ * String constants that name fields for the audit trial balance, audit work
+ * program, audit work sheet, account distribution, accessories kit, account and
+ * account category modules.
+ */
+
+	public static final String AUTrialBalance_totalBalanceAfterAdjustments = "totalBalanceAfterAdjustments";	
+	public static final String AUTrialBalance_totalCreditAdjustments = "totalCreditAdjustments";	
+	public static final String AUTrialBalance_totalCreditBalance = "totalCreditBalance";	
+	public static final String AUTrialBalance_totalCreditPreBalance = "totalCreditPreBalance";	
+	public static final String AUTrialBalance_totalCreditTransaction = "totalCreditTransaction";	
+	public static final String AUTrialBalance_totalDebitAdjustments = "totalDebitAdjustments";	
+	public static final String AUTrialBalance_totalDebitBalance = "totalDebitBalance";	
+	public static final String AUTrialBalance_totalDebitPreBalance = "totalDebitPreBalance";	
+	public static final String AUTrialBalance_totalDebitTransaction = "totalDebitTransaction";	
+	public static final String AUTrialBalance_totalOldPreBalance = "totalOldPreBalance";	
+	public static final String AUTrialBalance_totalPreBalance = "totalPreBalance";	
+	public static final String AUWorkProgram_basicLines = "basicLines";	
+	public static final String AUWorkProgram_controlLines = "controlLines";	
+	public static final String AUWorkProgram_leadSheetLines = "leadSheetLines";	
+	public static final String AUWorkProgram_accountGroup = "accountGroup";	
+	public static final String AUWorkProgram_analysisSet = "analysisSet";	
+	public static final String AUWorkProgram_auditingEPeriod = "auditingEPeriod";	
+	public static final String AUWorkProgram_auditingFile = "auditingFile";	
+	public static final String AUWorkProgram_auditingSPeriod = "auditingSPeriod";	
+	public static final String AUWorkProgram_aufsa = "aufsa";	
+	public static final String AUWorkProgram_balanceRevenue = "balanceRevenue";	
+	public static final String AUWorkProgram_basicLines_auditingBalanceTarget = "basicLines.auditingBalanceTarget";	
+	public static final String AUWorkProgram_basicLines_auditingBalanceTargetLang = "basicLines.auditingBalanceTargetLang";	
+	public static final String AUWorkProgram_basicLines_gAccuracy = "basicLines.gAccuracy";	
+	public static final String AUWorkProgram_basicLines_gCompletion = "basicLines.gCompletion";	
+	public static final String AUWorkProgram_basicLines_gEvaluation = "basicLines.gEvaluation";	
+	public static final String AUWorkProgram_basicLines_gExistence = "basicLines.gExistence";	
+	public static final String AUWorkProgram_basicLines_gHealth = "basicLines.gHealth";	
+	public static final String AUWorkProgram_basicLines_gOccurrence = "basicLines.gOccurrence";	
+	public static final String AUWorkProgram_basicLines_gShowAndTab = "basicLines.gShowAndTab";	
+	public static final String AUWorkProgram_basicLines_id = "basicLines.id";	
+	public static final String AUWorkProgram_basicLines_procedureText = "basicLines.procedureText";	
+	public static final String AUWorkProgram_basicLines_procedureTextLang = "basicLines.procedureTextLang";	
+	public static final String AUWorkProgram_branch = "branch";	
+	public static final String AUWorkProgram_code = "code";	
+	public static final String AUWorkProgram_controlLines_auditFinancialObjectives = "controlLines.auditFinancialObjectives";	
+	public static final String AUWorkProgram_controlLines_auditFinancialObjectivesLang = "controlLines.auditFinancialObjectivesLang";	
+	public static final String AUWorkProgram_controlLines_controlTest = "controlLines.controlTest";	
+	public static final String AUWorkProgram_controlLines_controlTestLang = "controlLines.controlTestLang";	
+	public static final String AUWorkProgram_controlLines_controlTypes = "controlLines.controlTypes";	
+	public static final String AUWorkProgram_controlLines_controlTypesLang = "controlLines.controlTypesLang";	
+	public static final String AUWorkProgram_controlLines_gAccuracy = "controlLines.gAccuracy";	
+	public static final String AUWorkProgram_controlLines_gCompletion = "controlLines.gCompletion";	
+	public static final String AUWorkProgram_controlLines_gEvaluation = "controlLines.gEvaluation";	
+	public static final String AUWorkProgram_controlLines_gExistence = "controlLines.gExistence";	
+	public static final String AUWorkProgram_controlLines_gHealth = "controlLines.gHealth";	
+	public static final String AUWorkProgram_controlLines_gOccurrence = "controlLines.gOccurrence";	
+	public static final String AUWorkProgram_controlLines_gShowAndTab = "controlLines.gShowAndTab";	
+	public static final String AUWorkProgram_controlLines_id = "controlLines.id";	
+	public static final String AUWorkProgram_controlRisk = "controlRisk";	
+	public static final String AUWorkProgram_creationDate = "creationDate";	
+	public static final String AUWorkProgram_cycle = "cycle";	
+	public static final String AUWorkProgram_department = "department";	
+	public static final String AUWorkProgram_employee = "employee";	
+	public static final String AUWorkProgram_entityType = "entityType";	
+	public static final String AUWorkProgram_fromPeriod = "fromPeriod";	
+	public static final String AUWorkProgram_id = "id";	
+	public static final String AUWorkProgram_leadSheetLines_account = "leadSheetLines.account";	
+	public static final String AUWorkProgram_leadSheetLines_balance = "leadSheetLines.balance";	
+	public static final String AUWorkProgram_leadSheetLines_creditBalance = "leadSheetLines.creditBalance";	
+	public static final String AUWorkProgram_leadSheetLines_creditPreBalance = "leadSheetLines.creditPreBalance";	
+	public static final String AUWorkProgram_leadSheetLines_creditTransaction = "leadSheetLines.creditTransaction";	
+	public static final String AUWorkProgram_leadSheetLines_debitBalance = "leadSheetLines.debitBalance";	
+	public static final String AUWorkProgram_leadSheetLines_debitPreBalance = "leadSheetLines.debitPreBalance";	
+	public static final String AUWorkProgram_leadSheetLines_debitTransaction = "leadSheetLines.debitTransaction";	
+	public static final String AUWorkProgram_leadSheetLines_id = "leadSheetLines.id";	
+	public static final String AUWorkProgram_leadSheetLines_oldPreBalance = "leadSheetLines.oldPreBalance";	
+	public static final String AUWorkProgram_leadSheetLines_preBalance = "leadSheetLines.preBalance";	
+	public static final String AUWorkProgram_leadSheetLines_remark = "leadSheetLines.remark";	
+	public static final String AUWorkProgram_legalEntity = "legalEntity";	
+	public static final String AUWorkProgram_naturalDanger = "naturalDanger";	
+	public static final String AUWorkProgram_notes = "notes";	
+	public static final String AUWorkProgram_parentCode = "parentCode";	
+	public static final String AUWorkProgram_phase = "phase";	
+	public static final String AUWorkProgram_policies = "policies";	
+	public static final String AUWorkProgram_sampleSize = "sampleSize";	
+	public static final String AUWorkProgram_sector = "sector";	
+	public static final String AUWorkProgram_summary = "summary";	
+	public static final String AUWorkProgram_testDef = "testDef";	
+	public static final String AUWorkProgram_toPeriod = "toPeriod";	
+	public static final String AUWorkProgram_totalBalance = "totalBalance";	
+	public static final String AUWorkProgram_totalCreditBalance = "totalCreditBalance";	
+	public static final String AUWorkProgram_totalCreditPreBalance = "totalCreditPreBalance";	
+	public static final String AUWorkProgram_totalCreditTransaction = "totalCreditTransaction";	
+	public static final String AUWorkProgram_totalDebitBalance = "totalDebitBalance";	
+	public static final String AUWorkProgram_totalDebitPreBalance = "totalDebitPreBalance";	
+	public static final String AUWorkProgram_totalDebitTransaction = "totalDebitTransaction";	
+	public static final String AUWorkProgram_totalOldPreBalance = "totalOldPreBalance";	
+	public static final String AUWorkProgram_totalPreBalance = "totalPreBalance";	
+	public static final String AUWorkProgram_workSheet = "workSheet";	
+	public static final String AUWorkSheet_lines = "lines";	
+	public static final String AUWorkSheet_analysisSet = "analysisSet";	
+	public static final String AUWorkSheet_auditingFile = "auditingFile";	
+	public static final String AUWorkSheet_branch = "branch";	
+	public static final String AUWorkSheet_code = "code";	
+	public static final String AUWorkSheet_creationDate = "creationDate";	
+	public static final String AUWorkSheet_department = "department";	
+	public static final String AUWorkSheet_entityType = "entityType";	
+	public static final String AUWorkSheet_id = "id";	
+	public static final String AUWorkSheet_legalEntity = "legalEntity";	
+	public static final String AUWorkSheet_lines_aA = "lines.aA";	
+	public static final String AUWorkSheet_lines_bB = "lines.bB";	
+	public static final String AUWorkSheet_lines_cC = "lines.cC";	
+	public static final String AUWorkSheet_lines_clause = "lines.clause";	
+	public static final String AUWorkSheet_lines_dD = "lines.dD";	
+	public static final String AUWorkSheet_lines_eE = "lines.eE";	
+	public static final String AUWorkSheet_lines_fF = "lines.fF";	
+	public static final String AUWorkSheet_lines_gG = "lines.gG";	
+	public static final String AUWorkSheet_lines_hH = "lines.hH";	
+	public static final String AUWorkSheet_lines_iI = "lines.iI";	
+	public static final String AUWorkSheet_lines_id = "lines.id";	
+	public static final String AUWorkSheet_lines_jJ = "lines.jJ";	
+	public static final String AUWorkSheet_lines_kK = "lines.kK";	
+	public static final String AUWorkSheet_lines_lL = "lines.lL";	
+	public static final String AUWorkSheet_lines_mM = "lines.mM";	
+	public static final String AUWorkSheet_lines_nN = "lines.nN";	
+	public static final String AUWorkSheet_lines_oO = "lines.oO";	
+	public static final String AUWorkSheet_parentCode = "parentCode";	
+	public static final String AUWorkSheet_sector = "sector";	
+	public static final String AUWorkSheet_sheetType = "sheetType";	
+	public static final String AccDistribution_accountDistributions = "accountDistributions";	
+	public static final String AccDistribution_analysisSetDistributions = "analysisSetDistributions";	
+	public static final String AccDistribution_branchDistributions = "branchDistributions";	
+	public static final String AccDistribution_criteriaBasedDistributions = "criteriaBasedDistributions";	
+	public static final String AccDistribution_departmentDistributions = "departmentDistributions";	
+	public static final String AccDistribution_entityDimensionDistributions = "entityDimensionDistributions";	
+	public static final String AccDistribution_ref1Distributions = "ref1Distributions";	
+	public static final String AccDistribution_ref2Distributions = "ref2Distributions";	
+	public static final String AccDistribution_sectorDistributions = "sectorDistributions";	
+	public static final String AccDistribution_accountDistributions_account = "accountDistributions.account";	
+	public static final String AccDistribution_accountDistributions_id = "accountDistributions.id";	
+	public static final String AccDistribution_accountDistributions_percentage = "accountDistributions.percentage";	
+	public static final String AccDistribution_accountDistributions_useSameAsOrigin = "accountDistributions.useSameAsOrigin";	
+	public static final String AccDistribution_accountKeepAndInvert = "accountKeepAndInvert";	
+	public static final String AccDistribution_accountMinUndistValue = "accountMinUndistValue";	
+	public static final String AccDistribution_accountPolicy = "accountPolicy";	
+	public static final String AccDistribution_accountQuery = "accountQuery";	
+	public static final String AccDistribution_accountScript = "accountScript";	
+	public static final String AccDistribution_analysisSet = "analysisSet";	
+	public static final String AccDistribution_analysisSetDistributions_analysisSet = "analysisSetDistributions.analysisSet";	
+	public static final String AccDistribution_analysisSetDistributions_id = "analysisSetDistributions.id";	
+	public static final String AccDistribution_analysisSetDistributions_percentage = "analysisSetDistributions.percentage";	
+	public static final String AccDistribution_analysisSetDistributions_useSameAsOrigin = "analysisSetDistributions.useSameAsOrigin";	
+	public static final String AccDistribution_analysisSetKeepAndInvert = "analysisSetKeepAndInvert";	
+	public static final String AccDistribution_analysisSetMinUndistValue = "analysisSetMinUndistValue";	
+	public static final String AccDistribution_analysisSetOrder = "analysisSetOrder";	
+	public static final String AccDistribution_analysisSetPolicy = "analysisSetPolicy";	
+	public static final String AccDistribution_analysisSetQuery = "analysisSetQuery";	
+	public static final String AccDistribution_analysisSetScript = "analysisSetScript";	
+	public static final String AccDistribution_branch = "branch";	
+	public static final String AccDistribution_branchDistributions_branch = "branchDistributions.branch";	
+	public static final String AccDistribution_branchDistributions_id = "branchDistributions.id";	
+	public static final String AccDistribution_branchDistributions_percentage = "branchDistributions.percentage";	
+	public static final String AccDistribution_branchDistributions_useSameAsOrigin = "branchDistributions.useSameAsOrigin";	
+	public static final String AccDistribution_branchKeepAndInvert = "branchKeepAndInvert";	
+	public static final String AccDistribution_branchMinUndistValue = "branchMinUndistValue";	
+	public static final String AccDistribution_branchOrder = "branchOrder";	
+	public static final String AccDistribution_branchPolicy = "branchPolicy";	
+	public static final String AccDistribution_branchQuery = "branchQuery";	
+	public static final String AccDistribution_branchScript = "branchScript";	
+	public static final String AccDistribution_code = "code";	
+	public static final String AccDistribution_creationDate = "creationDate";	
+	public static final String AccDistribution_criteriaBasedDistributions_applyWhenQuery = "criteriaBasedDistributions.applyWhenQuery";	
+	public static final String AccDistribution_criteriaBasedDistributions_criteria = "criteriaBasedDistributions.criteria";	
+	public static final String AccDistribution_criteriaBasedDistributions_dimensions_analysisSet = "criteriaBasedDistributions.dimensions.analysisSet";	
+	public static final String AccDistribution_criteriaBasedDistributions_dimensions = "criteriaBasedDistributions.dimensions";	
+	public static final String AccDistribution_criteriaBasedDistributions_dimensions_branch = "criteriaBasedDistributions.dimensions.branch";	
+	public static final String AccDistribution_criteriaBasedDistributions_dimensions_department = "criteriaBasedDistributions.dimensions.department";	
+	public static final String AccDistribution_criteriaBasedDistributions_dimensions_legalEntity = "criteriaBasedDistributions.dimensions.legalEntity";	
+	public static final String AccDistribution_criteriaBasedDistributions_dimensions_sector = "criteriaBasedDistributions.dimensions.sector";	
+	public static final String AccDistribution_criteriaBasedDistributions_distribution = "criteriaBasedDistributions.distribution";	
+	public static final String AccDistribution_criteriaBasedDistributions_id = "criteriaBasedDistributions.id";	
+	public static final String AccDistribution_department = "department";	
+	public static final String AccDistribution_departmentDistributions_department = "departmentDistributions.department";	
+	public static final String AccDistribution_departmentDistributions_id = "departmentDistributions.id";	
+	public static final String AccDistribution_departmentDistributions_percentage = "departmentDistributions.percentage";	
+	public static final String AccDistribution_departmentDistributions_useSameAsOrigin = "departmentDistributions.useSameAsOrigin";	
+	public static final String AccDistribution_departmentKeepAndInvert = "departmentKeepAndInvert";	
+	public static final String AccDistribution_departmentMinUndistValue = "departmentMinUndistValue";	
+	public static final String AccDistribution_departmentOrder = "departmentOrder";	
+	public static final String AccDistribution_departmentPolicy = "departmentPolicy";	
+	public static final String AccDistribution_departmentQuery = "departmentQuery";	
+	public static final String AccDistribution_departmentScript = "departmentScript";	
+	public static final String AccDistribution_distributeBasedOnSideBranch = "distributeBasedOnSideBranch";	
+	public static final String AccDistribution_distributeBasedOnSideDep = "distributeBasedOnSideDep";	
+	public static final String AccDistribution_distributeBasedOnSideSector = "distributeBasedOnSideSector";	
+	public static final String AccDistribution_distributeBasedOnTheSideRef1 = "distributeBasedOnTheSideRef1";	
+	public static final String AccDistribution_distributeBasedOnTheSideRef2 = "distributeBasedOnTheSideRef2";	
+	public static final String AccDistribution_distributeOnSideAnalysisSet = "distributeOnSideAnalysisSet";	
+	public static final String AccDistribution_distributeOnSideEntityDim = "distributeOnSideEntityDim";	
+	public static final String AccDistribution_distributionType = "distributionType";	
+	public static final String AccDistribution_entityDimensionDistributions_entityDimension = "entityDimensionDistributions.entityDimension";	
+	public static final String AccDistribution_entityDimensionDistributions_id = "entityDimensionDistributions.id";	
+	public static final String AccDistribution_entityDimensionDistributions_percentage = "entityDimensionDistributions.percentage";	
+	public static final String AccDistribution_entityDimensionDistributions_useSameAsOrigin = "entityDimensionDistributions.useSameAsOrigin";	
+	public static final String AccDistribution_entityDimensionKeepAndInvert = "entityDimensionKeepAndInvert";	
+	public static final String AccDistribution_entityDimensionMinUndistValue = "entityDimensionMinUndistValue";	
+	public static final String AccDistribution_entityDimensionOrder = "entityDimensionOrder";	
+	public static final String AccDistribution_entityDimensionPolicy = "entityDimensionPolicy";	
+	public static final String AccDistribution_entityDimensionQuery = "entityDimensionQuery";	
+	public static final String AccDistribution_entityDimensionScript = "entityDimensionScript";	
+	public static final String AccDistribution_entityType = "entityType";	
+	public static final String AccDistribution_id = "id";	
+	public static final String AccDistribution_legalEntity = "legalEntity";	
+	public static final String AccDistribution_multiDistributeType = "multiDistributeType";	
+	public static final String AccDistribution_otherSideAnalysisSetCriteria = "otherSideAnalysisSetCriteria";	
+	public static final String AccDistribution_otherSideBranchCriteria = "otherSideBranchCriteria";	
+	public static final String AccDistribution_otherSideDepartmentCriteria = "otherSideDepartmentCriteria";	
+	public static final String AccDistribution_otherSideEntityDimCriteria = "otherSideEntityDimCriteria";	
+	public static final String AccDistribution_otherSideRef1Criteria = "otherSideRef1Criteria";	
+	public static final String AccDistribution_otherSideRef2Criteria = "otherSideRef2Criteria";	
+	public static final String AccDistribution_otherSideSectorCriteria = "otherSideSectorCriteria";	
+	public static final String AccDistribution_parentCode = "parentCode";	
+	public static final String AccDistribution_ref1Distributions_id = "ref1Distributions.id";	
+	public static final String AccDistribution_ref1Distributions_percentage = "ref1Distributions.percentage";	
+	public static final String AccDistribution_ref1Distributions_useSameAsOrigin = "ref1Distributions.useSameAsOrigin";	
+	public static final String AccDistribution_ref1KeepAndInvert = "ref1KeepAndInvert";	
+	public static final String AccDistribution_ref1MinUndistValue = "ref1MinUndistValue";	
+	public static final String AccDistribution_ref1Order = "ref1Order";	
+	public static final String AccDistribution_ref1Policy = "ref1Policy";	
+	public static final String AccDistribution_ref1Query = "ref1Query";	
+	public static final String AccDistribution_ref1Script = "ref1Script";	
+	public static final String AccDistribution_ref2Distributions_id = "ref2Distributions.id";	
+	public static final String AccDistribution_ref2Distributions_percentage = "ref2Distributions.percentage";	
+	public static final String AccDistribution_ref2Distributions_useSameAsOrigin = "ref2Distributions.useSameAsOrigin";	
+	public static final String AccDistribution_ref2KeepAndInvert = "ref2KeepAndInvert";	
+	public static final String AccDistribution_ref2MinUndistValue = "ref2MinUndistValue";	
+	public static final String AccDistribution_ref2Order = "ref2Order";	
+	public static final String AccDistribution_ref2Policy = "ref2Policy";	
+	public static final String AccDistribution_ref2Query = "ref2Query";	
+	public static final String AccDistribution_ref2Script = "ref2Script";	
+	public static final String AccDistribution_sector = "sector";	
+	public static final String AccDistribution_sectorDistributions_id = "sectorDistributions.id";	
+	public static final String AccDistribution_sectorDistributions_percentage = "sectorDistributions.percentage";	
+	public static final String AccDistribution_sectorDistributions_sector = "sectorDistributions.sector";	
+	public static final String AccDistribution_sectorDistributions_useSameAsOrigin = "sectorDistributions.useSameAsOrigin";	
+	public static final String AccDistribution_sectorKeepAndInvert = "sectorKeepAndInvert";	
+	public static final String AccDistribution_sectorMinUndistValue = "sectorMinUndistValue";	
+	public static final String AccDistribution_sectorOrder = "sectorOrder";	
+	public static final String AccDistribution_sectorPolicy = "sectorPolicy";	
+	public static final String AccDistribution_sectorQuery = "sectorQuery";	
+	public static final String AccDistribution_sectorScript = "sectorScript";	
+	public static final String AccessoriesKit_analysisSet = "analysisSet";	
+	public static final String AccessoriesKit_branch = "branch";	
+	public static final String AccessoriesKit_code = "code";	
+	public static final String AccessoriesKit_creationDate = "creationDate";	
+	public static final String AccessoriesKit_department = "department";	
+	public static final String AccessoriesKit_entityType = "entityType";	
+	public static final String AccessoriesKit_id = "id";	
+	public static final String AccessoriesKit_legalEntity = "legalEntity";	
+	public static final String AccessoriesKit_parentCode = "parentCode";	
+	public static final String AccessoriesKit_sector = "sector";	
+	public static final String Account_accountCategory = "accountCategory";	
+	public static final String Account_accountTaxCategory = "accountTaxCategory";	
+	public static final String Account_allowSysAccInOpening = "allowSysAccInOpening";	
+	public static final String Account_allowTransWithoutSubsidiary = "allowTransWithoutSubsidiary";	
+	public static final String Account_analysisSet = "analysisSet";	
+	public static final String Account_branch = "branch";	
+	public static final String Account_budgetExceededBehavior = "budgetExceededBehavior";	
+	public static final String Account_chartClass = "chartClass";	
+	public static final String Account_chartType = "chartType";	
+	public static final String Account_chartWhenCredit = "chartWhenCredit";	
+	public static final String Account_chartWhenDebit = "chartWhenDebit";	
+	public static final String Account_code = "code";	
+	public static final String Account_creationDate = "creationDate";	
+	public static final String Account_creditChartTree = "creditChartTree";	
+	public static final String Account_creditLevel = "creditLevel";	
+	public static final String Account_currency = "currency";	
+	public static final String Account_debitChartTree = "debitChartTree";	
+	public static final String Account_debitLevel = "debitLevel";	
+	public static final String Account_department = "department";	
+	public static final String Account_distribution = "distribution";	
+	public static final String Account_doNotAllowEmptyEntityDimen = "doNotAllowEmptyEntityDimen";	
+	public static final String Account_doNotAllowEmptyNarration = "doNotAllowEmptyNarration";	
+	public static final String Account_doNotAllowEmptyNarration2 = "doNotAllowEmptyNarration2";	
+	public static final String Account_doNotAllowEmptyRef1 = "doNotAllowEmptyRef1";	
+	public static final String Account_doNotAllowEmptyRef2 = "doNotAllowEmptyRef2";	
+	public static final String Account_doNotAllowEmptyRef3 = "doNotAllowEmptyRef3";	
+	public static final String Account_doNotUseWithPublicAnalysisSet = "doNotUseWithPublicAnalysisSet";	
+	public static final String Account_doNotUseWithPublicBranch = "doNotUseWithPublicBranch";	
+	public static final String Account_doNotUseWithPublicDepartment = "doNotUseWithPublicDepartment";	
+	public static final String Account_doNotUseWithPublicSector = "doNotUseWithPublicSector";	
+	public static final String Account_entityType = "entityType";	
+	public static final String Account_id = "id";	
+	public static final String Account_legalEntity = "legalEntity";	
+	public static final String Account_naturalSide = "naturalSide";	
+	public static final String Account_parentCode = "parentCode";	
+	public static final String Account_preventChangAccBalanceNature = "preventChangAccBalanceNature";	
+	public static final String Account_preventSaveIfNoBudget = "preventSaveIfNoBudget";	
+	public static final String Account_relatedToSubModule = "relatedToSubModule";	
+	public static final String Account_sector = "sector";	
+	public static final String Account_subsidiaryType = "subsidiaryType";	
+	public static final String Account_subsidiaryType2 = "subsidiaryType2";	
+	public static final String Account_subsidiaryType3 = "subsidiaryType3";	
+	public static final String Account_subsidiaryType4 = "subsidiaryType4";	
+	public static final String Account_subsidiaryType5 = "subsidiaryType5";	
+	public static final String Account_systemAccount = "systemAccount";	
+	public static final String Account_trackDebtAges = "trackDebtAges";	
+	public static final String Account_type = "type";	
+	public static final String Account_useInAccountsBag = "useInAccountsBag";	
+	public static final String Account_useTransLocalCurrency = "useTransLocalCurrency";	
+	public static final String Account_wizardClassification = "wizardClassification";	
+	public static final String AccountCategory_analysisSet = "analysisSet";	
+	public static final String AccountCategory_branch = "branch";	
+	public static final String AccountCategory_cashFlowType = "cashFlowType";	
+	public static final String AccountCategory_categoryOrder = "categoryOrder";	
+	public static final String AccountCategory_chartClass = "chartClass";	
+	public static final String AccountCategory_code = "code";	
+	public static final String AccountCategory_creationDate = "creationDate";	
+	public static final String AccountCategory_department = "department";	
+	public static final String AccountCategory_entityType = "entityType";	
+	public static final String AccountCategory_equationType = "equationType";	
+	public static final String AccountCategory_fullHierarchyPath = "fullHierarchyPath";	
+	public static final String AccountCategory_hierarchyPath = "hierarchyPath";	
+	public static final String AccountCategory_id = "id";	
+	public static final String AccountCategory_isLeaf = "isLeaf";	
+	public static final String AccountCategory_legalEntity = "legalEntity";	
+	public static final String AccountCategory_level = "level";	
+	public static final String AccountCategory_naturalSide = "naturalSide";	
+	public static final String AccountCategory_parent = "parent";	
+	public static final String AccountCategory_parentCode = "parentCode";	
+	public static final String AccountCategory_sector = "sector";
+
+
+	public static final String AddressRegion_regionType = "regionType";
+	public static final String AddressRegion_sector = "sector";
+	public static final String AddressRegion_url = "url";
+	public static final String AddressRegion_usedInPOS = "usedInPOS";
+	public static final String AddressRegion_usedInTitles = "usedInTitles";
+	public static final String AggFiringDocument_details = "details";
+	public static final String AggFiringDocument_analysisSet = "analysisSet";
+	public static final String AggFiringDocument_branch = "branch";
+	public static final String AggFiringDocument_code = "code";
+	public static final String AggFiringDocument_creationDate = "creationDate";
+	public static final String AggFiringDocument_department = "department";
+	public static final String AggFiringDocument_details_attachment1 = "details.attachment1";
+	public static final String AggFiringDocument_details_attachment2 = "details.attachment2";
+	public static final String AggFiringDocument_details_attachment3 = "details.attachment3";
+	public static final String AggFiringDocument_details_attachment4 = "details.attachment4";
+	public static final String AggFiringDocument_details_attachment5 = "details.attachment5";
+	public static final String AggFiringDocument_details_employee = "details.employee";
+	public static final String AggFiringDocument_details_firingDocument = "details.firingDocument";
+	public static final String AggFiringDocument_details_firingReason = "details.firingReason";
+	public static final String AggFiringDocument_details_id = "details.id";
+	public static final String AggFiringDocument_details_workEndDate = "details.workEndDate";
+	public static final String AggFiringDocument_details_workStartDate = "details.workStartDate";
+	public static final String AggFiringDocument_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggFiringDocument_entityType = "entityType";
+	public static final String AggFiringDocument_firingReason = "firingReason";
+	public static final String AggFiringDocument_fromDoc = "fromDoc";
+	public static final String AggFiringDocument_fromDocsCount = "fromDocsCount";
+	public static final String AggFiringDocument_id = "id";
+	public static final String AggFiringDocument_legalEntity = "legalEntity";
+	public static final String AggFiringDocument_openShift = "openShift";
+	public static final String AggFiringDocument_parentCode = "parentCode";
+	public static final String AggFiringDocument_sector = "sector";
+	public static final String AggFiringDocument_term = "term";
+	public static final String AggFiringDocument_valueDate = "valueDate";
+	public static final String AggFiringDocument_workEndDate = "workEndDate";
+	public static final String AggFiringRequest_details = "details";
+	public static final String AggFiringRequest_analysisSet = "analysisSet";
+	public static final String AggFiringRequest_branch = "branch";
+	public static final String AggFiringRequest_code = "code";
+	public static final String AggFiringRequest_creationDate = "creationDate";
+	public static final String AggFiringRequest_department = "department";
+	public static final String AggFiringRequest_details_attachment1 = "details.attachment1";
+	public static final String AggFiringRequest_details_attachment2 = "details.attachment2";
+	public static final String AggFiringRequest_details_attachment3 = "details.attachment3";
+	public static final String AggFiringRequest_details_attachment4 = "details.attachment4";
+	public static final String AggFiringRequest_details_attachment5 = "details.attachment5";
+	public static final String AggFiringRequest_details_employee = "details.employee";
+	public static final String AggFiringRequest_details_firingReason = "details.firingReason";
+	public static final String AggFiringRequest_details_firingRequest = "details.firingRequest";
+	public static final String AggFiringRequest_details_id = "details.id";
+	public static final String AggFiringRequest_details_workEndDate = "details.workEndDate";
+	public static final String AggFiringRequest_details_workStartDate = "details.workStartDate";
+	public static final String AggFiringRequest_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggFiringRequest_entityType = "entityType";
+	public static final String AggFiringRequest_firingReason = "firingReason";
+	public static final String AggFiringRequest_fromDoc = "fromDoc";
+	public static final String AggFiringRequest_fromDocsCount = "fromDocsCount";
+	public static final String AggFiringRequest_id = "id";
+	public static final String AggFiringRequest_legalEntity = "legalEntity";
+	public static final String AggFiringRequest_openShift = "openShift";
+	public static final String AggFiringRequest_parentCode = "parentCode";
+	public static final String AggFiringRequest_sector = "sector";
+	public static final String AggFiringRequest_term = "term";
+	public static final String AggFiringRequest_valueDate = "valueDate";
+	public static final String AggFiringRequest_workEndDate = "workEndDate";
+	public static final String AggHRLoanDocument_details = "details";
+	public static final String AggHRLoanDocument_analysisSet = "analysisSet";
+	public static final String AggHRLoanDocument_branch = "branch";
+	public static final String AggHRLoanDocument_code = "code";
+	public static final String AggHRLoanDocument_creationDate = "creationDate";
+	public static final String AggHRLoanDocument_department = "department";
+	public static final String AggHRLoanDocument_details_attachment1 = "details.attachment1";
+	public static final String AggHRLoanDocument_details_employee = "details.employee";
+	public static final String AggHRLoanDocument_details_firstInstallmentValue = "details.firstInstallmentValue";
+	public static final String AggHRLoanDocument_details_generatedHRLoanDocument = "details.generatedHRLoanDocument";
+	public static final String AggHRLoanDocument_details_id = "details.id";
+	public static final String AggHRLoanDocument_details_installmentFixedValue = "details.installmentFixedValue";
+	public static final String AggHRLoanDocument_details_installmentsCount = "details.installmentsCount";
+	public static final String AggHRLoanDocument_details_issuance = "details.issuance";
+	public static final String AggHRLoanDocument_details_jobPosition = "details.jobPosition";
+	public static final String AggHRLoanDocument_details_lastInstallmentValue = "details.lastInstallmentValue";
+	public static final String AggHRLoanDocument_details_loanAmount_amount = "details.loanAmount.amount";
+	public static final String AggHRLoanDocument_details_loanAmount = "details.loanAmount";
+	public static final String AggHRLoanDocument_details_loanAmount_currency = "details.loanAmount.currency";
+	public static final String AggHRLoanDocument_details_loanPeriodType = "details.loanPeriodType";
+	public static final String AggHRLoanDocument_details_loanType = "details.loanType";
+	public static final String AggHRLoanDocument_details_manualPayment = "details.manualPayment";
+	public static final String AggHRLoanDocument_details_paymentEndDate = "details.paymentEndDate";
+	public static final String AggHRLoanDocument_details_paymentStartDate = "details.paymentStartDate";
+	public static final String AggHRLoanDocument_details_salaryComponent = "details.salaryComponent";
+	public static final String AggHRLoanDocument_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggHRLoanDocument_entityType = "entityType";
+	public static final String AggHRLoanDocument_firstInstallmentValue = "firstInstallmentValue";
+	public static final String AggHRLoanDocument_fromDoc = "fromDoc";
+	public static final String AggHRLoanDocument_fromDocsCount = "fromDocsCount";
+	public static final String AggHRLoanDocument_hrCalendar = "hrCalendar";
+	public static final String AggHRLoanDocument_id = "id";
+	public static final String AggHRLoanDocument_installmentFixedValue = "installmentFixedValue";
+	public static final String AggHRLoanDocument_installmentsCount = "installmentsCount";
+	public static final String AggHRLoanDocument_issuance = "issuance";
+	public static final String AggHRLoanDocument_lastInstallmentValue = "lastInstallmentValue";
+	public static final String AggHRLoanDocument_legalEntity = "legalEntity";
+	public static final String AggHRLoanDocument_loanAmount_amount = "loanAmount.amount";
+	public static final String AggHRLoanDocument_loanAmount = "loanAmount";
+	public static final String AggHRLoanDocument_loanAmount_currency = "loanAmount.currency";
+	public static final String AggHRLoanDocument_loanPeriodType = "loanPeriodType";
+	public static final String AggHRLoanDocument_loanType = "loanType";
+	public static final String AggHRLoanDocument_openShift = "openShift";
+	public static final String AggHRLoanDocument_parentCode = "parentCode";
+	public static final String AggHRLoanDocument_paymentEndDate = "paymentEndDate";
+	public static final String AggHRLoanDocument_paymentStartDate = "paymentStartDate";
+	public static final String AggHRLoanDocument_roundingType = "roundingType";
+	public static final String AggHRLoanDocument_roundingValue = "roundingValue";
+	public static final String AggHRLoanDocument_salaryComponent = "salaryComponent";
+	public static final String AggHRLoanDocument_sector = "sector";
+	public static final String AggHRLoanDocument_term = "term";
+	public static final String AggHRLoanDocument_totalLoanAmount = "totalLoanAmount";
+	public static final String AggHRLoanDocument_valueDate = "valueDate";
+	public static final String AggHRLoanInstallReschedule_lines = "lines";
+	public static final String AggHRLoanInstallReschedule_analysisSet = "analysisSet";
+	public static final String AggHRLoanInstallReschedule_branch = "branch";
+	public static final String AggHRLoanInstallReschedule_code = "code";
+	public static final String AggHRLoanInstallReschedule_creationDate = "creationDate";
+	public static final String AggHRLoanInstallReschedule_department = "department";
+	public static final String AggHRLoanInstallReschedule_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggHRLoanInstallReschedule_entityType = "entityType";
+	public static final String AggHRLoanInstallReschedule_fromDoc = "fromDoc";
+	public static final String AggHRLoanInstallReschedule_fromDocsCount = "fromDocsCount";
+	public static final String AggHRLoanInstallReschedule_id = "id";
+	public static final String AggHRLoanInstallReschedule_legalEntity = "legalEntity";
+	public static final String AggHRLoanInstallReschedule_lines_attachment = "lines.attachment";
+	public static final String AggHRLoanInstallReschedule_lines_employee = "lines.employee";
+	public static final String AggHRLoanInstallReschedule_lines_fromDate = "lines.fromDate";
+	public static final String AggHRLoanInstallReschedule_lines_id = "lines.id";
+	public static final String AggHRLoanInstallReschedule_lines_loanAmount = "lines.loanAmount";
+	public static final String AggHRLoanInstallReschedule_lines_loanDocument = "lines.loanDocument";
+	public static final String AggHRLoanInstallReschedule_lines_loanInstallReschedule = "lines.loanInstallReschedule";
+	public static final String AggHRLoanInstallReschedule_lines_remainInstallmentsCount = "lines.remainInstallmentsCount";
+	public static final String AggHRLoanInstallReschedule_lines_remainingLoanAmount = "lines.remainingLoanAmount";
+	public static final String AggHRLoanInstallReschedule_lines_remarks = "lines.remarks";
+	public static final String AggHRLoanInstallReschedule_lines_timePeriod_uom = "lines.timePeriod.uom";
+	public static final String AggHRLoanInstallReschedule_lines_timePeriod = "lines.timePeriod";
+	public static final String AggHRLoanInstallReschedule_lines_timePeriod_value = "lines.timePeriod.value";
+	public static final String AggHRLoanInstallReschedule_lines_toDate = "lines.toDate";
+	public static final String AggHRLoanInstallReschedule_openShift = "openShift";
+	public static final String AggHRLoanInstallReschedule_parentCode = "parentCode";
+	public static final String AggHRLoanInstallReschedule_sector = "sector";
+	public static final String AggHRLoanInstallReschedule_term = "term";
+	public static final String AggHRLoanInstallReschedule_valueDate = "valueDate";
+	public static final String AggrAssemblyDocument_details = "details";
+	public static final String AggrAssemblyDocument_farzas = "farzas";
+	public static final String AggrAssemblyDocument_fixedCosts = "fixedCosts";
+	public static final String AggrAssemblyDocument_halek = "halek";
+	public static final String AggrAssemblyDocument_lines = "lines";
+	public static final String AggrAssemblyDocument_materials = "materials";
+	public static final String AggrAssemblyDocument_previousDayLines = "previousDayLines";
+	public static final String AggrAssemblyDocument_transientGeneratedDocs = "transientGeneratedDocs";
+	public static final String AggrAssemblyDocument_analysisSet = "analysisSet";
+	public static final String AggrAssemblyDocument_branch = "branch";
+	public static final String AggrAssemblyDocument_cancelReservation = "cancelReservation";
+	public static final String AggrAssemblyDocument_code = "code";
+	public static final String AggrAssemblyDocument_createdFromCreationRules = "createdFromCreationRules";
+	public static final String AggrAssemblyDocument_creationDate = "creationDate";
+	public static final String AggrAssemblyDocument_department = "department";
+	public static final String AggrAssemblyDocument_destDimensions = "destDimensions";
+	public static final String AggrAssemblyDocument_details_activeDoc = "details.activeDoc";
+	public static final String AggrAssemblyDocument_details_actualReciptQuantity_uom = "details.actualReciptQuantity.uom";
+	public static final String AggrAssemblyDocument_details_actualReciptQuantity = "details.actualReciptQuantity";
+	public static final String AggrAssemblyDocument_details_actualReciptQuantity_value = "details.actualReciptQuantity.value";
+	public static final String AggrAssemblyDocument_details_additionalCostValue = "details.additionalCostValue";
+	public static final String AggrAssemblyDocument_details_allowOverdraft = "details.allowOverdraft";
+	public static final String AggrAssemblyDocument_details_altMeasures_clippedHeight1 = "details.altMeasures.clippedHeight1";
+	public static final String AggrAssemblyDocument_details_altMeasures = "details.altMeasures";
+	public static final String AggrAssemblyDocument_details_altMeasures_clippedHeight2 = "details.altMeasures.clippedHeight2";
+	public static final String AggrAssemblyDocument_details_altMeasures_clippedLength1 = "details.altMeasures.clippedLength1";
+	public static final String AggrAssemblyDocument_details_altMeasures_clippedLength2 = "details.altMeasures.clippedLength2";
+	public static final String AggrAssemblyDocument_details_altMeasures_clippedWidth1 = "details.altMeasures.clippedWidth1";
+	public static final String AggrAssemblyDocument_details_altMeasures_clippedWidth2 = "details.altMeasures.clippedWidth2";
+	public static final String AggrAssemblyDocument_details_altMeasures_height = "details.altMeasures.height";
+	public static final String AggrAssemblyDocument_details_altMeasures_length = "details.altMeasures.length";
+	public static final String AggrAssemblyDocument_details_altMeasures_text = "details.altMeasures.text";
+	public static final String AggrAssemblyDocument_details_altMeasures_width = "details.altMeasures.width";
+	public static final String AggrAssemblyDocument_details_assemblyBOM = "details.assemblyBOM";
+	public static final String AggrAssemblyDocument_details_attachment = "details.attachment";
+	public static final String AggrAssemblyDocument_details_balletEmptyWeight = "details.balletEmptyWeight";
+	public static final String AggrAssemblyDocument_details_balletGrossWeight = "details.balletGrossWeight";
+	public static final String AggrAssemblyDocument_details_calculationFormula = "details.calculationFormula";
+	public static final String AggrAssemblyDocument_details_cartonCount = "details.cartonCount";
+	public static final String AggrAssemblyDocument_details_cartonEmptyWeight = "details.cartonEmptyWeight";
+	public static final String AggrAssemblyDocument_details_cartonNetWeight = "details.cartonNetWeight";
+	public static final String AggrAssemblyDocument_details_colorName = "details.colorName";
+	public static final String AggrAssemblyDocument_details_comp = "details.comp";
+	public static final String AggrAssemblyDocument_details_costPercentage = "details.costPercentage";
+	public static final String AggrAssemblyDocument_details_costType = "details.costType";
+	public static final String AggrAssemblyDocument_details_deleteOnSave = "details.deleteOnSave";
+	public static final String AggrAssemblyDocument_details_documentId = "details.documentId";
+	public static final String AggrAssemblyDocument_details_emptyWeight = "details.emptyWeight";
+	public static final String AggrAssemblyDocument_details_expiryDate = "details.expiryDate";
+	public static final String AggrAssemblyDocument_details_fixedMainMaterialCost = "details.fixedMainMaterialCost";
+	public static final String AggrAssemblyDocument_details_genericDimensions_analysisSet = "details.genericDimensions.analysisSet";
+	public static final String AggrAssemblyDocument_details_genericDimensions = "details.genericDimensions";
+	public static final String AggrAssemblyDocument_details_genericDimensions_branch = "details.genericDimensions.branch";
+	public static final String AggrAssemblyDocument_details_genericDimensions_department = "details.genericDimensions.department";
+	public static final String AggrAssemblyDocument_details_genericDimensions_legalEntity = "details.genericDimensions.legalEntity";
+	public static final String AggrAssemblyDocument_details_genericDimensions_sector = "details.genericDimensions.sector";
+	public static final String AggrAssemblyDocument_details_grossWeight = "details.grossWeight";
+	public static final String AggrAssemblyDocument_details_id = "details.id";
+	public static final String AggrAssemblyDocument_details_item_item = "details.item.item";
+	public static final String AggrAssemblyDocument_details_item = "details.item";
+	public static final String AggrAssemblyDocument_details_item_itemCode = "details.item.itemCode";
+	public static final String AggrAssemblyDocument_details_item_itemName1 = "details.item.itemName1";
+	public static final String AggrAssemblyDocument_details_item_itemName2 = "details.item.itemName2";
+	public static final String AggrAssemblyDocument_details_mainMaterialWeight = "details.mainMaterialWeight";
+	public static final String AggrAssemblyDocument_details_masterRowId = "details.masterRowId";
+	public static final String AggrAssemblyDocument_details_moveToNextDayDoc = "details.moveToNextDayDoc";
+	public static final String AggrAssemblyDocument_details_namaStyle = "details.namaStyle";
+	public static final String AggrAssemblyDocument_details_orginDoc = "details.orginDoc";
+	public static final String AggrAssemblyDocument_details_pickLineId = "details.pickLineId";
+	public static final String AggrAssemblyDocument_details_pricingQty = "details.pricingQty";
+	public static final String AggrAssemblyDocument_details_productionDate = "details.productionDate";
+	public static final String AggrAssemblyDocument_details_qtyAtInsert = "details.qtyAtInsert";
+	public static final String AggrAssemblyDocument_details_qtyAtInsertWithReserv = "details.qtyAtInsertWithReserv";
+	public static final String AggrAssemblyDocument_details_quantity_baseQty_uom = "details.quantity.baseQty.uom";
+	public static final String AggrAssemblyDocument_details_quantity = "details.quantity";
+	public static final String AggrAssemblyDocument_details_quantity_baseQty = "details.quantity.baseQty";
+	public static final String AggrAssemblyDocument_details_quantity_baseQty_value = "details.quantity.baseQty.value";
+	public static final String AggrAssemblyDocument_details_quantity_itemAssortment = "details.quantity.itemAssortment";
+	public static final String AggrAssemblyDocument_details_quantity_measureQty = "details.quantity.measureQty";
+	public static final String AggrAssemblyDocument_details_quantity_measures_clippedHeight1 = "details.quantity.measures.clippedHeight1";
+	public static final String AggrAssemblyDocument_details_quantity_measures = "details.quantity.measures";
+	public static final String AggrAssemblyDocument_details_quantity_measures_clippedHeight2 = "details.quantity.measures.clippedHeight2";
+	public static final String AggrAssemblyDocument_details_quantity_measures_clippedLength1 = "details.quantity.measures.clippedLength1";
+	public static final String AggrAssemblyDocument_details_quantity_measures_clippedLength2 = "details.quantity.measures.clippedLength2";
+	public static final String AggrAssemblyDocument_details_quantity_measures_clippedWidth1 = "details.quantity.measures.clippedWidth1";
+	public static final String AggrAssemblyDocument_details_quantity_measures_clippedWidth2 = "details.quantity.measures.clippedWidth2";
+	public static final String AggrAssemblyDocument_details_quantity_measures_height = "details.quantity.measures.height";
+	public static final String AggrAssemblyDocument_details_quantity_measures_length = "details.quantity.measures.length";
+	public static final String AggrAssemblyDocument_details_quantity_measures_text = "details.quantity.measures.text";
+	public static final String AggrAssemblyDocument_details_quantity_measures_width = "details.quantity.measures.width";
+	public static final String AggrAssemblyDocument_details_quantity_quantity_primeQty_uom = "details.quantity.quantity.primeQty.uom";
+	public static final String AggrAssemblyDocument_details_quantity_quantity = "details.quantity.quantity";
+	public static final String AggrAssemblyDocument_details_quantity_quantity_primeQty = "details.quantity.quantity.primeQty";
+	public static final String AggrAssemblyDocument_details_quantity_quantity_primeQty_value = "details.quantity.quantity.primeQty.value";
+	public static final String AggrAssemblyDocument_details_quantity_quantity_secondQty_uom = "details.quantity.quantity.secondQty.uom";
+	public static final String AggrAssemblyDocument_details_quantity_quantity_secondQty = "details.quantity.quantity.secondQty";
+	public static final String AggrAssemblyDocument_details_quantity_quantity_secondQty_value = "details.quantity.quantity.secondQty.value";
+	public static final String AggrAssemblyDocument_details_quantity_uomRate = "details.quantity.uomRate";
+	public static final String AggrAssemblyDocument_details_readyMadeCartons = "details.readyMadeCartons";
+	public static final String AggrAssemblyDocument_details_remaining = "details.remaining";
+	public static final String AggrAssemblyDocument_details_remarks = "details.remarks";
+	public static final String AggrAssemblyDocument_details_reserveLineId = "details.reserveLineId";
+	public static final String AggrAssemblyDocument_details_retFromSeq = "details.retFromSeq";
+	public static final String AggrAssemblyDocument_details_retestDate = "details.retestDate";
+	public static final String AggrAssemblyDocument_details_retunLine = "details.retunLine";
+	public static final String AggrAssemblyDocument_details_returnedQty = "details.returnedQty";
+	public static final String AggrAssemblyDocument_details_revisionName = "details.revisionName";
+	public static final String AggrAssemblyDocument_details_satisfiedQty = "details.satisfiedQty";
+	public static final String AggrAssemblyDocument_details_satisfiedQty2 = "details.satisfiedQty2";
+	public static final String AggrAssemblyDocument_details_sizeName = "details.sizeName";
+	public static final String AggrAssemblyDocument_details_sourceLineId = "details.sourceLineId";
+	public static final String AggrAssemblyDocument_details_sourceType = "details.sourceType";
+	public static final String AggrAssemblyDocument_details_specificDimensions_activePerc = "details.specificDimensions.activePerc";
+	public static final String AggrAssemblyDocument_details_specificDimensions = "details.specificDimensions";
+	public static final String AggrAssemblyDocument_details_specificDimensions_box = "details.specificDimensions.box";
+	public static final String AggrAssemblyDocument_details_specificDimensions_color = "details.specificDimensions.color";
+	public static final String AggrAssemblyDocument_details_specificDimensions_inactivePerc = "details.specificDimensions.inactivePerc";
+	public static final String AggrAssemblyDocument_details_specificDimensions_locator = "details.specificDimensions.locator";
+	public static final String AggrAssemblyDocument_details_specificDimensions_lotId = "details.specificDimensions.lotId";
+	public static final String AggrAssemblyDocument_details_specificDimensions_measures = "details.specificDimensions.measures";
+	public static final String AggrAssemblyDocument_details_specificDimensions_revisionId = "details.specificDimensions.revisionId";
+	public static final String AggrAssemblyDocument_details_specificDimensions_secondSerial = "details.specificDimensions.secondSerial";
+	public static final String AggrAssemblyDocument_details_specificDimensions_serialNumber = "details.specificDimensions.serialNumber";
+	public static final String AggrAssemblyDocument_details_specificDimensions_size = "details.specificDimensions.size";
+	public static final String AggrAssemblyDocument_details_specificDimensions_subItem = "details.specificDimensions.subItem";
+	public static final String AggrAssemblyDocument_details_specificDimensions_warehouse = "details.specificDimensions.warehouse";
+	public static final String AggrAssemblyDocument_details_subsidiary = "details.subsidiary";
+	public static final String AggrAssemblyDocument_details_theSize = "details.theSize";
+	public static final String AggrAssemblyDocument_details_totalCost = "details.totalCost";
+	public static final String AggrAssemblyDocument_details_transItemType = "details.transItemType";
+	public static final String AggrAssemblyDocument_details_unitCost = "details.unitCost";
+	public static final String AggrAssemblyDocument_details_unsatisfiedQty = "details.unsatisfiedQty";
+	public static final String AggrAssemblyDocument_details_unsatisfiedQty2 = "details.unsatisfiedQty2";
+	public static final String AggrAssemblyDocument_details_userSatisfiedQty = "details.userSatisfiedQty";
+	public static final String AggrAssemblyDocument_details_userSatisfiedQty2 = "details.userSatisfiedQty2";
+	public static final String AggrAssemblyDocument_details_valueDate = "details.valueDate";
+	public static final String AggrAssemblyDocument_details_warrantyCode = "details.warrantyCode";
+	public static final String AggrAssemblyDocument_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggrAssemblyDocument_doNotCheckOverdraft = "doNotCheckOverdraft";
+	public static final String AggrAssemblyDocument_entityType = "entityType";
+	public static final String AggrAssemblyDocument_farzaWarehouse = "farzaWarehouse";
+	public static final String AggrAssemblyDocument_farzas_activeDoc = "farzas.activeDoc";
+	public static final String AggrAssemblyDocument_farzas_allowOverdraft = "farzas.allowOverdraft";
+	public static final String AggrAssemblyDocument_farzas_altMeasures_clippedHeight1 = "farzas.altMeasures.clippedHeight1";
+
+
+    public static final String AggrAssemblyDocument_farzas_altMeasures = "farzas.altMeasures";
+    public static final String AggrAssemblyDocument_farzas_altMeasures_clippedHeight2 = "farzas.altMeasures.clippedHeight2";
+    public static final String AggrAssemblyDocument_farzas_altMeasures_clippedLength1 = "farzas.altMeasures.clippedLength1";
+    public static final String AggrAssemblyDocument_farzas_altMeasures_clippedLength2 = "farzas.altMeasures.clippedLength2";
+    public static final String AggrAssemblyDocument_farzas_altMeasures_clippedWidth1 = "farzas.altMeasures.clippedWidth1";
+    public static final String AggrAssemblyDocument_farzas_altMeasures_clippedWidth2 = "farzas.altMeasures.clippedWidth2";
+    public static final String AggrAssemblyDocument_farzas_altMeasures_height = "farzas.altMeasures.height";
+    public static final String AggrAssemblyDocument_farzas_altMeasures_length = "farzas.altMeasures.length";
+    public static final String AggrAssemblyDocument_farzas_altMeasures_text = "farzas.altMeasures.text";
+    public static final String AggrAssemblyDocument_farzas_altMeasures_width = "farzas.altMeasures.width";
+    public static final String AggrAssemblyDocument_farzas_attachment = "farzas.attachment";
+    public static final String AggrAssemblyDocument_farzas_calculationFormula = "farzas.calculationFormula";
+    public static final String AggrAssemblyDocument_farzas_colorName = "farzas.colorName";
+    public static final String AggrAssemblyDocument_farzas_comp = "farzas.comp";
+    public static final String AggrAssemblyDocument_farzas_deleteOnSave = "farzas.deleteOnSave";
+    public static final String AggrAssemblyDocument_farzas_documentId = "farzas.documentId";
+    public static final String AggrAssemblyDocument_farzas_emptyWeight = "farzas.emptyWeight";
+    public static final String AggrAssemblyDocument_farzas_expiryDate = "farzas.expiryDate";
+    public static final String AggrAssemblyDocument_farzas_genericDimensions_analysisSet = "farzas.genericDimensions.analysisSet";
+    public static final String AggrAssemblyDocument_farzas_genericDimensions = "farzas.genericDimensions";
+    public static final String AggrAssemblyDocument_farzas_genericDimensions_branch = "farzas.genericDimensions.branch";
+    public static final String AggrAssemblyDocument_farzas_genericDimensions_department = "farzas.genericDimensions.department";
+    public static final String AggrAssemblyDocument_farzas_genericDimensions_legalEntity = "farzas.genericDimensions.legalEntity";
+    public static final String AggrAssemblyDocument_farzas_genericDimensions_sector = "farzas.genericDimensions.sector";
+    public static final String AggrAssemblyDocument_farzas_grossWeight = "farzas.grossWeight";
+    public static final String AggrAssemblyDocument_farzas_id = "farzas.id";
+    public static final String AggrAssemblyDocument_farzas_item_item = "farzas.item.item";
+    public static final String AggrAssemblyDocument_farzas_item = "farzas.item";
+    public static final String AggrAssemblyDocument_farzas_item_itemCode = "farzas.item.itemCode";
+    public static final String AggrAssemblyDocument_farzas_item_itemName1 = "farzas.item.itemName1";
+    public static final String AggrAssemblyDocument_farzas_item_itemName2 = "farzas.item.itemName2";
+    public static final String AggrAssemblyDocument_farzas_masterRowId = "farzas.masterRowId";
+    public static final String AggrAssemblyDocument_farzas_namaStyle = "farzas.namaStyle";
+    public static final String AggrAssemblyDocument_farzas_orginDoc = "farzas.orginDoc";
+    public static final String AggrAssemblyDocument_farzas_pickLineId = "farzas.pickLineId";
+    public static final String AggrAssemblyDocument_farzas_pricingQty = "farzas.pricingQty";
+    public static final String AggrAssemblyDocument_farzas_productionDate = "farzas.productionDate";
+    public static final String AggrAssemblyDocument_farzas_qtyAtInsert = "farzas.qtyAtInsert";
+    public static final String AggrAssemblyDocument_farzas_qtyAtInsertWithReserv = "farzas.qtyAtInsertWithReserv";
+    public static final String AggrAssemblyDocument_farzas_quantity_baseQty_uom = "farzas.quantity.baseQty.uom";
+    public static final String AggrAssemblyDocument_farzas_quantity = "farzas.quantity";
+    public static final String AggrAssemblyDocument_farzas_quantity_baseQty = "farzas.quantity.baseQty";
+    public static final String AggrAssemblyDocument_farzas_quantity_baseQty_value = "farzas.quantity.baseQty.value";
+    public static final String AggrAssemblyDocument_farzas_quantity_itemAssortment = "farzas.quantity.itemAssortment";
+    public static final String AggrAssemblyDocument_farzas_quantity_measureQty = "farzas.quantity.measureQty";
+    public static final String AggrAssemblyDocument_farzas_quantity_measures_clippedHeight1 = "farzas.quantity.measures.clippedHeight1";
+    public static final String AggrAssemblyDocument_farzas_quantity_measures = "farzas.quantity.measures";
+    public static final String AggrAssemblyDocument_farzas_quantity_measures_clippedHeight2 = "farzas.quantity.measures.clippedHeight2";
+    public static final String AggrAssemblyDocument_farzas_quantity_measures_clippedLength1 = "farzas.quantity.measures.clippedLength1";
+    public static final String AggrAssemblyDocument_farzas_quantity_measures_clippedLength2 = "farzas.quantity.measures.clippedLength2";
+    public static final String AggrAssemblyDocument_farzas_quantity_measures_clippedWidth1 = "farzas.quantity.measures.clippedWidth1";
+    public static final String AggrAssemblyDocument_farzas_quantity_measures_clippedWidth2 = "farzas.quantity.measures.clippedWidth2";
+    public static final String AggrAssemblyDocument_farzas_quantity_measures_height = "farzas.quantity.measures.height";
+    public static final String AggrAssemblyDocument_farzas_quantity_measures_length = "farzas.quantity.measures.length";
+    public static final String AggrAssemblyDocument_farzas_quantity_measures_text = "farzas.quantity.measures.text";
+    public static final String AggrAssemblyDocument_farzas_quantity_measures_width = "farzas.quantity.measures.width";
+    public static final String AggrAssemblyDocument_farzas_quantity_quantity_primeQty_uom = "farzas.quantity.quantity.primeQty.uom";
+    public static final String AggrAssemblyDocument_farzas_quantity_quantity = "farzas.quantity.quantity";
+    public static final String AggrAssemblyDocument_farzas_quantity_quantity_primeQty = "farzas.quantity.quantity.primeQty";
+    public static final String AggrAssemblyDocument_farzas_quantity_quantity_primeQty_value = "farzas.quantity.quantity.primeQty.value";
+    public static final String AggrAssemblyDocument_farzas_quantity_quantity_secondQty_uom = "farzas.quantity.quantity.secondQty.uom";
+    public static final String AggrAssemblyDocument_farzas_quantity_quantity_secondQty = "farzas.quantity.quantity.secondQty";
+    public static final String AggrAssemblyDocument_farzas_quantity_quantity_secondQty_value = "farzas.quantity.quantity.secondQty.value";
+    public static final String AggrAssemblyDocument_farzas_quantity_uomRate = "farzas.quantity.uomRate";
+    public static final String AggrAssemblyDocument_farzas_remaining = "farzas.remaining";
+    public static final String AggrAssemblyDocument_farzas_remarks = "farzas.remarks";
+    public static final String AggrAssemblyDocument_farzas_reserveLineId = "farzas.reserveLineId";
+    public static final String AggrAssemblyDocument_farzas_retFromSeq = "farzas.retFromSeq";
+    public static final String AggrAssemblyDocument_farzas_retestDate = "farzas.retestDate";
+    public static final String AggrAssemblyDocument_farzas_retunLine = "farzas.retunLine";
+    public static final String AggrAssemblyDocument_farzas_returnedQty = "farzas.returnedQty";
+    public static final String AggrAssemblyDocument_farzas_revisionName = "farzas.revisionName";
+    public static final String AggrAssemblyDocument_farzas_satisfiedQty = "farzas.satisfiedQty";
+    public static final String AggrAssemblyDocument_farzas_satisfiedQty2 = "farzas.satisfiedQty2";
+    public static final String AggrAssemblyDocument_farzas_sizeName = "farzas.sizeName";
+    public static final String AggrAssemblyDocument_farzas_sourceLineId = "farzas.sourceLineId";
+    public static final String AggrAssemblyDocument_farzas_sourceType = "farzas.sourceType";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_activePerc = "farzas.specificDimensions.activePerc";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions = "farzas.specificDimensions";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_box = "farzas.specificDimensions.box";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_color = "farzas.specificDimensions.color";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_inactivePerc = "farzas.specificDimensions.inactivePerc";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_locator = "farzas.specificDimensions.locator";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_lotId = "farzas.specificDimensions.lotId";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_measures = "farzas.specificDimensions.measures";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_revisionId = "farzas.specificDimensions.revisionId";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_secondSerial = "farzas.specificDimensions.secondSerial";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_serialNumber = "farzas.specificDimensions.serialNumber";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_size = "farzas.specificDimensions.size";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_subItem = "farzas.specificDimensions.subItem";
+    public static final String AggrAssemblyDocument_farzas_specificDimensions_warehouse = "farzas.specificDimensions.warehouse";
+    public static final String AggrAssemblyDocument_farzas_subsidiary = "farzas.subsidiary";
+    public static final String AggrAssemblyDocument_farzas_theSize = "farzas.theSize";
+    public static final String AggrAssemblyDocument_farzas_totalCost = "farzas.totalCost";
+    public static final String AggrAssemblyDocument_farzas_transItemType = "farzas.transItemType";
+    public static final String AggrAssemblyDocument_farzas_unitCost = "farzas.unitCost";
+    public static final String AggrAssemblyDocument_farzas_unsatisfiedQty = "farzas.unsatisfiedQty";
+    public static final String AggrAssemblyDocument_farzas_unsatisfiedQty2 = "farzas.unsatisfiedQty2";
+    public static final String AggrAssemblyDocument_farzas_userSatisfiedQty = "farzas.userSatisfiedQty";
+    public static final String AggrAssemblyDocument_farzas_userSatisfiedQty2 = "farzas.userSatisfiedQty2";
+    public static final String AggrAssemblyDocument_farzas_valueDate = "farzas.valueDate";
+    public static final String AggrAssemblyDocument_farzas_warrantyCode = "farzas.warrantyCode";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_activePerc = "fixedCosts.dimensions.activePerc";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions = "fixedCosts.dimensions";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_box = "fixedCosts.dimensions.box";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_color = "fixedCosts.dimensions.color";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_inactivePerc = "fixedCosts.dimensions.inactivePerc";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_locator = "fixedCosts.dimensions.locator";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_lotId = "fixedCosts.dimensions.lotId";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_measures = "fixedCosts.dimensions.measures";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_revisionId = "fixedCosts.dimensions.revisionId";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_secondSerial = "fixedCosts.dimensions.secondSerial";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_serialNumber = "fixedCosts.dimensions.serialNumber";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_size = "fixedCosts.dimensions.size";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_subItem = "fixedCosts.dimensions.subItem";
+    public static final String AggrAssemblyDocument_fixedCosts_dimensions_warehouse = "fixedCosts.dimensions.warehouse";
+    public static final String AggrAssemblyDocument_fixedCosts_fixedCost = "fixedCosts.fixedCost";
+    public static final String AggrAssemblyDocument_fixedCosts_id = "fixedCosts.id";
+    public static final String AggrAssemblyDocument_fixedCosts_item = "fixedCosts.item";
+    public static final String AggrAssemblyDocument_fromDoc = "fromDoc";
+    public static final String AggrAssemblyDocument_fromDocsCount = "fromDocsCount";
+    public static final String AggrAssemblyDocument_generateIssueDocuments = "generateIssueDocuments";
+    public static final String AggrAssemblyDocument_generateReceiptDocuments = "generateReceiptDocuments";
+    public static final String AggrAssemblyDocument_generatedDocCode = "generatedDocCode";
+    public static final String AggrAssemblyDocument_generatedDocsXML = "generatedDocsXML";
+    public static final String AggrAssemblyDocument_hadOverdraft = "hadOverdraft";
+    public static final String AggrAssemblyDocument_hadOverdraftWithReserv = "hadOverdraftWithReserv";
+    public static final String AggrAssemblyDocument_halek_activeDoc = "halek.activeDoc";
+    public static final String AggrAssemblyDocument_halek_allowOverdraft = "halek.allowOverdraft";
+    public static final String AggrAssemblyDocument_halek_altMeasures_clippedHeight1 = "halek.altMeasures.clippedHeight1";
+    public static final String AggrAssemblyDocument_halek_altMeasures = "halek.altMeasures";
+    public static final String AggrAssemblyDocument_halek_altMeasures_clippedHeight2 = "halek.altMeasures.clippedHeight2";
+    public static final String AggrAssemblyDocument_halek_altMeasures_clippedLength1 = "halek.altMeasures.clippedLength1";
+    public static final String AggrAssemblyDocument_halek_altMeasures_clippedLength2 = "halek.altMeasures.clippedLength2";
+    public static final String AggrAssemblyDocument_halek_altMeasures_clippedWidth1 = "halek.altMeasures.clippedWidth1";
+    public static final String AggrAssemblyDocument_halek_altMeasures_clippedWidth2 = "halek.altMeasures.clippedWidth2";
+    public static final String AggrAssemblyDocument_halek_altMeasures_height = "halek.altMeasures.height";
+    public static final String AggrAssemblyDocument_halek_altMeasures_length = "halek.altMeasures.length";
+    public static final String AggrAssemblyDocument_halek_altMeasures_text = "halek.altMeasures.text";
+    public static final String AggrAssemblyDocument_halek_altMeasures_width = "halek.altMeasures.width";
+    public static final String AggrAssemblyDocument_halek_attachment = "halek.attachment";
+    public static final String AggrAssemblyDocument_halek_calculationFormula = "halek.calculationFormula";
+    public static final String AggrAssemblyDocument_halek_colorName = "halek.colorName";
+    public static final String AggrAssemblyDocument_halek_comp = "halek.comp";
+    public static final String AggrAssemblyDocument_halek_deleteOnSave = "halek.deleteOnSave";
+    public static final String AggrAssemblyDocument_halek_documentId = "halek.documentId";
+    public static final String AggrAssemblyDocument_halek_emptyWeight = "halek.emptyWeight";
+    public static final String AggrAssemblyDocument_halek_expiryDate = "halek.expiryDate";
+    public static final String AggrAssemblyDocument_halek_genericDimensions_analysisSet = "halek.genericDimensions.analysisSet";
+    public static final String AggrAssemblyDocument_halek_genericDimensions = "halek.genericDimensions";
+    public static final String AggrAssemblyDocument_halek_genericDimensions_branch = "halek.genericDimensions.branch";
+    public static final String AggrAssemblyDocument_halek_genericDimensions_department = "halek.genericDimensions.department";
+    public static final String AggrAssemblyDocument_halek_genericDimensions_legalEntity = "halek.genericDimensions.legalEntity";
+    public static final String AggrAssemblyDocument_halek_genericDimensions_sector = "halek.genericDimensions.sector";
+    public static final String AggrAssemblyDocument_halek_grossWeight = "halek.grossWeight";
+    public static final String AggrAssemblyDocument_halek_id = "halek.id";
+    public static final String AggrAssemblyDocument_halek_item_item = "halek.item.item";
+    public static final String AggrAssemblyDocument_halek_item = "halek.item";
+    public static final String AggrAssemblyDocument_halek_item_itemCode = "halek.item.itemCode";
+    public static final String AggrAssemblyDocument_halek_item_itemName1 = "halek.item.itemName1";
+    public static final String AggrAssemblyDocument_halek_item_itemName2 = "halek.item.itemName2";
+    public static final String AggrAssemblyDocument_halek_masterRowId = "halek.masterRowId";
+    public static final String AggrAssemblyDocument_halek_namaStyle = "halek.namaStyle";
+    public static final String AggrAssemblyDocument_halek_orginDoc = "halek.orginDoc";
+    public static final String AggrAssemblyDocument_halek_pickLineId = "halek.pickLineId";
+    public static final String AggrAssemblyDocument_halek_pricingQty = "halek.pricingQty";
+    public static final String AggrAssemblyDocument_halek_productionDate = "halek.productionDate";
+    public static final String AggrAssemblyDocument_halek_qtyAtInsert = "halek.qtyAtInsert";
+    public static final String AggrAssemblyDocument_halek_qtyAtInsertWithReserv = "halek.qtyAtInsertWithReserv";
+    public static final String AggrAssemblyDocument_halek_quantity_baseQty_uom = "halek.quantity.baseQty.uom";
+    public static final String AggrAssemblyDocument_halek_quantity = "halek.quantity";
+    public static final String AggrAssemblyDocument_halek_quantity_baseQty = "halek.quantity.baseQty";
+    public static final String AggrAssemblyDocument_halek_quantity_baseQty_value = "halek.quantity.baseQty.value";
+    public static final String AggrAssemblyDocument_halek_quantity_itemAssortment = "halek.quantity.itemAssortment";
+    public static final String AggrAssemblyDocument_halek_quantity_measureQty = "halek.quantity.measureQty";
+    public static final String AggrAssemblyDocument_halek_quantity_measures_clippedHeight1 = "halek.quantity.measures.clippedHeight1";
+    public static final String AggrAssemblyDocument_halek_quantity_measures = "halek.quantity.measures";
+    public static final String AggrAssemblyDocument_halek_quantity_measures_clippedHeight2 = "halek.quantity.measures.clippedHeight2";
+    public static final String AggrAssemblyDocument_halek_quantity_measures_clippedLength1 = "halek.quantity.measures.clippedLength1";
+    public static final String AggrAssemblyDocument_halek_quantity_measures_clippedLength2 = "halek.quantity.measures.clippedLength2";
+    public static final String AggrAssemblyDocument_halek_quantity_measures_clippedWidth1 = "halek.quantity.measures.clippedWidth1";
+    public static final String AggrAssemblyDocument_halek_quantity_measures_clippedWidth2 = "halek.quantity.measures.clippedWidth2";
+    public static final String AggrAssemblyDocument_halek_quantity_measures_height = "halek.quantity.measures.height";
+    public static final String AggrAssemblyDocument_halek_quantity_measures_length = "halek.quantity.measures.length";
+    public static final String AggrAssemblyDocument_halek_quantity_measures_text = "halek.quantity.measures.text";
+    public static final String AggrAssemblyDocument_halek_quantity_measures_width = "halek.quantity.measures.width";
+    public static final String AggrAssemblyDocument_halek_quantity_quantity_primeQty_uom = "halek.quantity.quantity.primeQty.uom";
+    public static final String AggrAssemblyDocument_halek_quantity_quantity = "halek.quantity.quantity";
+    public static final String AggrAssemblyDocument_halek_quantity_quantity_primeQty = "halek.quantity.quantity.primeQty";
+    public static final String AggrAssemblyDocument_halek_quantity_quantity_primeQty_value = "halek.quantity.quantity.primeQty.value";
+    public static final String AggrAssemblyDocument_halek_quantity_quantity_secondQty_uom = "halek.quantity.quantity.secondQty.uom";
+    public static final String AggrAssemblyDocument_halek_quantity_quantity_secondQty = "halek.quantity.quantity.secondQty";
+    public static final String AggrAssemblyDocument_halek_quantity_quantity_secondQty_value = "halek.quantity.quantity.secondQty.value";
+    public static final String AggrAssemblyDocument_halek_quantity_uomRate = "halek.quantity.uomRate";
+    public static final String AggrAssemblyDocument_halek_remaining = "halek.remaining";
+    public static final String AggrAssemblyDocument_halek_remarks = "halek.remarks";
+    public static final String AggrAssemblyDocument_halek_reserveLineId = "halek.reserveLineId";
+    public static final String AggrAssemblyDocument_halek_retFromSeq = "halek.retFromSeq";
+    public static final String AggrAssemblyDocument_halek_retestDate = "halek.retestDate";
+    public static final String AggrAssemblyDocument_halek_retunLine = "halek.retunLine";
+    public static final String AggrAssemblyDocument_halek_returnedQty = "halek.returnedQty";
+    public static final String AggrAssemblyDocument_halek_revisionName = "halek.revisionName";
+    public static final String AggrAssemblyDocument_halek_satisfiedQty = "halek.satisfiedQty";
+    public static final String AggrAssemblyDocument_halek_satisfiedQty2 = "halek.satisfiedQty2";
+    public static final String AggrAssemblyDocument_halek_sizeName = "halek.sizeName";
+    public static final String AggrAssemblyDocument_halek_sourceLineId = "halek.sourceLineId";
+    public static final String AggrAssemblyDocument_halek_sourceType = "halek.sourceType";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_activePerc = "halek.specificDimensions.activePerc";
+    public static final String AggrAssemblyDocument_halek_specificDimensions = "halek.specificDimensions";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_box = "halek.specificDimensions.box";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_color = "halek.specificDimensions.color";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_inactivePerc = "halek.specificDimensions.inactivePerc";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_locator = "halek.specificDimensions.locator";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_lotId = "halek.specificDimensions.lotId";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_measures = "halek.specificDimensions.measures";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_revisionId = "halek.specificDimensions.revisionId";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_secondSerial = "halek.specificDimensions.secondSerial";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_serialNumber = "halek.specificDimensions.serialNumber";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_size = "halek.specificDimensions.size";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_subItem = "halek.specificDimensions.subItem";
+    public static final String AggrAssemblyDocument_halek_specificDimensions_warehouse = "halek.specificDimensions.warehouse";
+    public static final String AggrAssemblyDocument_halek_subsidiary = "halek.subsidiary";
+    public static final String AggrAssemblyDocument_halek_theSize = "halek.theSize";
+    public static final String AggrAssemblyDocument_halek_transItemType = "halek.transItemType";
+    public static final String AggrAssemblyDocument_halek_unsatisfiedQty = "halek.unsatisfiedQty";
+    public static final String AggrAssemblyDocument_halek_unsatisfiedQty2 = "halek.unsatisfiedQty2";
+    public static final String AggrAssemblyDocument_halek_userSatisfiedQty = "halek.userSatisfiedQty";
+
+/**
+ * Maps field identifiers to their dotted property paths, here for the AggrAssemblyDocument
+ * and its nested halek, line, material and previous-day-line properties.
+ */
+
+	public static final String AggrAssemblyDocument_halek_userSatisfiedQty2 = "halek.userSatisfiedQty2";
+	public static final String AggrAssemblyDocument_halek_valueDate = "halek.valueDate";
+	public static final String AggrAssemblyDocument_halek_warrantyCode = "halek.warrantyCode";
+	public static final String AggrAssemblyDocument_halekWarehouse = "halekWarehouse";
+	public static final String AggrAssemblyDocument_id = "id";
+	public static final String AggrAssemblyDocument_parentCode = "parentCode";
+
+	public static final String AggrAssemblyDocument_legalEntity = "legalEntity";
+	public static final String AggrAssemblyDocument_openShift = "openShift";
+	public static final String AggrAssemblyDocument_lines_id = "lines.id";
+	public static final String AggrAssemblyDocument_lines_account = "lines.account";
+	public static final String AggrAssemblyDocument_lines_costTaxes = "lines.costTaxes";
+	public static final String AggrAssemblyDocument_lines_creditSide = "lines.creditSide";
+	public static final String AggrAssemblyDocument_lines_distributeCostOnItem = "lines.distributeCostOnItem";
+	public static final String AggrAssemblyDocument_lines_expenseItem = "lines.expenseItem";
+	public static final String AggrAssemblyDocument_lines_netValue = "lines.netValue";
+	public static final String AggrAssemblyDocument_lines_remarks = "lines.remarks";
+	public static final String AggrAssemblyDocument_lines_subsidiary = "lines.subsidiary";
+	public static final String AggrAssemblyDocument_lines_subsidiaryAccountType = "lines.subsidiaryAccountType";
+	public static final String AggrAssemblyDocument_lines_tax1_afterValue = "lines.tax1.afterValue";
+	public static final String AggrAssemblyDocument_lines_tax1 = "lines.tax1";
+	public static final String AggrAssemblyDocument_lines_tax1_maxNormalPercent = "lines.tax1.maxNormalPercent";
+	public static final String AggrAssemblyDocument_lines_tax1_percentage = "lines.tax1.percentage";
+	public static final String AggrAssemblyDocument_lines_tax1_value = "lines.tax1.value";
+	public static final String AggrAssemblyDocument_lines_tax2_afterValue = "lines.tax2.afterValue";
+	public static final String AggrAssemblyDocument_lines_tax2 = "lines.tax2";
+	public static final String AggrAssemblyDocument_lines_tax2_maxNormalPercent = "lines.tax2.maxNormalPercent";
+	public static final String AggrAssemblyDocument_lines_tax2_percentage = "lines.tax2.percentage";
+	public static final String AggrAssemblyDocument_lines_tax2_value = "lines.tax2.value";
+	public static final String AggrAssemblyDocument_lines_tax3_afterValue = "lines.tax3.afterValue";
+	public static final String AggrAssemblyDocument_lines_tax3 = "lines.tax3";
+	public static final String AggrAssemblyDocument_lines_tax3_maxNormalPercent = "lines.tax3.maxNormalPercent";
+	public static final String AggrAssemblyDocument_lines_tax3_percentage = "lines.tax3.percentage";
+	public static final String AggrAssemblyDocument_lines_tax3_value = "lines.tax3.value";
+	public static final String AggrAssemblyDocument_lines_tax4_afterValue = "lines.tax4.afterValue";
+	public static final String AggrAssemblyDocument_lines_tax4 = "lines.tax4";
+	public static final String AggrAssemblyDocument_lines_tax4_maxNormalPercent = "lines.tax4.maxNormalPercent";
+	public static final String AggrAssemblyDocument_lines_tax4_percentage = "lines.tax4.percentage";
+	public static final String AggrAssemblyDocument_lines_tax4_value = "lines.tax4.value";
+	public static final String AggrAssemblyDocument_lines_total_localAmount = "lines.total.localAmount";
+	public static final String AggrAssemblyDocument_lines_total = "lines.total";
+	public static final String AggrAssemblyDocument_lines_total_rate = "lines.total.rate";
+	public static final String AggrAssemblyDocument_lines_total_value_amount = "lines.total.value.amount";
+	public static final String AggrAssemblyDocument_lines_total_value = "lines.total.value";
+	public static final String AggrAssemblyDocument_lines_total_value_currency = "lines.total.value.currency";
+	public static final String AggrAssemblyDocument_lines_totalUnits = "lines.totalUnits";
+	public static final String AggrAssemblyDocument_lines_valuePerUnit = "lines.valuePerUnit";
+	public static final String AggrAssemblyDocument_locator = "locator";
+	public static final String AggrAssemblyDocument_materials_activeDoc = "materials.activeDoc";
+	public static final String AggrAssemblyDocument_materials_allowOverdraft = "materials.allowOverdraft";
+	public static final String AggrAssemblyDocument_materials_altMeasures_clippedHeight1 = "materials.altMeasures.clippedHeight1";
+	public static final String AggrAssemblyDocument_materials_altMeasures = "materials.altMeasures";
+	public static final String AggrAssemblyDocument_materials_altMeasures_clippedHeight2 = "materials.altMeasures.clippedHeight2";
+	public static final String AggrAssemblyDocument_materials_altMeasures_clippedLength1 = "materials.altMeasures.clippedLength1";
+	public static final String AggrAssemblyDocument_materials_altMeasures_clippedLength2 = "materials.altMeasures.clippedLength2";
+	public static final String AggrAssemblyDocument_materials_altMeasures_clippedWidth1 = "materials.altMeasures.clippedWidth1";
+	public static final String AggrAssemblyDocument_materials_altMeasures_clippedWidth2 = "materials.altMeasures.clippedWidth2";
+	public static final String AggrAssemblyDocument_materials_altMeasures_height = "materials.altMeasures.height";
+	public static final String AggrAssemblyDocument_materials_altMeasures_length = "materials.altMeasures.length";
+	public static final String AggrAssemblyDocument_materials_altMeasures_text = "materials.altMeasures.text";
+	public static final String AggrAssemblyDocument_materials_altMeasures_width = "materials.altMeasures.width";
+	public static final String AggrAssemblyDocument_materials_assemblyBOM = "materials.assemblyBOM";
+	public static final String AggrAssemblyDocument_materials_attachment = "materials.attachment";
+	public static final String AggrAssemblyDocument_materials_calculationFormula = "materials.calculationFormula";
+	public static final String AggrAssemblyDocument_materials_colorName = "materials.colorName";
+	public static final String AggrAssemblyDocument_materials_comp = "materials.comp";
+	public static final String AggrAssemblyDocument_materials_deleteOnSave = "materials.deleteOnSave";
+	public static final String AggrAssemblyDocument_materials_documentId = "materials.documentId";
+	public static final String AggrAssemblyDocument_materials_emptyWeight = "materials.emptyWeight";
+	public static final String AggrAssemblyDocument_materials_expiryDate = "materials.expiryDate";
+	public static final String AggrAssemblyDocument_materials_genericDimensions_analysisSet = "materials.genericDimensions.analysisSet";
+	public static final String AggrAssemblyDocument_materials_genericDimensions = "materials.genericDimensions";
+	public static final String AggrAssemblyDocument_materials_genericDimensions_branch = "materials.genericDimensions.branch";
+	public static final String AggrAssemblyDocument_materials_genericDimensions_department = "materials.genericDimensions.department";
+	public static final String AggrAssemblyDocument_materials_genericDimensions_legalEntity = "materials.genericDimensions.legalEntity";
+	public static final String AggrAssemblyDocument_materials_genericDimensions_sector = "materials.genericDimensions.sector";
+	public static final String AggrAssemblyDocument_materials_grossWeight = "materials.grossWeight";
+	public static final String AggrAssemblyDocument_materials_id = "materials.id";
+	public static final String AggrAssemblyDocument_materials_item_item = "materials.item.item";
+	public static final String AggrAssemblyDocument_materials_item = "materials.item";
+	public static final String AggrAssemblyDocument_materials_item_itemCode = "materials.item.itemCode";
+	public static final String AggrAssemblyDocument_materials_item_itemName1 = "materials.item.itemName1";
+	public static final String AggrAssemblyDocument_materials_item_itemName2 = "materials.item.itemName2";
+	public static final String AggrAssemblyDocument_materials_masterRowId = "materials.masterRowId";
+	public static final String AggrAssemblyDocument_materials_namaStyle = "materials.namaStyle";
+	public static final String AggrAssemblyDocument_materials_orginDoc = "materials.orginDoc";
+	public static final String AggrAssemblyDocument_materials_pickLineId = "materials.pickLineId";
+	public static final String AggrAssemblyDocument_materials_pricingQty = "materials.pricingQty";
+	public static final String AggrAssemblyDocument_materials_productionDate = "materials.productionDate";
+	public static final String AggrAssemblyDocument_materials_qtyAtInsert = "materials.qtyAtInsert";
+	public static final String AggrAssemblyDocument_materials_qtyAtInsertWithReserv = "materials.qtyAtInsertWithReserv";
+	public static final String AggrAssemblyDocument_materials_quantity_baseQty_uom = "materials.quantity.baseQty.uom";
+	public static final String AggrAssemblyDocument_materials_quantity = "materials.quantity";
+	public static final String AggrAssemblyDocument_materials_quantity_baseQty = "materials.quantity.baseQty";
+	public static final String AggrAssemblyDocument_materials_quantity_baseQty_value = "materials.quantity.baseQty.value";
+	public static final String AggrAssemblyDocument_materials_quantity_itemAssortment = "materials.quantity.itemAssortment";
+	public static final String AggrAssemblyDocument_materials_quantity_measureQty = "materials.quantity.measureQty";
+	public static final String AggrAssemblyDocument_materials_quantity_measures_clippedHeight1 = "materials.quantity.measures.clippedHeight1";
+	public static final String AggrAssemblyDocument_materials_quantity_measures = "materials.quantity.measures";
+	public static final String AggrAssemblyDocument_materials_quantity_measures_clippedHeight2 = "materials.quantity.measures.clippedHeight2";
+	public static final String AggrAssemblyDocument_materials_quantity_measures_clippedLength1 = "materials.quantity.measures.clippedLength1";
+	public static final String AggrAssemblyDocument_materials_quantity_measures_clippedLength2 = "materials.quantity.measures.clippedLength2";
+	public static final String AggrAssemblyDocument_materials_quantity_measures_clippedWidth1 = "materials.quantity.measures.clippedWidth1";
+	public static final String AggrAssemblyDocument_materials_quantity_measures_clippedWidth2 = "materials.quantity.measures.clippedWidth2";
+	public static final String AggrAssemblyDocument_materials_quantity_measures_height = "materials.quantity.measures.height";
+	public static final String AggrAssemblyDocument_materials_quantity_measures_length = "materials.quantity.measures.length";
+	public static final String AggrAssemblyDocument_materials_quantity_measures_text = "materials.quantity.measures.text";
+	public static final String AggrAssemblyDocument_materials_quantity_measures_width = "materials.quantity.measures.width";
+	public static final String AggrAssemblyDocument_materials_quantity_quantity_primeQty_uom = "materials.quantity.quantity.primeQty.uom";
+	public static final String AggrAssemblyDocument_materials_quantity_quantity = "materials.quantity.quantity";
+	public static final String AggrAssemblyDocument_materials_quantity_quantity_primeQty = "materials.quantity.quantity.primeQty";
+	public static final String AggrAssemblyDocument_materials_quantity_quantity_primeQty_value = "materials.quantity.quantity.primeQty.value";
+	public static final String AggrAssemblyDocument_materials_quantity_quantity_secondQty_uom = "materials.quantity.quantity.secondQty.uom";
+	public static final String AggrAssemblyDocument_materials_quantity_quantity_secondQty = "materials.quantity.quantity.secondQty";
+	public static final String AggrAssemblyDocument_materials_quantity_quantity_secondQty_value = "materials.quantity.quantity.secondQty.value";
+	public static final String AggrAssemblyDocument_materials_quantity_uomRate = "materials.quantity.uomRate";
+	public static final String AggrAssemblyDocument_materials_remaining = "materials.remaining";
+	public static final String AggrAssemblyDocument_materials_remarks = "materials.remarks";
+	public static final String AggrAssemblyDocument_materials_reserveLineId = "materials.reserveLineId";
+	public static final String AggrAssemblyDocument_materials_retFromSeq = "materials.retFromSeq";
+	public static final String AggrAssemblyDocument_materials_retestDate = "materials.retestDate";
+	public static final String AggrAssemblyDocument_materials_retunLine = "materials.retunLine";
+	public static final String AggrAssemblyDocument_materials_returnedQty = "materials.returnedQty";
+	public static final String AggrAssemblyDocument_materials_revisionName = "materials.revisionName";
+	public static final String AggrAssemblyDocument_materials_satisfiedQty = "materials.satisfiedQty";
+	public static final String AggrAssemblyDocument_materials_satisfiedQty2 = "materials.satisfiedQty2";
+	public static final String AggrAssemblyDocument_materials_sizeName = "materials.sizeName";
+	public static final String AggrAssemblyDocument_materials_sourceLineId = "materials.sourceLineId";
+	public static final String AggrAssemblyDocument_materials_sourceType = "materials.sourceType";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_activePerc = "materials.specificDimensions.activePerc";
+	public static final String AggrAssemblyDocument_materials_specificDimensions = "materials.specificDimensions";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_box = "materials.specificDimensions.box";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_color = "materials.specificDimensions.color";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_inactivePerc = "materials.specificDimensions.inactivePerc";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_locator = "materials.specificDimensions.locator";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_lotId = "materials.specificDimensions.lotId";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_measures = "materials.specificDimensions.measures";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_revisionId = "materials.specificDimensions.revisionId";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_secondSerial = "materials.specificDimensions.secondSerial";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_serialNumber = "materials.specificDimensions.serialNumber";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_size = "materials.specificDimensions.size";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_subItem = "materials.specificDimensions.subItem";
+	public static final String AggrAssemblyDocument_materials_specificDimensions_warehouse = "materials.specificDimensions.warehouse";
+	public static final String AggrAssemblyDocument_materials_subsidiary = "materials.subsidiary";
+	public static final String AggrAssemblyDocument_materials_theSize = "materials.theSize";
+	public static final String AggrAssemblyDocument_materials_transItemType = "materials.transItemType";
+	public static final String AggrAssemblyDocument_materials_unsatisfiedQty = "materials.unsatisfiedQty";
+	public static final String AggrAssemblyDocument_materials_unsatisfiedQty2 = "materials.unsatisfiedQty2";
+	public static final String AggrAssemblyDocument_materials_userSatisfiedQty = "materials.userSatisfiedQty";
+	public static final String AggrAssemblyDocument_materials_userSatisfiedQty2 = "materials.userSatisfiedQty2";
+	public static final String AggrAssemblyDocument_materials_valueDate = "materials.valueDate";
+	public static final String AggrAssemblyDocument_materials_warrantyCode = "materials.warrantyCode";
+	public static final String AggrAssemblyDocument_nearestDeliveryDatesInfo = "nearestDeliveryDatesInfo";
+	public static final String AggrAssemblyDocument_previousDayDoc = "previousDayDoc";
+	public static final String AggrAssemblyDocument_previousDayLines_activeDoc = "previousDayLines.activeDoc";
+	public static final String AggrAssemblyDocument_previousDayLines_actualReciptQuantity_uom = "previousDayLines.actualReciptQuantity.uom";
+	public static final String AggrAssemblyDocument_previousDayLines_actualReciptQuantity = "previousDayLines.actualReciptQuantity";
+	public static final String AggrAssemblyDocument_previousDayLines_actualReciptQuantity_value = "previousDayLines.actualReciptQuantity.value";
+	public static final String AggrAssemblyDocument_previousDayLines_additionalCostValue = "previousDayLines.additionalCostValue";
+	public static final String AggrAssemblyDocument_previousDayLines_allowOverdraft = "previousDayLines.allowOverdraft";
+	public static final String AggrAssemblyDocument_previousDayLines_altMeasures_clippedHeight1 = "previousDayLines.altMeasures.clippedHeight1";
+	public static final String AggrAssemblyDocument_previousDayLines_altMeasures = "previousDayLines.altMeasures";
+	public static final String AggrAssemblyDocument_previousDayLines_altMeasures_clippedHeight2 = "previousDayLines.altMeasures.clippedHeight2";
+	public static final String AggrAssemblyDocument_previousDayLines_altMeasures_clippedLength1 = "previousDayLines.altMeasures.clippedLength1";
+	
+	public static final String AggrAssemblyDocument_previousDayLines_altMeasures_clippedLength2 = "previousDayLines.altMeasures.clippedLength2";
+	public static final String AggrAssemblyDocument_previousDayLines_altMeasures_clippedWidth1 = "previousDayLines.altMeasures.clippedWidth1";
+	public static final String AggrAssemblyDocument_previousDayLines_altMeasures_clippedWidth2 = "previousDayLines.altMeasures.clippedWidth2";
+	public static final String AggrAssemblyDocument_previousDayLines_altMeasures_height = "previousDayLines.altMeasures.height";
+	public static final String AggrAssemblyDocument_previousDayLines_altMeasures_length = "previousDayLines.altMeasures.length";
+	public static final String AggrAssemblyDocument_previousDayLines_altMeasures_text = "previousDayLines.altMeasures.text";
+	public static final String AggrAssemblyDocument_previousDayLines_altMeasures_width = "previousDayLines.altMeasures.width";
+	public static final String AggrAssemblyDocument_previousDayLines_assemblyBOM = "previousDayLines.assemblyBOM";
+	public static final String AggrAssemblyDocument_previousDayLines_attachment = "previousDayLines.attachment";
+	public static final String AggrAssemblyDocument_previousDayLines_balletEmptyWeight = "previousDayLines.balletEmptyWeight";
+	public static final String AggrAssemblyDocument_previousDayLines_balletGrossWeight = "previousDayLines.balletGrossWeight";
+	public static final String AggrAssemblyDocument_previousDayLines_calculationFormula = "previousDayLines.calculationFormula";
+	public static final String AggrAssemblyDocument_previousDayLines_cartonCount = "previousDayLines.cartonCount";
+	public static final String AggrAssemblyDocument_previousDayLines_cartonEmptyWeight = "previousDayLines.cartonEmptyWeight";
+	public static final String AggrAssemblyDocument_previousDayLines_cartonNetWeight = "previousDayLines.cartonNetWeight";
+	public static final String AggrAssemblyDocument_previousDayLines_colorName = "previousDayLines.colorName";
+	public static final String AggrAssemblyDocument_previousDayLines_comp = "previousDayLines.comp";
+	public static final String AggrAssemblyDocument_previousDayLines_costPercentage = "previousDayLines.costPercentage";
+	public static final String AggrAssemblyDocument_previousDayLines_costType = "previousDayLines.costType";
+	public static final String AggrAssemblyDocument_previousDayLines_deleteOnSave = "previousDayLines.deleteOnSave";
+	public static final String AggrAssemblyDocument_previousDayLines_documentId = "previousDayLines.documentId";
+	public static final String AggrAssemblyDocument_previousDayLines_emptyWeight = "previousDayLines.emptyWeight";
+	public static final String AggrAssemblyDocument_previousDayLines_expiryDate = "previousDayLines.expiryDate";
+	public static final String AggrAssemblyDocument_previousDayLines_fixedMainMaterialCost = "previousDayLines.fixedMainMaterialCost";
+	public static final String AggrAssemblyDocument_previousDayLines_genericDimensions_analysisSet = "previousDayLines.genericDimensions.analysisSet";
+	public static final String AggrAssemblyDocument_previousDayLines_genericDimensions = "previousDayLines.genericDimensions";
+	public static final String AggrAssemblyDocument_previousDayLines_genericDimensions_branch = "previousDayLines.genericDimensions.branch";
+	public static final String AggrAssemblyDocument_previousDayLines_genericDimensions_department = "previousDayLines.genericDimensions.department";
+	public static final String AggrAssemblyDocument_previousDayLines_genericDimensions_legalEntity = "previousDayLines.genericDimensions.legalEntity";
+	public static final String AggrAssemblyDocument_previousDayLines_genericDimensions_sector = "previousDayLines.genericDimensions.sector";
+	public static final String AggrAssemblyDocument_previousDayLines_grossWeight = "previousDayLines.grossWeight";
+	public static final String AggrAssemblyDocument_previousDayLines_id = "previousDayLines.id";
+	public static final String AggrAssemblyDocument_previousDayLines_item_item = "previousDayLines.item.item";
+	public static final String AggrAssemblyDocument_previousDayLines_item = "previousDayLines.item";
+	public static final String AggrAssemblyDocument_previousDayLines_item_itemCode = "previousDayLines.item.itemCode";
+	public static final String AggrAssemblyDocument_previousDayLines_item_itemName1 = "previousDayLines.item.itemName1";
+	public static final String AggrAssemblyDocument_previousDayLines_item_itemName2 = "previousDayLines.item.itemName2";
+	public static final String AggrAssemblyDocument_previousDayLines_mainMaterialWeight = "previousDayLines.mainMaterialWeight";
+	public static final String AggrAssemblyDocument_previousDayLines_masterRowId = "previousDayLines.masterRowId";
+	public static final String AggrAssemblyDocument_previousDayLines_moveToNextDayDoc = "previousDayLines.moveToNextDayDoc";
+	public static final String AggrAssemblyDocument_previousDayLines_namaStyle = "previousDayLines.namaStyle";
+	public static final String AggrAssemblyDocument_previousDayLines_orginDoc = "previousDayLines.orginDoc";
+	public static final String AggrAssemblyDocument_previousDayLines_pickLineId = "previousDayLines.pickLineId";
+	public static final String AggrAssemblyDocument_previousDayLines_pricingQty = "previousDayLines.pricingQty";
+	public static final String AggrAssemblyDocument_previousDayLines_productionDate = "previousDayLines.productionDate";
+	public static final String AggrAssemblyDocument_previousDayLines_qtyAtInsert = "previousDayLines.qtyAtInsert";
+	public static final String AggrAssemblyDocument_previousDayLines_qtyAtInsertWithReserv = "previousDayLines.qtyAtInsertWithReserv";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_baseQty_uom = "previousDayLines.quantity.baseQty.uom";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity = "previousDayLines.quantity";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_baseQty = "previousDayLines.quantity.baseQty";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_baseQty_value = "previousDayLines.quantity.baseQty.value";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_itemAssortment = "previousDayLines.quantity.itemAssortment";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_measureQty = "previousDayLines.quantity.measureQty";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_measures_clippedHeight1 = "previousDayLines.quantity.measures.clippedHeight1";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_measures = "previousDayLines.quantity.measures";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_measures_clippedHeight2 = "previousDayLines.quantity.measures.clippedHeight2";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_measures_clippedLength1 = "previousDayLines.quantity.measures.clippedLength1";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_measures_clippedLength2 = "previousDayLines.quantity.measures.clippedLength2";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_measures_clippedWidth1 = "previousDayLines.quantity.measures.clippedWidth1";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_measures_clippedWidth2 = "previousDayLines.quantity.measures.clippedWidth2";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_measures_height = "previousDayLines.quantity.measures.height";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_measures_length = "previousDayLines.quantity.measures.length";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_measures_text = "previousDayLines.quantity.measures.text";
+
+/**
+ * Stores field ids of entities.
+ */
+
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_measures_width = "previousDayLines.quantity.measures.width";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_quantity_primeQty_uom = "previousDayLines.quantity.quantity.primeQty.uom";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_quantity = "previousDayLines.quantity.quantity";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_quantity_primeQty = "previousDayLines.quantity.quantity.primeQty";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_quantity_primeQty_value = "previousDayLines.quantity.quantity.primeQty.value";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_quantity_secondQty_uom = "previousDayLines.quantity.quantity.secondQty.uom";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_quantity_secondQty = "previousDayLines.quantity.quantity.secondQty";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_quantity_secondQty_value = "previousDayLines.quantity.quantity.secondQty.value";
+	public static final String AggrAssemblyDocument_previousDayLines_quantity_uomRate = "previousDayLines.quantity.uomRate";
+	public static final String AggrAssemblyDocument_previousDayLines_readyMadeCartons = "previousDayLines.readyMadeCartons";
+	public static final String AggrAssemblyDocument_previousDayLines_remaining = "previousDayLines.remaining";
+	public static final String AggrAssemblyDocument_previousDayLines_remarks = "previousDayLines.remarks";
+	public static final String AggrAssemblyDocument_previousDayLines_reserveLineId = "previousDayLines.reserveLineId";
+	public static final String AggrAssemblyDocument_previousDayLines_retFromSeq = "previousDayLines.retFromSeq";
+	public static final String AggrAssemblyDocument_previousDayLines_retestDate = "previousDayLines.retestDate";
+	public static final String AggrAssemblyDocument_previousDayLines_retunLine = "previousDayLines.retunLine";
+	public static final String AggrAssemblyDocument_previousDayLines_returnedQty = "previousDayLines.returnedQty";
+	public static final String AggrAssemblyDocument_previousDayLines_revisionName = "previousDayLines.revisionName";
+	public static final String AggrAssemblyDocument_previousDayLines_satisfiedQty = "previousDayLines.satisfiedQty";
+	public static final String AggrAssemblyDocument_previousDayLines_satisfiedQty2 = "previousDayLines.satisfiedQty2";
+	public static final String AggrAssemblyDocument_previousDayLines_sizeName = "previousDayLines.sizeName";
+	public static final String AggrAssemblyDocument_previousDayLines_sourceLineId = "previousDayLines.sourceLineId";
+	public static final String AggrAssemblyDocument_previousDayLines_sourceType = "previousDayLines.sourceType";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_activePerc = "previousDayLines.specificDimensions.activePerc";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions = "previousDayLines.specificDimensions";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_box = "previousDayLines.specificDimensions.box";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_color = "previousDayLines.specificDimensions.color";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_inactivePerc = "previousDayLines.specificDimensions.inactivePerc";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_locator = "previousDayLines.specificDimensions.locator";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_lotId = "previousDayLines.specificDimensions.lotId";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_measures = "previousDayLines.specificDimensions.measures";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_revisionId = "previousDayLines.specificDimensions.revisionId";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_secondSerial = "previousDayLines.specificDimensions.secondSerial";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_serialNumber = "previousDayLines.specificDimensions.serialNumber";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_size = "previousDayLines.specificDimensions.size";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_subItem = "previousDayLines.specificDimensions.subItem";
+	public static final String AggrAssemblyDocument_previousDayLines_specificDimensions_warehouse = "previousDayLines.specificDimensions.warehouse";
+	public static final String AggrAssemblyDocument_previousDayLines_subsidiary = "previousDayLines.subsidiary";
+	public static final String AggrAssemblyDocument_previousDayLines_theSize = "previousDayLines.theSize";
+	public static final String AggrAssemblyDocument_previousDayLines_totalCost = "previousDayLines.totalCost";
+	public static final String AggrAssemblyDocument_previousDayLines_transItemType = "previousDayLines.transItemType";
+	public static final String AggrAssemblyDocument_previousDayLines_unitCost = "previousDayLines.unitCost";
+	public static final String AggrAssemblyDocument_previousDayLines_unsatisfiedQty = "previousDayLines.unsatisfiedQty";
+	public static final String AggrAssemblyDocument_previousDayLines_unsatisfiedQty2 = "previousDayLines.unsatisfiedQty2";
+	public static final String AggrAssemblyDocument_previousDayLines_userSatisfiedQty = "previousDayLines.userSatisfiedQty";
+	public static final String AggrAssemblyDocument_previousDayLines_userSatisfiedQty2 = "previousDayLines.userSatisfiedQty2";
+	public static final String AggrAssemblyDocument_previousDayLines_valueDate = "previousDayLines.valueDate";
+	public static final String AggrAssemblyDocument_previousDayLines_warrantyCode = "previousDayLines.warrantyCode";
+	public static final String AggrAssemblyDocument_receiptAdditionalCost = "receiptAdditionalCost";
+	public static final String AggrAssemblyDocument_reservDocId = "reservDocId";
+	public static final String AggrAssemblyDocument_reservDocType = "reservDocType";
+	public static final String AggrAssemblyDocument_returnDoc = "returnDoc";
+	public static final String AggrAssemblyDocument_rootDeliveryDocument = "rootDeliveryDocument";
+	public static final String AggrAssemblyDocument_searchText1 = "searchText1";
+	public static final String AggrAssemblyDocument_searchText2 = "searchText2";
+	public static final String AggrAssemblyDocument_sector = "sector";
+	public static final String AggrAssemblyDocument_shippingOrderId = "shippingOrderId";
+	public static final String AggrAssemblyDocument_shippingOrderOtoId = "shippingOrderOtoId";
+	public static final String AggrAssemblyDocument_stockIssue = "stockIssue";
+	public static final String AggrAssemblyDocument_stockReceipt = "stockReceipt";
+	public static final String AggrAssemblyDocument_subsidiary = "subsidiary";
+	public static final String AggrAssemblyDocument_term = "term";
+	public static final String AggrAssemblyDocument_totalQties = "totalQties";
+	public static final String AggrAssemblyDocument_totalSatisfiedQty = "totalSatisfiedQty";
+	public static final String AggrAssemblyDocument_totalSatisfiedQty2 = "totalSatisfiedQty2";
+	public static final String AggrAssemblyDocument_totalUnsatisfiedQty = "totalUnsatisfiedQty";
+	public static final String AggrAssemblyDocument_totalUnsatisfiedQty2 = "totalUnsatisfiedQty2";
+	public static final String AggrAssemblyDocument_transientGeneratedDocs_document = "transientGeneratedDocs.document";
+	public static final String AggrAssemblyDocument_transientGeneratedDocs_id = "transientGeneratedDocs.id";
+	public static final String AggrAssemblyDocument_valueDate = "valueDate";
+	public static final String AggrAssemblyDocument_warehouse = "warehouse";
+	public static final String AggrDuesLiquidationDoc_details = "details";
+	public static final String AggrDuesLiquidationDoc_analysisSet = "analysisSet";
+	public static final String AggrDuesLiquidationDoc_branch = "branch";
+	public static final String AggrDuesLiquidationDoc_code = "code";
+	public static final String AggrDuesLiquidationDoc_creationDate = "creationDate";
+	public static final String AggrDuesLiquidationDoc_department = "department";
+	public static final String AggrDuesLiquidationDoc_details_doc = "details.doc";
+	public static final String AggrDuesLiquidationDoc_details_employee = "details.employee";
+	public static final String AggrDuesLiquidationDoc_details_id = "details.id";
+	public static final String AggrDuesLiquidationDoc_details_lastLiquidationDate = "details.lastLiquidationDate";
+	public static final String AggrDuesLiquidationDoc_details_liquidateToDate = "details.liquidateToDate";
+	public static final String AggrDuesLiquidationDoc_details_returnDate = "details.returnDate";
+	public static final String AggrDuesLiquidationDoc_details_startDate = "details.startDate";
+	public static final String AggrDuesLiquidationDoc_details_vacationDocument = "details.vacationDocument";
+	public static final String AggrDuesLiquidationDoc_details_vacationPeriod = "details.vacationPeriod";
+	public static final String AggrDuesLiquidationDoc_details_vacationType = "details.vacationType";
+	public static final String AggrDuesLiquidationDoc_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggrDuesLiquidationDoc_employee = "employee";
+	public static final String AggrDuesLiquidationDoc_entityType = "entityType";
+	public static final String AggrDuesLiquidationDoc_fromDoc = "fromDoc";
+	public static final String AggrDuesLiquidationDoc_fromDocsCount = "fromDocsCount";
+	public static final String AggrDuesLiquidationDoc_id = "id";
+	public static final String AggrDuesLiquidationDoc_legalEntity = "legalEntity";
+	public static final String AggrDuesLiquidationDoc_openShift = "openShift";
+	public static final String AggrDuesLiquidationDoc_parentCode = "parentCode";
+	public static final String AggrDuesLiquidationDoc_sector = "sector";
+	public static final String AggrDuesLiquidationDoc_term = "term";
+	public static final String AggrDuesLiquidationDoc_valueDate = "valueDate";
+	public static final String AggrEmpProvisionsRecalc_details = "details";
+	public static final String AggrEmpProvisionsRecalc_analysisSet = "analysisSet";
+	public static final String AggrEmpProvisionsRecalc_branch = "branch";
+	public static final String AggrEmpProvisionsRecalc_code = "code";
+	public static final String AggrEmpProvisionsRecalc_creationDate = "creationDate";
+	public static final String AggrEmpProvisionsRecalc_department = "department";
+	public static final String AggrEmpProvisionsRecalc_details_commencementDate = "details.commencementDate";
+	public static final String AggrEmpProvisionsRecalc_details_employee = "details.employee";
+	public static final String AggrEmpProvisionsRecalc_details_employeeProvisionsRecalc = "details.employeeProvisionsRecalc";
+	public static final String AggrEmpProvisionsRecalc_details_hrCalendar = "details.hrCalendar";
+	public static final String AggrEmpProvisionsRecalc_details_hrPeriod = "details.hrPeriod";
+	public static final String AggrEmpProvisionsRecalc_details_hrYear = "details.hrYear";
+	public static final String AggrEmpProvisionsRecalc_details_id = "details.id";
+	public static final String AggrEmpProvisionsRecalc_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggrEmpProvisionsRecalc_empRange_formRef1 = "empRange.formRef1";
+	public static final String AggrEmpProvisionsRecalc_empRange = "empRange";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromAnalysisSet = "empRange.fromAnalysisSet";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromBranch = "empRange.fromBranch";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromDepartmentSection = "empRange.fromDepartmentSection";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromDept = "empRange.fromDept";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromDescription10 = "empRange.fromDescription10";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromEmpWorkPlace = "empRange.fromEmpWorkPlace";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromEmployee = "empRange.fromEmployee";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromEmployeeDepartment = "empRange.fromEmployeeDepartment";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromGroup = "empRange.fromGroup";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromJobPosition = "empRange.fromJobPosition";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromNationality = "empRange.fromNationality";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromOrganizationPosition = "empRange.fromOrganizationPosition";
+	public static final String AggrEmpProvisionsRecalc_empRange_fromSector = "empRange.fromSector";
+	public static final String AggrEmpProvisionsRecalc_empRange_toAnalysisSet = "empRange.toAnalysisSet";
+	public static final String AggrEmpProvisionsRecalc_empRange_toBranch = "empRange.toBranch";
+	public static final String AggrEmpProvisionsRecalc_empRange_toDepartmentSection = "empRange.toDepartmentSection";
+	public static final String AggrEmpProvisionsRecalc_empRange_toDept = "empRange.toDept";
+	public static final String AggrEmpProvisionsRecalc_empRange_toDescription10 = "empRange.toDescription10";
+	public static final String AggrEmpProvisionsRecalc_empRange_toEmpWorkPlace = "empRange.toEmpWorkPlace";
+	public static final String AggrEmpProvisionsRecalc_empRange_toEmployee = "empRange.toEmployee";
+	public static final String AggrEmpProvisionsRecalc_empRange_toEmployeeDepartment = "empRange.toEmployeeDepartment";
+	public static final String AggrEmpProvisionsRecalc_empRange_toGroup = "empRange.toGroup";
+	public static final String AggrEmpProvisionsRecalc_empRange_toJobPosition = "empRange.toJobPosition";
+	public static final String AggrEmpProvisionsRecalc_empRange_toNationality = "empRange.toNationality";
+	public static final String AggrEmpProvisionsRecalc_empRange_toOrganizationPosition = "empRange.toOrganizationPosition";
+	public static final String AggrEmpProvisionsRecalc_empRange_toRef1 = "empRange.toRef1";
+	public static final String AggrEmpProvisionsRecalc_empRange_toSector = "empRange.toSector";
+	public static final String AggrEmpProvisionsRecalc_entityType = "entityType";
+	public static final String AggrEmpProvisionsRecalc_fromDoc = "fromDoc";
+	public static final String AggrEmpProvisionsRecalc_fromDocsCount = "fromDocsCount";
+	public static final String AggrEmpProvisionsRecalc_hrCalendar = "hrCalendar";
+	public static final String AggrEmpProvisionsRecalc_hrPeriod = "hrPeriod";
+	public static final String AggrEmpProvisionsRecalc_hrYear = "hrYear";
+	public static final String AggrEmpProvisionsRecalc_id = "id";
+	public static final String AggrEmpProvisionsRecalc_legalEntity = "legalEntity";
+	public static final String AggrEmpProvisionsRecalc_openShift = "openShift";
+	public static final String AggrEmpProvisionsRecalc_parentCode = "parentCode";
+	public static final String AggrEmpProvisionsRecalc_sector = "sector";
+	public static final String AggrEmpProvisionsRecalc_term = "term";
+	public static final String AggrEmpProvisionsRecalc_valueDate = "valueDate";
+	public static final String AggrFADepreciation_details = "details";
+	public static final String AggrFADepreciation_analysisSet = "analysisSet";
+	public static final String AggrFADepreciation_branch = "branch";
+	public static final String AggrFADepreciation_code = "code";
+	public static final String AggrFADepreciation_creationDate = "creationDate";
+	public static final String AggrFADepreciation_department = "department";
+	public static final String AggrFADepreciation_details_dimensions_analysisSet = "details.dimensions.analysisSet";
+	public static final String AggrFADepreciation_details_dimensions = "details.dimensions";
+	public static final String AggrFADepreciation_details_dimensions_branch = "details.dimensions.branch";
+	public static final String AggrFADepreciation_details_dimensions_department = "details.dimensions.department";
+	public static final String AggrFADepreciation_details_dimensions_legalEntity = "details.dimensions.legalEntity";
+	public static final String AggrFADepreciation_details_dimensions_sector = "details.dimensions.sector";
+	public static final String AggrFADepreciation_details_fixedAsset = "details.fixedAsset";
+	public static final String AggrFADepreciation_details_id = "details.id";
+	public static final String AggrFADepreciation_details_installment_amount = "details.installment.amount";
+	public static final String AggrFADepreciation_details_installment = "details.installment";
+	public static final String AggrFADepreciation_details_installment_currency = "details.installment.currency";
+	public static final String AggrFADepreciation_details_location = "details.location";
+	public static final String AggrFADepreciation_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggrFADepreciation_entityType = "entityType";
+	public static final String AggrFADepreciation_fromAnalysisSet = "fromAnalysisSet";
+	public static final String AggrFADepreciation_fromAsset = "fromAsset";
+	public static final String AggrFADepreciation_fromBranch = "fromBranch";
+	public static final String AggrFADepreciation_fromDepartment = "fromDepartment";
+	public static final String AggrFADepreciation_fromDoc = "fromDoc";
+	public static final String AggrFADepreciation_fromDocsCount = "fromDocsCount";
+	public static final String AggrFADepreciation_fromFAType = "fromFAType";
+	public static final String AggrFADepreciation_fromMasterGroup = "fromMasterGroup";
+	public static final String AggrFADepreciation_fromPeriod = "fromPeriod";
+	public static final String AggrFADepreciation_fromSector = "fromSector";
+	public static final String AggrFADepreciation_id = "id";
+	public static final String AggrFADepreciation_legalEntity = "legalEntity";
+	public static final String AggrFADepreciation_openShift = "openShift";
+	public static final String AggrFADepreciation_parentCode = "parentCode";
+	public static final String AggrFADepreciation_sector = "sector";
+	public static final String AggrFADepreciation_term = "term";
+	public static final String AggrFADepreciation_toAnalysisSet = "toAnalysisSet";
+	public static final String AggrFADepreciation_toAsset = "toAsset";
+	public static final String AggrFADepreciation_toBranch = "toBranch";
+	public static final String AggrFADepreciation_toDepartment = "toDepartment";
+	public static final String AggrFADepreciation_toFAType = "toFAType";
+	public static final String AggrFADepreciation_toMasterGroup = "toMasterGroup";
+	public static final String AggrFADepreciation_toPeriod = "toPeriod";
+	public static final String AggrFADepreciation_toSector = "toSector";
+	public static final String AggrFADepreciation_total_amount = "total.amount";
+	public static final String AggrFADepreciation_total = "total";
+	public static final String AggrFADepreciation_total_currency = "total.currency";
+	public static final String AggrFADepreciation_valueDate = "valueDate";
+	public static final String AggrFADisposalDoc_lines = "lines";
+	public static final String AggrFADisposalDoc_analysisSet = "analysisSet";
+	public static final String AggrFADisposalDoc_branch = "branch";
+	public static final String AggrFADisposalDoc_code = "code";
+	public static final String AggrFADisposalDoc_creationDate = "creationDate";
+	public static final String AggrFADisposalDoc_department = "department";
+	public static final String AggrFADisposalDoc_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggrFADisposalDoc_entityType = "entityType";
+	public static final String AggrFADisposalDoc_fromDoc = "fromDoc";
+	public static final String AggrFADisposalDoc_fromDocsCount = "fromDocsCount";
+	public static final String AggrFADisposalDoc_id = "id";
+	public static final String AggrFADisposalDoc_legalEntity = "legalEntity";
+	public static final String AggrFADisposalDoc_lines_disposalDocument = "lines.disposalDocument";
+	public static final String AggrFADisposalDoc_lines_disposeValue = "lines.disposeValue";
+	public static final String AggrFADisposalDoc_lines_fixedAsset = "lines.fixedAsset";
+	public static final String AggrFADisposalDoc_lines_id = "lines.id";
+	public static final String AggrFADisposalDoc_lines_relatedSubsidiary = "lines.relatedSubsidiary";
+	public static final String AggrFADisposalDoc_lines_tax1Percent = "lines.tax1Percent";
+	public static final String AggrFADisposalDoc_lines_tax1Value = "lines.tax1Value";
+	public static final String AggrFADisposalDoc_lines_tax2Percent = "lines.tax2Percent";
+	public static final String AggrFADisposalDoc_lines_tax2Value = "lines.tax2Value";
+	public static final String AggrFADisposalDoc_openShift = "openShift";
+	public static final String AggrFADisposalDoc_parentCode = "parentCode";
+	public static final String AggrFADisposalDoc_relatedSubsidiary = "relatedSubsidiary";
+	public static final String AggrFADisposalDoc_sector = "sector";
+	public static final String AggrFADisposalDoc_term = "term";
+	public static final String AggrFADisposalDoc_valueDate = "valueDate";
+	public static final String AggrFAPropertiesDocument_lines = "lines";
+	public static final String AggrFAPropertiesDocument_analysisSet = "analysisSet";
+	public static final String AggrFAPropertiesDocument_branch = "branch";
+	public static final String AggrFAPropertiesDocument_code = "code";
+	public static final String AggrFAPropertiesDocument_creationDate = "creationDate";
+	public static final String AggrFAPropertiesDocument_department = "department";
+	public static final String AggrFAPropertiesDocument_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggrFAPropertiesDocument_entityType = "entityType";
+	public static final String AggrFAPropertiesDocument_fromDoc = "fromDoc";
+	public static final String AggrFAPropertiesDocument_fromDocsCount = "fromDocsCount";
+	public static final String AggrFAPropertiesDocument_id = "id";
+	public static final String AggrFAPropertiesDocument_legalEntity = "legalEntity";
+	public static final String AggrFAPropertiesDocument_lines_fixedAsset = "lines.fixedAsset";
+	public static final String AggrFAPropertiesDocument_lines_id = "lines.id";
+	public static final String AggrFAPropertiesDocument_lines_properties_disposalDate = "lines.properties.disposalDate";
+	public static final String AggrFAPropertiesDocument_lines_properties = "lines.properties";
+	public static final String AggrFAPropertiesDocument_lines_properties_remainigLifeValue = "lines.properties.remainigLifeValue";
+	public static final String AggrFAPropertiesDocument_lines_properties_salvageValue = "lines.properties.salvageValue";
+	public static final String AggrFAPropertiesDocument_lines_properties_usefulLife = "lines.properties.usefulLife";
+	public static final String AggrFAPropertiesDocument_lines_propertiesDocument = "lines.propertiesDocument";
+	public static final String AggrFAPropertiesDocument_openShift = "openShift";
+	public static final String AggrFAPropertiesDocument_parentCode = "parentCode";
+	public static final String AggrFAPropertiesDocument_sector = "sector";
+	public static final String AggrFAPropertiesDocument_term = "term";
+	public static final String AggrFAPropertiesDocument_valueDate = "valueDate";
+	public static final String AggrFATransferDoc_lines = "lines";
+	public static final String AggrFATransferDoc_analysisSet = "analysisSet";
+	public static final String AggrFATransferDoc_branch = "branch";
+	public static final String AggrFATransferDoc_code = "code";
+	public static final String AggrFATransferDoc_creationDate = "creationDate";
+	public static final String AggrFATransferDoc_department = "department";
+	public static final String AggrFATransferDoc_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggrFATransferDoc_entityType = "entityType";
+	public static final String AggrFATransferDoc_fromDoc = "fromDoc";
+	public static final String AggrFATransferDoc_fromDocsCount = "fromDocsCount";
+	public static final String AggrFATransferDoc_id = "id";
+	public static final String AggrFATransferDoc_legalEntity = "legalEntity";
+	public static final String AggrFATransferDoc_lines_custodian = "lines.custodian";
+	public static final String AggrFATransferDoc_lines_fixedAsset = "lines.fixedAsset";
+	public static final String AggrFATransferDoc_lines_fromDimensions_analysisSet = "lines.fromDimensions.analysisSet";
+	public static final String AggrFATransferDoc_lines_fromDimensions = "lines.fromDimensions";
+	public static final String AggrFATransferDoc_lines_fromDimensions_branch = "lines.fromDimensions.branch";
+	public static final String AggrFATransferDoc_lines_fromDimensions_department = "lines.fromDimensions.department";
+	public static final String AggrFATransferDoc_lines_fromDimensions_legalEntity = "lines.fromDimensions.legalEntity";
+
+
+	public static final String AggrFATransferDoc_lines_fromDimensions_sector = "lines.fromDimensions.sector";
+	public static final String AggrFATransferDoc_lines_fromLocation = "lines.fromLocation";
+	public static final String AggrFATransferDoc_lines_id = "lines.id";
+	public static final String AggrFATransferDoc_lines_mediatorAccount1 = "lines.mediatorAccount1";
+	public static final String AggrFATransferDoc_lines_mediatorAccount2 = "lines.mediatorAccount2";
+	public static final String AggrFATransferDoc_lines_newCustodian = "lines.newCustodian";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account1 = "lines.subsidiaryAccounts.account1";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts = "lines.subsidiaryAccounts";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account10 = "lines.subsidiaryAccounts.account10";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account11 = "lines.subsidiaryAccounts.account11";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account12 = "lines.subsidiaryAccounts.account12";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account13 = "lines.subsidiaryAccounts.account13";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account14 = "lines.subsidiaryAccounts.account14";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account15 = "lines.subsidiaryAccounts.account15";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account16 = "lines.subsidiaryAccounts.account16";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account17 = "lines.subsidiaryAccounts.account17";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account18 = "lines.subsidiaryAccounts.account18";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account19 = "lines.subsidiaryAccounts.account19";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account2 = "lines.subsidiaryAccounts.account2";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account20 = "lines.subsidiaryAccounts.account20";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account3 = "lines.subsidiaryAccounts.account3";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account4 = "lines.subsidiaryAccounts.account4";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account5 = "lines.subsidiaryAccounts.account5";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account6 = "lines.subsidiaryAccounts.account6";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account7 = "lines.subsidiaryAccounts.account7";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account8 = "lines.subsidiaryAccounts.account8";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_account9 = "lines.subsidiaryAccounts.account9";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_accountsBag = "lines.subsidiaryAccounts.accountsBag";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_currency = "lines.subsidiaryAccounts.currency";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_forceNoDebtAgesTracking = "lines.subsidiaryAccounts.forceNoDebtAgesTracking";
+	public static final String AggrFATransferDoc_lines_subsidiaryAccounts_mainAccount = "lines.subsidiaryAccounts.mainAccount";
+	public static final String AggrFATransferDoc_lines_toDimensions_analysisSet = "lines.toDimensions.analysisSet";
+	public static final String AggrFATransferDoc_lines_toDimensions = "lines.toDimensions";
+	public static final String AggrFATransferDoc_lines_toDimensions_branch = "lines.toDimensions.branch";
+	public static final String AggrFATransferDoc_lines_toDimensions_department = "lines.toDimensions.department";
+	public static final String AggrFATransferDoc_lines_toDimensions_legalEntity = "lines.toDimensions.legalEntity";
+	public static final String AggrFATransferDoc_lines_toDimensions_sector = "lines.toDimensions.sector";
+	public static final String AggrFATransferDoc_lines_toLocation = "lines.toLocation";
+	public static final String AggrFATransferDoc_lines_transferDocument = "lines.transferDocument";
+	public static final String AggrFATransferDoc_openShift = "openShift";
+	public static final String AggrFATransferDoc_parentCode = "parentCode";
+	public static final String AggrFATransferDoc_sector = "sector";
+	public static final String AggrFATransferDoc_term = "term";
+	public static final String AggrFATransferDoc_valueDate = "valueDate";
+	public static final String AggrRECollectDoc_details = "details";
+	public static final String AggrRECollectDoc_analysisSet = "analysisSet";
+	public static final String AggrRECollectDoc_branch = "branch";
+	public static final String AggrRECollectDoc_code = "code";
+	public static final String AggrRECollectDoc_creationDate = "creationDate";
+	public static final String AggrRECollectDoc_department = "department";
+	public static final String AggrRECollectDoc_details_collectDoc = "details.collectDoc";
+	public static final String AggrRECollectDoc_details_dueDate = "details.dueDate";
+	public static final String AggrRECollectDoc_details_financialPaper = "details.financialPaper";
+	public static final String AggrRECollectDoc_details_id = "details.id";
+	public static final String AggrRECollectDoc_details_installmentCode = "details.installmentCode";
+	public static final String AggrRECollectDoc_details_netValue = "details.netValue";
+	public static final String AggrRECollectDoc_details_paidValue = "details.paidValue";
+	public static final String AggrRECollectDoc_details_reExpenseType = "details.reExpenseType";
+	public static final String AggrRECollectDoc_details_rentContract = "details.rentContract";
+	public static final String AggrRECollectDoc_details_type = "details.type";
+	public static final String AggrRECollectDoc_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggrRECollectDoc_entityType = "entityType";
+	public static final String AggrRECollectDoc_fromDoc = "fromDoc";
+	public static final String AggrRECollectDoc_fromDocsCount = "fromDocsCount";
+	public static final String AggrRECollectDoc_fromOwner = "fromOwner";
+	public static final String AggrRECollectDoc_fromSite_address_address1 = "fromSite.address.address1";
+	public static final String AggrRECollectDoc_fromSite = "fromSite";
+	public static final String AggrRECollectDoc_fromSite_address = "fromSite.address";
+	public static final String AggrRECollectDoc_fromSite_address_address2 = "fromSite.address.address2";
+	public static final String AggrRECollectDoc_fromSite_address_area = "fromSite.address.area";
+	public static final String AggrRECollectDoc_fromSite_address_city = "fromSite.address.city";
+	public static final String AggrRECollectDoc_fromSite_address_country = "fromSite.address.country";
+	public static final String AggrRECollectDoc_fromSite_address_mapLocation = "fromSite.address.mapLocation";
+	public static final String AggrRECollectDoc_fromSite_address_region = "fromSite.address.region";
+	public static final String AggrRECollectDoc_fromSite_address_state = "fromSite.address.state";
+	public static final String AggrRECollectDoc_fromSite_address_street = "fromSite.address.street";
+	public static final String AggrRECollectDoc_fromSite_block = "fromSite.block";
+	public static final String AggrRECollectDoc_fromSite_building = "fromSite.building";
+	public static final String AggrRECollectDoc_fromSite_easternNeighbor = "fromSite.easternNeighbor";
+	public static final String AggrRECollectDoc_fromSite_easternNeighborLength = "fromSite.easternNeighborLength";
+	public static final String AggrRECollectDoc_fromSite_easternNeighborWidth = "fromSite.easternNeighborWidth";
+	public static final String AggrRECollectDoc_fromSite_floor = "fromSite.floor";
+	public static final String AggrRECollectDoc_fromSite_land = "fromSite.land";
+	public static final String AggrRECollectDoc_fromSite_northernNeighbor = "fromSite.northernNeighbor";
+	public static final String AggrRECollectDoc_fromSite_northernNeighborLength = "fromSite.northernNeighborLength";
+	public static final String AggrRECollectDoc_fromSite_northernNeighborWidth = "fromSite.northernNeighborWidth";
+	public static final String AggrRECollectDoc_fromSite_project = "fromSite.project";
+	public static final String AggrRECollectDoc_fromSite_southernNeighbor = "fromSite.southernNeighbor";
+	public static final String AggrRECollectDoc_fromSite_southernNeighborLength = "fromSite.southernNeighborLength";
+	public static final String AggrRECollectDoc_fromSite_southernNeighborWidth = "fromSite.southernNeighborWidth";
+	public static final String AggrRECollectDoc_fromSite_square = "fromSite.square";
+	public static final String AggrRECollectDoc_fromSite_unit = "fromSite.unit";
+	public static final String AggrRECollectDoc_fromSite_westernNeighbor = "fromSite.westernNeighbor";
+	public static final String AggrRECollectDoc_fromSite_westernNeighborLength = "fromSite.westernNeighborLength";
+	public static final String AggrRECollectDoc_fromSite_westernNeighborWidth = "fromSite.westernNeighborWidth";
+	public static final String AggrRECollectDoc_id = "id";
+	public static final String AggrRECollectDoc_legalEntity = "legalEntity";
+	public static final String AggrRECollectDoc_openShift = "openShift";
+	public static final String AggrRECollectDoc_parentCode = "parentCode";
+	public static final String AggrRECollectDoc_sector = "sector";
+	public static final String AggrRECollectDoc_term = "term";
+	public static final String AggrRECollectDoc_toOwner = "toOwner";
+	public static final String AggrRECollectDoc_toSite_address_address1 = "toSite.address.address1";
+	public static final String AggrRECollectDoc_toSite = "toSite";
+	public static final String AggrRECollectDoc_toSite_address = "toSite.address";
+	public static final String AggrRECollectDoc_toSite_address_address2 = "toSite.address.address2";
+	public static final String AggrRECollectDoc_toSite_address_area = "toSite.address.area";
+	public static final String AggrRECollectDoc_toSite_address_city = "toSite.address.city";
+	public static final String AggrRECollectDoc_toSite_address_country = "toSite.address.country";
+	public static final String AggrRECollectDoc_toSite_address_mapLocation = "toSite.address.mapLocation";
+	public static final String AggrRECollectDoc_toSite_address_region = "toSite.address.region";
+	public static final String AggrRECollectDoc_toSite_address_state = "toSite.address.state";
+	public static final String AggrRECollectDoc_toSite_address_street = "toSite.address.street";
+	public static final String AggrRECollectDoc_toSite_block = "toSite.block";
+	public static final String AggrRECollectDoc_toSite_building = "toSite.building";
+	public static final String AggrRECollectDoc_toSite_easternNeighbor = "toSite.easternNeighbor";
+	public static final String AggrRECollectDoc_toSite_easternNeighborLength = "toSite.easternNeighborLength";
+	public static final String AggrRECollectDoc_toSite_easternNeighborWidth = "toSite.easternNeighborWidth";
+	public static final String AggrRECollectDoc_toSite_floor = "toSite.floor";
+	public static final String AggrRECollectDoc_toSite_land = "toSite.land";
+	public static final String AggrRECollectDoc_toSite_northernNeighbor = "toSite.northernNeighbor";
+	public static final String AggrRECollectDoc_toSite_northernNeighborLength = "toSite.northernNeighborLength";
+	public static final String AggrRECollectDoc_toSite_northernNeighborWidth = "toSite.northernNeighborWidth";
+	public static final String AggrRECollectDoc_toSite_project = "toSite.project";
+	public static final String AggrRECollectDoc_toSite_southernNeighbor = "toSite.southernNeighbor";
+	public static final String AggrRECollectDoc_toSite_southernNeighborLength = "toSite.southernNeighborLength";
+	public static final String AggrRECollectDoc_toSite_southernNeighborWidth = "toSite.southernNeighborWidth";
+	public static final String AggrRECollectDoc_toSite_square = "toSite.square";
+	public static final String AggrRECollectDoc_toSite_unit = "toSite.unit";
+	public static final String AggrRECollectDoc_toSite_westernNeighbor = "toSite.westernNeighbor";
+	public static final String AggrRECollectDoc_toSite_westernNeighborLength = "toSite.westernNeighborLength";
+	public static final String AggrRECollectDoc_toSite_westernNeighborWidth = "toSite.westernNeighborWidth";
+	public static final String AggrRECollectDoc_total = "total";
+	public static final String AggrRECollectDoc_valueDate = "valueDate";
+	public static final String AggrResidenceRenewReq_details = "details";
+	public static final String AggrResidenceRenewReq_analysisSet = "analysisSet";
+	public static final String AggrResidenceRenewReq_branch = "branch";
+	public static final String AggrResidenceRenewReq_code = "code";
+	public static final String AggrResidenceRenewReq_creationDate = "creationDate";
+	public static final String AggrResidenceRenewReq_department = "department";
+	public static final String AggrResidenceRenewReq_details_attachment = "details.attachment";
+	public static final String AggrResidenceRenewReq_details_attachment1 = "details.attachment1";
+	public static final String AggrResidenceRenewReq_details_currency = "details.currency";
+	public static final String AggrResidenceRenewReq_details_employee = "details.employee";
+	public static final String AggrResidenceRenewReq_details_healthInsuranceEndDate = "details.healthInsuranceEndDate";
+	public static final String AggrResidenceRenewReq_details_id = "details.id";
+	public static final String AggrResidenceRenewReq_details_isPaid = "details.isPaid";
+	public static final String AggrResidenceRenewReq_details_labourOfficeFees = "details.labourOfficeFees";
+	public static final String AggrResidenceRenewReq_details_passportEndDate = "details.passportEndDate";
+	public static final String AggrResidenceRenewReq_details_passportsFees = "details.passportsFees";
+	public static final String AggrResidenceRenewReq_details_paymentNumber = "details.paymentNumber";
+	public static final String AggrResidenceRenewReq_details_residenceRenewFees = "details.residenceRenewFees";
+	public static final String AggrResidenceRenewReq_details_residenceRenewReq = "details.residenceRenewReq";
+	public static final String AggrResidenceRenewReq_details_residency = "details.residency";
+	public static final String AggrResidenceRenewReq_details_residencyEndDate = "details.residencyEndDate";
+	public static final String AggrResidenceRenewReq_details_residencyNewEndDate = "details.residencyNewEndDate";
+	public static final String AggrResidenceRenewReq_details_total = "details.total";
+	public static final String AggrResidenceRenewReq_details_workLicenseEndDate = "details.workLicenseEndDate";
+	public static final String AggrResidenceRenewReq_details_workLicenseNewEndDate = "details.workLicenseNewEndDate";
+	public static final String AggrResidenceRenewReq_details_workLicenseNumber = "details.workLicenseNumber";
+	public static final String AggrResidenceRenewReq_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggrResidenceRenewReq_entityType = "entityType";
+	public static final String AggrResidenceRenewReq_fromDoc = "fromDoc";
+	public static final String AggrResidenceRenewReq_fromDocsCount = "fromDocsCount";
+	public static final String AggrResidenceRenewReq_id = "id";
+	public static final String AggrResidenceRenewReq_legalEntity = "legalEntity";
+	public static final String AggrResidenceRenewReq_openShift = "openShift";
+	public static final String AggrResidenceRenewReq_parentCode = "parentCode";
+	public static final String AggrResidenceRenewReq_sector = "sector";
+	public static final String AggrResidenceRenewReq_term = "term";
+	public static final String AggrResidenceRenewReq_total = "total";
+	public static final String AggrResidenceRenewReq_valueDate = "valueDate";
+	public static final String AggrRewardAndPenaltieDoc_details = "details";
+	public static final String AggrRewardAndPenaltieDoc_analysisSet = "analysisSet";
+	public static final String AggrRewardAndPenaltieDoc_branch = "branch";
+	public static final String AggrRewardAndPenaltieDoc_calcFactor = "calcFactor";
+	public static final String AggrRewardAndPenaltieDoc_code = "code";
+	public static final String AggrRewardAndPenaltieDoc_creationDate = "creationDate";
+	public static final String AggrRewardAndPenaltieDoc_department = "department";
+	public static final String AggrRewardAndPenaltieDoc_details_calcFactor = "details.calcFactor";
+	public static final String AggrRewardAndPenaltieDoc_details_documentType = "details.documentType";
+	public static final String AggrRewardAndPenaltieDoc_details_employee = "details.employee";
+	public static final String AggrRewardAndPenaltieDoc_details_finalValue = "details.finalValue";
+	public static final String AggrRewardAndPenaltieDoc_details_generatedDocument = "details.generatedDocument";
+	public static final String AggrRewardAndPenaltieDoc_details_id = "details.id";
+	public static final String AggrRewardAndPenaltieDoc_details_issuance = "details.issuance";
+	public static final String AggrRewardAndPenaltieDoc_details_issueDate = "details.issueDate";
+	public static final String AggrRewardAndPenaltieDoc_details_previousReward = "details.previousReward";
+	public static final String AggrRewardAndPenaltieDoc_details_remark = "details.remark";
+	public static final String AggrRewardAndPenaltieDoc_details_rewardAndPenalty = "details.rewardAndPenalty";
+	public static final String AggrRewardAndPenaltieDoc_details_rewardAndPenaltyValue = "details.rewardAndPenaltyValue";
+	public static final String AggrRewardAndPenaltieDoc_details_subsidiary = "details.subsidiary";
+	public static final String AggrRewardAndPenaltieDoc_details_valueDate = "details.valueDate";
+	public static final String AggrRewardAndPenaltieDoc_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggrRewardAndPenaltieDoc_documentType = "documentType";
+	public static final String AggrRewardAndPenaltieDoc_empRange_formRef1 = "empRange.formRef1";
+	public static final String AggrRewardAndPenaltieDoc_empRange = "empRange";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromAnalysisSet = "empRange.fromAnalysisSet";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromBranch = "empRange.fromBranch";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromDepartmentSection = "empRange.fromDepartmentSection";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromDept = "empRange.fromDept";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromDescription10 = "empRange.fromDescription10";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromEmpWorkPlace = "empRange.fromEmpWorkPlace";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromEmployee = "empRange.fromEmployee";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromEmployeeDepartment = "empRange.fromEmployeeDepartment";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromGroup = "empRange.fromGroup";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromJobPosition = "empRange.fromJobPosition";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromNationality = "empRange.fromNationality";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromOrganizationPosition = "empRange.fromOrganizationPosition";
+	public static final String AggrRewardAndPenaltieDoc_empRange_fromSector = "empRange.fromSector";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toAnalysisSet = "empRange.toAnalysisSet";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toBranch = "empRange.toBranch";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toDepartmentSection = "empRange.toDepartmentSection";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toDept = "empRange.toDept";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toDescription10 = "empRange.toDescription10";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toEmpWorkPlace = "empRange.toEmpWorkPlace";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toEmployee = "empRange.toEmployee";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toEmployeeDepartment = "empRange.toEmployeeDepartment";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toGroup = "empRange.toGroup";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toJobPosition = "empRange.toJobPosition";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toNationality = "empRange.toNationality";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toOrganizationPosition = "empRange.toOrganizationPosition";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toRef1 = "empRange.toRef1";
+	public static final String AggrRewardAndPenaltieDoc_empRange_toSector = "empRange.toSector";
+	public static final String AggrRewardAndPenaltieDoc_employee = "employee";
+	public static final String AggrRewardAndPenaltieDoc_entityType = "entityType";
+	public static final String AggrRewardAndPenaltieDoc_finalValue = "finalValue";
+	public static final String AggrRewardAndPenaltieDoc_fromDoc = "fromDoc";
+	public static final String AggrRewardAndPenaltieDoc_fromDocsCount = "fromDocsCount";
+	public static final String AggrRewardAndPenaltieDoc_id = "id";
+	public static final String AggrRewardAndPenaltieDoc_issuance = "issuance";
+	public static final String AggrRewardAndPenaltieDoc_legalEntity = "legalEntity";
+	public static final String AggrRewardAndPenaltieDoc_openShift = "openShift";
+	public static final String AggrRewardAndPenaltieDoc_parentCode = "parentCode";
+	public static final String AggrRewardAndPenaltieDoc_rewardAndPenalty = "rewardAndPenalty";
+	public static final String AggrRewardAndPenaltieDoc_rewardAndPenaltyValue = "rewardAndPenaltyValue";
+	public static final String AggrRewardAndPenaltieDoc_sector = "sector";
+	public static final String AggrRewardAndPenaltieDoc_term = "term";
+	public static final String AggrRewardAndPenaltieDoc_valueDate = "valueDate";
+	public static final String AggrUpdateEmpInfo_elementLines = "elementLines";
+	public static final String AggrUpdateEmpInfo_employeeInfo = "employeeInfo";
+	public static final String AggrUpdateEmpInfo_vacationLines = "vacationLines";
+	public static final String AggrUpdateEmpInfo_analysisSet = "analysisSet";
+	public static final String AggrUpdateEmpInfo_branch = "branch";
+	public static final String AggrUpdateEmpInfo_code = "code";
+	public static final String AggrUpdateEmpInfo_creationDate = "creationDate";
+	public static final String AggrUpdateEmpInfo_department = "department";
+	public static final String AggrUpdateEmpInfo_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggrUpdateEmpInfo_elementLines_compCalculationFormula = "elementLines.compCalculationFormula";
+	public static final String AggrUpdateEmpInfo_elementLines_compValue = "elementLines.compValue";
+	public static final String AggrUpdateEmpInfo_elementLines_componentType = "elementLines.componentType";
+	public static final String AggrUpdateEmpInfo_elementLines_criteriaDefinition = "elementLines.criteriaDefinition";
+	public static final String AggrUpdateEmpInfo_elementLines_employee = "elementLines.employee";
+	public static final String AggrUpdateEmpInfo_elementLines_fromDate = "elementLines.fromDate";
+	public static final String AggrUpdateEmpInfo_elementLines_hrCalendar = "elementLines.hrCalendar";
+	public static final String AggrUpdateEmpInfo_elementLines_id = "elementLines.id";
+	public static final String AggrUpdateEmpInfo_elementLines_issuance = "elementLines.issuance";
+	public static final String AggrUpdateEmpInfo_elementLines_oldCompValue = "elementLines.oldCompValue";
+	public static final String AggrUpdateEmpInfo_elementLines_toDate = "elementLines.toDate";
+	public static final String AggrUpdateEmpInfo_elementLines_updateEmployeeInfo = "elementLines.updateEmployeeInfo";
+	public static final String AggrUpdateEmpInfo_elementUpdateType = "elementUpdateType";
+	public static final String AggrUpdateEmpInfo_employeeInfo_bankAccount = "employeeInfo.bankAccount";
+	public static final String AggrUpdateEmpInfo_employeeInfo_basicFixedInsurance = "employeeInfo.basicFixedInsurance";
+	public static final String AggrUpdateEmpInfo_employeeInfo_basicVariableInsurance = "employeeInfo.basicVariableInsurance";
+
+/**
+ * String field IDs (field paths) of entity fields.
+ */
+
+	public static final String AggrUpdateEmpInfo_employeeInfo_calendar = "employeeInfo.calendar";
+	public static final String AggrUpdateEmpInfo_employeeInfo_car = "employeeInfo.car";
+	public static final String AggrUpdateEmpInfo_employeeInfo_commencementDate = "employeeInfo.commencementDate";
+	public static final String AggrUpdateEmpInfo_employeeInfo_contractEndDate = "employeeInfo.contractEndDate";
+	public static final String AggrUpdateEmpInfo_employeeInfo_dailySalary = "employeeInfo.dailySalary";
+	public static final String AggrUpdateEmpInfo_employeeInfo_daysForWorthPaidVacation = "employeeInfo.daysForWorthPaidVacation";
+	public static final String AggrUpdateEmpInfo_employeeInfo_departmentSection = "employeeInfo.departmentSection";
+	public static final String AggrUpdateEmpInfo_employeeInfo_dimensions_analysisSet = "employeeInfo.dimensions.analysisSet";
+	public static final String AggrUpdateEmpInfo_employeeInfo_dimensions = "employeeInfo.dimensions";
+	public static final String AggrUpdateEmpInfo_employeeInfo_dimensions_branch = "employeeInfo.dimensions.branch";
+	public static final String AggrUpdateEmpInfo_employeeInfo_dimensions_department = "employeeInfo.dimensions.department";
+	public static final String AggrUpdateEmpInfo_employeeInfo_dimensions_legalEntity = "employeeInfo.dimensions.legalEntity";
+	public static final String AggrUpdateEmpInfo_employeeInfo_dimensions_sector = "employeeInfo.dimensions.sector";
+	public static final String AggrUpdateEmpInfo_employeeInfo_drivingLicense = "employeeInfo.drivingLicense";
+	public static final String AggrUpdateEmpInfo_employeeInfo_drivingLicenseType = "employeeInfo.drivingLicenseType";
+	public static final String AggrUpdateEmpInfo_employeeInfo_dutiesAndTasks = "employeeInfo.dutiesAndTasks";
+	public static final String AggrUpdateEmpInfo_employeeInfo_empWorkPlace = "employeeInfo.empWorkPlace";
+	public static final String AggrUpdateEmpInfo_employeeInfo_employee = "employeeInfo.employee";
+	public static final String AggrUpdateEmpInfo_employeeInfo_employeeDepartment = "employeeInfo.employeeDepartment";
+	public static final String AggrUpdateEmpInfo_employeeInfo_employeeState = "employeeInfo.employeeState";
+	public static final String AggrUpdateEmpInfo_employeeInfo_ensuredLegalEntity = "employeeInfo.ensuredLegalEntity";
+	public static final String AggrUpdateEmpInfo_employeeInfo_healthInsurance_end = "employeeInfo.healthInsurance.end";
+	public static final String AggrUpdateEmpInfo_employeeInfo_healthInsurance = "employeeInfo.healthInsurance";
+	public static final String AggrUpdateEmpInfo_employeeInfo_healthInsurance_issue = "employeeInfo.healthInsurance.issue";
+	public static final String AggrUpdateEmpInfo_employeeInfo_healthInsurance_number = "employeeInfo.healthInsurance.number";
+	public static final String AggrUpdateEmpInfo_employeeInfo_housingAllowanceType = "employeeInfo.housingAllowanceType";
+	public static final String AggrUpdateEmpInfo_employeeInfo_housingDetails = "employeeInfo.housingDetails";
+	public static final String AggrUpdateEmpInfo_employeeInfo_id = "employeeInfo.id";
+	public static final String AggrUpdateEmpInfo_employeeInfo_jobPosition = "employeeInfo.jobPosition";
+	public static final String AggrUpdateEmpInfo_employeeInfo_jobTitle = "employeeInfo.jobTitle";
+	public static final String AggrUpdateEmpInfo_employeeInfo_laborID = "employeeInfo.laborID";
+	public static final String AggrUpdateEmpInfo_employeeInfo_licenseEnd = "employeeInfo.licenseEnd";
+	public static final String AggrUpdateEmpInfo_employeeInfo_monthsForWorthPaidVacation = "employeeInfo.monthsForWorthPaidVacation";
+	public static final String AggrUpdateEmpInfo_employeeInfo_orgaInsuranceId = "employeeInfo.orgaInsuranceId";
+	public static final String AggrUpdateEmpInfo_employeeInfo_organizationPosition = "employeeInfo.organizationPosition";
+	public static final String AggrUpdateEmpInfo_employeeInfo_passport_end = "employeeInfo.passport.end";
+	public static final String AggrUpdateEmpInfo_employeeInfo_passport = "employeeInfo.passport";
+	public static final String AggrUpdateEmpInfo_employeeInfo_passport_issue = "employeeInfo.passport.issue";
+	public static final String AggrUpdateEmpInfo_employeeInfo_passport_number = "employeeInfo.passport.number";
+	public static final String AggrUpdateEmpInfo_employeeInfo_residency_end = "employeeInfo.residency.end";
+	public static final String AggrUpdateEmpInfo_employeeInfo_residency = "employeeInfo.residency";
+	public static final String AggrUpdateEmpInfo_employeeInfo_residency_issue = "employeeInfo.residency.issue";
+	public static final String AggrUpdateEmpInfo_employeeInfo_residency_number = "employeeInfo.residency.number";
+	public static final String AggrUpdateEmpInfo_employeeInfo_residencyPosition = "employeeInfo.residencyPosition";
+	public static final String AggrUpdateEmpInfo_employeeInfo_salaryStructure = "employeeInfo.salaryStructure";
+	public static final String AggrUpdateEmpInfo_employeeInfo_socialInsurance_end = "employeeInfo.socialInsurance.end";
+	public static final String AggrUpdateEmpInfo_employeeInfo_socialInsurance = "employeeInfo.socialInsurance";
+	public static final String AggrUpdateEmpInfo_employeeInfo_socialInsurance_issue = "employeeInfo.socialInsurance.issue";
+	public static final String AggrUpdateEmpInfo_employeeInfo_socialInsurance_number = "employeeInfo.socialInsurance.number";
+	public static final String AggrUpdateEmpInfo_employeeInfo_ssn_end = "employeeInfo.ssn.end";
+	public static final String AggrUpdateEmpInfo_employeeInfo_ssn = "employeeInfo.ssn";
+	public static final String AggrUpdateEmpInfo_employeeInfo_ssn_issue = "employeeInfo.ssn.issue";
+	public static final String AggrUpdateEmpInfo_employeeInfo_ssn_number = "employeeInfo.ssn.number";
+	public static final String AggrUpdateEmpInfo_employeeInfo_superPosition = "employeeInfo.superPosition";
+	public static final String AggrUpdateEmpInfo_employeeInfo_supervisor = "employeeInfo.supervisor";
+	public static final String AggrUpdateEmpInfo_employeeInfo_ticketClass = "employeeInfo.ticketClass";
+	public static final String AggrUpdateEmpInfo_employeeInfo_ticketValue = "employeeInfo.ticketValue";
+	public static final String AggrUpdateEmpInfo_employeeInfo_ticketsNumber = "employeeInfo.ticketsNumber";
+	public static final String AggrUpdateEmpInfo_employeeInfo_ticketsPeriod_uom = "employeeInfo.ticketsPeriod.uom";
+	public static final String AggrUpdateEmpInfo_employeeInfo_ticketsPeriod = "employeeInfo.ticketsPeriod";
+	public static final String AggrUpdateEmpInfo_employeeInfo_ticketsPeriod_value = "employeeInfo.ticketsPeriod.value";
+	public static final String AggrUpdateEmpInfo_employeeInfo_transportDetails = "employeeInfo.transportDetails";
+	public static final String AggrUpdateEmpInfo_employeeInfo_transportationAllowanceType = "employeeInfo.transportationAllowanceType";
+	public static final String AggrUpdateEmpInfo_employeeInfo_updateEmployeeInfo = "employeeInfo.updateEmployeeInfo";
+	public static final String AggrUpdateEmpInfo_employeeInfo_workLicense_end = "employeeInfo.workLicense.end";
+	public static final String AggrUpdateEmpInfo_employeeInfo_workLicense = "employeeInfo.workLicense";
+	public static final String AggrUpdateEmpInfo_employeeInfo_workLicense_issue = "employeeInfo.workLicense.issue";
+	public static final String AggrUpdateEmpInfo_employeeInfo_workLicense_number = "employeeInfo.workLicense.number";
+	public static final String AggrUpdateEmpInfo_entityType = "entityType";
+	public static final String AggrUpdateEmpInfo_fromDoc = "fromDoc";
+	public static final String AggrUpdateEmpInfo_fromDocsCount = "fromDocsCount";
+	public static final String AggrUpdateEmpInfo_hrPeriod = "hrPeriod";
+	public static final String AggrUpdateEmpInfo_id = "id";
+	public static final String AggrUpdateEmpInfo_legalEntity = "legalEntity";
+	public static final String AggrUpdateEmpInfo_openShift = "openShift";
+	public static final String AggrUpdateEmpInfo_parentCode = "parentCode";
+	public static final String AggrUpdateEmpInfo_sector = "sector";
+	public static final String AggrUpdateEmpInfo_term = "term";
+	public static final String AggrUpdateEmpInfo_vacationLines_assignedVacationsDays = "vacationLines.assignedVacationsDays";
+	public static final String AggrUpdateEmpInfo_vacationLines_employee = "vacationLines.employee";
+	public static final String AggrUpdateEmpInfo_vacationLines_id = "vacationLines.id";
+	public static final String AggrUpdateEmpInfo_vacationLines_numberOfDaysOfYear = "vacationLines.numberOfDaysOfYear";
+	public static final String AggrUpdateEmpInfo_vacationLines_updateEmployeeInfo = "vacationLines.updateEmployeeInfo";
+	public static final String AggrUpdateEmpInfo_vacationLines_vacationBalanceRange = "vacationLines.vacationBalanceRange";
+	public static final String AggrUpdateEmpInfo_vacationLines_vacationType = "vacationLines.vacationType";
+	public static final String AggrUpdateEmpInfo_vacationUpdateType = "vacationUpdateType";
+	public static final String AggrUpdateEmpInfo_valueDate = "valueDate";
+	public static final String AggregatedJobOffer_details = "details";
+	public static final String AggregatedJobOffer_elementLines = "elementLines";
+	public static final String AggregatedJobOffer_offerVacationLines = "offerVacationLines";
+	public static final String AggregatedJobOffer_analysisSet = "analysisSet";
+	public static final String AggregatedJobOffer_basicFixedInsurance = "basicFixedInsurance";
+	public static final String AggregatedJobOffer_basicVariableInsurance = "basicVariableInsurance";
+	public static final String AggregatedJobOffer_branch = "branch";
+	public static final String AggregatedJobOffer_calendar = "calendar";
+	public static final String AggregatedJobOffer_car = "car";
+	public static final String AggregatedJobOffer_code = "code";
+	public static final String AggregatedJobOffer_contractEndDate = "contractEndDate";
+	public static final String AggregatedJobOffer_createOffersOnlyWithNoUpdate = "createOffersOnlyWithNoUpdate";
+	public static final String AggregatedJobOffer_creationDate = "creationDate";
+	public static final String AggregatedJobOffer_currency = "currency";
+	public static final String AggregatedJobOffer_dailySalary = "dailySalary";
+	public static final String AggregatedJobOffer_daysForWorthPaidVacation = "daysForWorthPaidVacation";
+	public static final String AggregatedJobOffer_department = "department";
+	public static final String AggregatedJobOffer_details_generatedJobOffer = "details.generatedJobOffer";
+	public static final String AggregatedJobOffer_details_id = "details.id";
+	public static final String AggregatedJobOffer_details_offerFor = "details.offerFor";
+	public static final String AggregatedJobOffer_details_reRecruit = "details.reRecruit";
+	public static final String AggregatedJobOffer_details_startDate = "details.startDate";
+	public static final String AggregatedJobOffer_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggregatedJobOffer_dutiesAndTasks = "dutiesAndTasks";
+	public static final String AggregatedJobOffer_elementLines_compCalculationFormula = "elementLines.compCalculationFormula";
+	public static final String AggregatedJobOffer_elementLines_compValue = "elementLines.compValue";
+	public static final String AggregatedJobOffer_elementLines_componentType = "elementLines.componentType";
+	public static final String AggregatedJobOffer_elementLines_criteriaDefinition = "elementLines.criteriaDefinition";
+	public static final String AggregatedJobOffer_elementLines_fromDate = "elementLines.fromDate";
+	public static final String AggregatedJobOffer_elementLines_hrCalendar = "elementLines.hrCalendar";
+	public static final String AggregatedJobOffer_elementLines_id = "elementLines.id";
+	public static final String AggregatedJobOffer_elementLines_issuance = "elementLines.issuance";
+	public static final String AggregatedJobOffer_elementLines_toDate = "elementLines.toDate";
+	public static final String AggregatedJobOffer_empRange_formRef1 = "empRange.formRef1";
+	public static final String AggregatedJobOffer_empRange = "empRange";
+	public static final String AggregatedJobOffer_empRange_fromAnalysisSet = "empRange.fromAnalysisSet";
+	public static final String AggregatedJobOffer_empRange_fromBranch = "empRange.fromBranch";
+	public static final String AggregatedJobOffer_empRange_fromDepartmentSection = "empRange.fromDepartmentSection";
+	public static final String AggregatedJobOffer_empRange_fromDept = "empRange.fromDept";
+	public static final String AggregatedJobOffer_empRange_fromDescription10 = "empRange.fromDescription10";
+	public static final String AggregatedJobOffer_empRange_fromEmpWorkPlace = "empRange.fromEmpWorkPlace";
+	public static final String AggregatedJobOffer_empRange_fromEmployee = "empRange.fromEmployee";
+	public static final String AggregatedJobOffer_empRange_fromEmployeeDepartment = "empRange.fromEmployeeDepartment";
+	public static final String AggregatedJobOffer_empRange_fromGroup = "empRange.fromGroup";
+	public static final String AggregatedJobOffer_empRange_fromJobPosition = "empRange.fromJobPosition";
+	public static final String AggregatedJobOffer_empRange_fromNationality = "empRange.fromNationality";
+	public static final String AggregatedJobOffer_empRange_fromOrganizationPosition = "empRange.fromOrganizationPosition";
+	public static final String AggregatedJobOffer_empRange_fromSector = "empRange.fromSector";
+	public static final String AggregatedJobOffer_empRange_toAnalysisSet = "empRange.toAnalysisSet";
+	public static final String AggregatedJobOffer_empRange_toBranch = "empRange.toBranch";
+	public static final String AggregatedJobOffer_empRange_toDepartmentSection = "empRange.toDepartmentSection";
+	public static final String AggregatedJobOffer_empRange_toDept = "empRange.toDept";
+	public static final String AggregatedJobOffer_empRange_toDescription10 = "empRange.toDescription10";
+	public static final String AggregatedJobOffer_empRange_toEmpWorkPlace = "empRange.toEmpWorkPlace";
+	public static final String AggregatedJobOffer_empRange_toEmployee = "empRange.toEmployee";
+	public static final String AggregatedJobOffer_empRange_toEmployeeDepartment = "empRange.toEmployeeDepartment";
+	public static final String AggregatedJobOffer_empRange_toGroup = "empRange.toGroup";
+	public static final String AggregatedJobOffer_empRange_toJobPosition = "empRange.toJobPosition";
+	public static final String AggregatedJobOffer_empRange_toNationality = "empRange.toNationality";
+	public static final String AggregatedJobOffer_empRange_toOrganizationPosition = "empRange.toOrganizationPosition";
+	public static final String AggregatedJobOffer_empRange_toRef1 = "empRange.toRef1";
+	public static final String AggregatedJobOffer_empRange_toSector = "empRange.toSector";
+	public static final String AggregatedJobOffer_empWorkPlace = "empWorkPlace";
+	public static final String AggregatedJobOffer_employeeDepartment = "employeeDepartment";
+	public static final String AggregatedJobOffer_ensuredLegalEntity = "ensuredLegalEntity";
+	public static final String AggregatedJobOffer_entityType = "entityType";
+	public static final String AggregatedJobOffer_fromDoc = "fromDoc";
+	public static final String AggregatedJobOffer_fromDocsCount = "fromDocsCount";
+	public static final String AggregatedJobOffer_generatedDocBook = "generatedDocBook";
+	public static final String AggregatedJobOffer_generatedDocTerm = "generatedDocTerm";
+	public static final String AggregatedJobOffer_housingAllowanceType = "housingAllowanceType";
+	public static final String AggregatedJobOffer_housingDetails = "housingDetails";
+	public static final String AggregatedJobOffer_hrInsurancePolicy = "hrInsurancePolicy";
+	public static final String AggregatedJobOffer_id = "id";
+	public static final String AggregatedJobOffer_insuranceCategory = "insuranceCategory";
+	public static final String AggregatedJobOffer_insured = "insured";
+	public static final String AggregatedJobOffer_jobPosition = "jobPosition";
+	public static final String AggregatedJobOffer_jobTitle = "jobTitle";
+	public static final String AggregatedJobOffer_legalEntity = "legalEntity";
+	public static final String AggregatedJobOffer_maritalStatus = "maritalStatus";
+	public static final String AggregatedJobOffer_monthsForWorthPaidVacation = "monthsForWorthPaidVacation";
+	public static final String AggregatedJobOffer_nationality = "nationality";
+	public static final String AggregatedJobOffer_offerVacationLines_assignedVacationsDays = "offerVacationLines.assignedVacationsDays";
+	public static final String AggregatedJobOffer_offerVacationLines_id = "offerVacationLines.id";
+	public static final String AggregatedJobOffer_offerVacationLines_numberOfDaysOfYear = "offerVacationLines.numberOfDaysOfYear";
+	public static final String AggregatedJobOffer_offerVacationLines_vacationBalanceRange = "offerVacationLines.vacationBalanceRange";
+	public static final String AggregatedJobOffer_offerVacationLines_vacationType = "offerVacationLines.vacationType";
+	public static final String AggregatedJobOffer_openShift = "openShift";
+	public static final String AggregatedJobOffer_orgPosition = "orgPosition";
+	public static final String AggregatedJobOffer_parentCode = "parentCode";
+	public static final String AggregatedJobOffer_reRecruit = "reRecruit";
+	public static final String AggregatedJobOffer_residencyId = "residencyId";
+	public static final String AggregatedJobOffer_salaryStructure = "salaryStructure";
+	public static final String AggregatedJobOffer_sector = "sector";
+	public static final String AggregatedJobOffer_startDate = "startDate";
+	public static final String AggregatedJobOffer_superPosition = "superPosition";
+	public static final String AggregatedJobOffer_supervisor = "supervisor";
+	public static final String AggregatedJobOffer_term = "term";
+	public static final String AggregatedJobOffer_ticketClass = "ticketClass";
+	public static final String AggregatedJobOffer_ticketValue = "ticketValue";
+	public static final String AggregatedJobOffer_ticketsNumber = "ticketsNumber";
+	public static final String AggregatedJobOffer_ticketsPeriod_uom = "ticketsPeriod.uom";
+	public static final String AggregatedJobOffer_ticketsPeriod = "ticketsPeriod";
+	public static final String AggregatedJobOffer_ticketsPeriod_value = "ticketsPeriod.value";
+	public static final String AggregatedJobOffer_transportDetails = "transportDetails";
+	public static final String AggregatedJobOffer_transportationAllowanceType = "transportationAllowanceType";
+	public static final String AggregatedJobOffer_trialPeriod_uom = "trialPeriod.uom";
+	public static final String AggregatedJobOffer_trialPeriod = "trialPeriod";
+	public static final String AggregatedJobOffer_trialPeriod_value = "trialPeriod.value";
+	public static final String AggregatedJobOffer_validTo = "validTo";
+	public static final String AggregatedJobOffer_valueDate = "valueDate";
+	public static final String AggregatedMissionDocument_details = "details";
+	public static final String AggregatedMissionDocument_analysisSet = "analysisSet";
+	public static final String AggregatedMissionDocument_branch = "branch";
+	public static final String AggregatedMissionDocument_code = "code";
+	public static final String AggregatedMissionDocument_creationDate = "creationDate";
+	public static final String AggregatedMissionDocument_department = "department";
+	public static final String AggregatedMissionDocument_details_allowanceValue = "details.allowanceValue";
+	public static final String AggregatedMissionDocument_details_employee = "details.employee";
+	public static final String AggregatedMissionDocument_details_fromDate = "details.fromDate";
+	public static final String AggregatedMissionDocument_details_fromHour = "details.fromHour";
+	public static final String AggregatedMissionDocument_details_fullDayMission = "details.fullDayMission";
+	public static final String AggregatedMissionDocument_details_id = "details.id";
+	public static final String AggregatedMissionDocument_details_missionDocument = "details.missionDocument";
+	public static final String AggregatedMissionDocument_details_notIncludeWeekEnds = "details.notIncludeWeekEnds";
+	public static final String AggregatedMissionDocument_details_reason = "details.reason";
+	public static final String AggregatedMissionDocument_details_toDate = "details.toDate";
+	public static final String AggregatedMissionDocument_details_toHour = "details.toHour";
+	public static final String AggregatedMissionDocument_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AggregatedMissionDocument_employee = "employee";
+	public static final String AggregatedMissionDocument_entityType = "entityType";
+	public static final String AggregatedMissionDocument_fromDoc = "fromDoc";
+	public static final String AggregatedMissionDocument_fromDocsCount = "fromDocsCount";
+	public static final String AggregatedMissionDocument_id = "id";
+	public static final String AggregatedMissionDocument_legalEntity = "legalEntity";
+	public static final String AggregatedMissionDocument_openShift = "openShift";
+	public static final String AggregatedMissionDocument_parentCode = "parentCode";
+	public static final String AggregatedMissionDocument_sector = "sector";
+	public static final String AggregatedMissionDocument_term = "term";
+	public static final String AggregatedMissionDocument_valueDate = "valueDate";
+	public static final String AggregatedProductDelivery_details = "details";
+	public static final String AggregatedProductDelivery_aggregatedProductionOrder = "aggregatedProductionOrder";
+	public static final String AggregatedProductDelivery_analysisSet = "analysisSet";
+	public static final String AggregatedProductDelivery_branch = "branch";
+	public static final String AggregatedProductDelivery_code = "code";
+	public static final String AggregatedProductDelivery_creationDate = "creationDate";
+	public static final String AggregatedProductDelivery_department = "department";
+	public static final String AggregatedProductDelivery_details_delivery = "details.delivery";
+	public static final String AggregatedProductDelivery_details_expiryDate = "details.expiryDate";
+	public static final String AggregatedProductDelivery_details_id = "details.id";
+	public static final String AggregatedProductDelivery_details_invItem = "details.invItem";
+	public static final String AggregatedProductDelivery_details_productionDate = "details.productionDate";
+	public static final String AggregatedProductDelivery_details_productionOrder = "details.productionOrder";
+	public static final String AggregatedProductDelivery_details_quantity_baseQty_uom = "details.quantity.baseQty.uom";
+	public static final String AggregatedProductDelivery_details_quantity = "details.quantity";
+	public static final String AggregatedProductDelivery_details_quantity_baseQty = "details.quantity.baseQty";
+	public static final String AggregatedProductDelivery_details_quantity_baseQty_value = "details.quantity.baseQty.value";
+	public static final String AggregatedProductDelivery_details_quantity_itemAssortment = "details.quantity.itemAssortment";
+	public static final String AggregatedProductDelivery_details_quantity_measureQty = "details.quantity.measureQty";
+	public static final String AggregatedProductDelivery_details_quantity_measures_clippedHeight1 = "details.quantity.measures.clippedHeight1";
+	public static final String AggregatedProductDelivery_details_quantity_measures = "details.quantity.measures";
+	public static final String AggregatedProductDelivery_details_quantity_measures_clippedHeight2 = "details.quantity.measures.clippedHeight2";
+	public static final String AggregatedProductDelivery_details_quantity_measures_clippedLength1 = "details.quantity.measures.clippedLength1";
+	public static final String AggregatedProductDelivery_details_quantity_measures_clippedLength2 = "details.quantity.measures.clippedLength2";
+	public static final String AggregatedProductDelivery_details_quantity_measures_clippedWidth1 = "details.quantity.measures.clippedWidth1";
+	public static final String AggregatedProductDelivery_details_quantity_measures_clippedWidth2 = "details.quantity.measures.clippedWidth2";
+	public static final String AggregatedProductDelivery_details_quantity_measures_height = "details.quantity.measures.height";
+	public static final String AggregatedProductDelivery_details_quantity_measures_length = "details.quantity.measures.length";
+	public static final String AggregatedProductDelivery_details_quantity_measures_text = "details.quantity.measures.text";
+	public static final String AggregatedProductDelivery_details_quantity_measures_width = "details.quantity.measures.width";
+	public static final String AggregatedProductDelivery_details_quantity_quantity_primeQty_uom = "details.quantity.quantity.primeQty.uom";
+	public static final String AggregatedProductDelivery_details_quantity_quantity = "details.quantity.quantity";
+
+/**
+ * Declares string constants that name fields of various entities, each value
+ * being the field's path.
+ */
+
+	public static final String AnalysisSet_dimensionInfo_contactInfo_address_area = "dimensionInfo.contactInfo.address.area";
+	public static final String AnalysisSet_dimensionInfo_contactInfo_address_city = "dimensionInfo.contactInfo.address.city";
+	public static final String AnalysisSet_dimensionInfo_contactInfo_address_country = "dimensionInfo.contactInfo.address.country";
+	public static final String AnalysisSet_dimensionInfo_contactInfo_address_mapLocation = "dimensionInfo.contactInfo.address.mapLocation";
+	public static final String AnalysisSet_dimensionInfo_contactInfo_address_region = "dimensionInfo.contactInfo.address.region";
+	public static final String AnalysisSet_dimensionInfo_contactInfo_address_state = "dimensionInfo.contactInfo.address.state";
+	public static final String AnalysisSet_dimensionInfo_contactInfo_address_street = "dimensionInfo.contactInfo.address.street";
+	public static final String AnalysisSet_dimensionInfo_contactInfo_email = "dimensionInfo.contactInfo.email";
+	public static final String AnalysisSet_dimensionInfo_contactInfo_faxNumber = "dimensionInfo.contactInfo.faxNumber";
+	public static final String AnalysisSet_dimensionInfo_contactInfo_mobile = "dimensionInfo.contactInfo.mobile";
+	public static final String AnalysisSet_dimensionInfo_contactInfo_telephone1 = "dimensionInfo.contactInfo.telephone1";
+	public static final String AnalysisSet_dimensionInfo_contactInfo_telephone2 = "dimensionInfo.contactInfo.telephone2";
+	public static final String AnalysisSet_dimensionInfo_contactInfo_website = "dimensionInfo.contactInfo.website";
+	public static final String AnalysisSet_dimensionInfo_longText1 = "dimensionInfo.longText1";
+	public static final String AnalysisSet_dimensionInfo_longText10 = "dimensionInfo.longText10";
+	public static final String AnalysisSet_dimensionInfo_longText2 = "dimensionInfo.longText2";
+	public static final String AnalysisSet_dimensionInfo_longText3 = "dimensionInfo.longText3";
+	public static final String AnalysisSet_dimensionInfo_longText4 = "dimensionInfo.longText4";
+	public static final String AnalysisSet_dimensionInfo_longText5 = "dimensionInfo.longText5";
+	public static final String AnalysisSet_dimensionInfo_longText6 = "dimensionInfo.longText6";
+	public static final String AnalysisSet_dimensionInfo_longText7 = "dimensionInfo.longText7";
+	public static final String AnalysisSet_dimensionInfo_longText8 = "dimensionInfo.longText8";
+	public static final String AnalysisSet_dimensionInfo_longText9 = "dimensionInfo.longText9";
+	public static final String AnalysisSet_dimensionInfo_showOnlyInUserFields = "dimensionInfo.showOnlyInUserFields";
+	public static final String AnalysisSet_dimensionInfo_taxAuthorityCode = "dimensionInfo.taxAuthorityCode";
+	public static final String AnalysisSet_entityType = "entityType";
+	public static final String AnalysisSet_id = "id";
+	public static final String AnalysisSet_legalEntity = "legalEntity";
+	public static final String AnalysisSet_normalParents_id = "normalParents.id";
+	public static final String AnalysisSet_normalParents_parent = "normalParents.parent";
+	public static final String AnalysisSet_parentCode = "parentCode";
+	public static final String AnalysisSet_sector = "sector";
+	public static final String AnalysisSet_startDateForAltCost = "startDateForAltCost";
+	public static final String AnalysisSet_subDimensions_dimension = "subDimensions.dimension";
+	public static final String AnalysisSet_subDimensions_id = "subDimensions.id";
+	public static final String AnalysisSet_treatAsPublic = "treatAsPublic";
+	public static final String AnnualIncreasesDoc_details = "details";
+	public static final String AnnualIncreasesDoc_employeeLines = "employeeLines";
+	public static final String AnnualIncreasesDoc_analysisSet = "analysisSet";
+	public static final String AnnualIncreasesDoc_basicFixedInsurancePercent = "basicFixedInsurancePercent";
+	public static final String AnnualIncreasesDoc_basicVariableInsurancePercent = "basicVariableInsurancePercent";
+	public static final String AnnualIncreasesDoc_branch = "branch";
+	public static final String AnnualIncreasesDoc_code = "code";
+	public static final String AnnualIncreasesDoc_creationDate = "creationDate";
+	public static final String AnnualIncreasesDoc_dailySalaryPercent = "dailySalaryPercent";
+	public static final String AnnualIncreasesDoc_department = "department";
+	public static final String AnnualIncreasesDoc_details_componentType = "details.componentType";
+	public static final String AnnualIncreasesDoc_details_id = "details.id";
+	public static final String AnnualIncreasesDoc_details_increasePercentage = "details.increasePercentage";
+	public static final String AnnualIncreasesDoc_details_increaseType = "details.increaseType";
+	public static final String AnnualIncreasesDoc_details_targetComponant = "details.targetComponant";
+	public static final String AnnualIncreasesDoc_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AnnualIncreasesDoc_empRange_formRef1 = "empRange.formRef1";
+	public static final String AnnualIncreasesDoc_empRange = "empRange";
+	public static final String AnnualIncreasesDoc_empRange_fromAnalysisSet = "empRange.fromAnalysisSet";
+	public static final String AnnualIncreasesDoc_empRange_fromBranch = "empRange.fromBranch";
+	public static final String AnnualIncreasesDoc_empRange_fromDepartmentSection = "empRange.fromDepartmentSection";
+	public static final String AnnualIncreasesDoc_empRange_fromDept = "empRange.fromDept";
+	public static final String AnnualIncreasesDoc_empRange_fromDescription10 = "empRange.fromDescription10";
+	public static final String AnnualIncreasesDoc_empRange_fromEmpWorkPlace = "empRange.fromEmpWorkPlace";
+	public static final String AnnualIncreasesDoc_empRange_fromEmployee = "empRange.fromEmployee";
+	public static final String AnnualIncreasesDoc_empRange_fromEmployeeDepartment = "empRange.fromEmployeeDepartment";
+	public static final String AnnualIncreasesDoc_empRange_fromGroup = "empRange.fromGroup";
+	public static final String AnnualIncreasesDoc_empRange_fromJobPosition = "empRange.fromJobPosition";
+	public static final String AnnualIncreasesDoc_empRange_fromNationality = "empRange.fromNationality";
+	public static final String AnnualIncreasesDoc_empRange_fromOrganizationPosition = "empRange.fromOrganizationPosition";
+	public static final String AnnualIncreasesDoc_empRange_fromSector = "empRange.fromSector";
+	public static final String AnnualIncreasesDoc_empRange_toAnalysisSet = "empRange.toAnalysisSet";
+	public static final String AnnualIncreasesDoc_empRange_toBranch = "empRange.toBranch";
+	public static final String AnnualIncreasesDoc_empRange_toDepartmentSection = "empRange.toDepartmentSection";
+	public static final String AnnualIncreasesDoc_empRange_toDept = "empRange.toDept";
+	public static final String AnnualIncreasesDoc_empRange_toDescription10 = "empRange.toDescription10";
+	public static final String AnnualIncreasesDoc_empRange_toEmpWorkPlace = "empRange.toEmpWorkPlace";
+	public static final String AnnualIncreasesDoc_empRange_toEmployee = "empRange.toEmployee";
+	public static final String AnnualIncreasesDoc_empRange_toEmployeeDepartment = "empRange.toEmployeeDepartment";
+	public static final String AnnualIncreasesDoc_empRange_toGroup = "empRange.toGroup";
+	public static final String AnnualIncreasesDoc_empRange_toJobPosition = "empRange.toJobPosition";
+	public static final String AnnualIncreasesDoc_empRange_toNationality = "empRange.toNationality";
+	public static final String AnnualIncreasesDoc_empRange_toOrganizationPosition = "empRange.toOrganizationPosition";
+	public static final String AnnualIncreasesDoc_empRange_toRef1 = "empRange.toRef1";
+	public static final String AnnualIncreasesDoc_empRange_toSector = "empRange.toSector";
+	public static final String AnnualIncreasesDoc_employeeLines_employee = "employeeLines.employee";
+	public static final String AnnualIncreasesDoc_employeeLines_id = "employeeLines.id";
+	public static final String AnnualIncreasesDoc_employeeLines_remarks = "employeeLines.remarks";
+	public static final String AnnualIncreasesDoc_employeeLines_updateEmployeeInfo = "employeeLines.updateEmployeeInfo";
+	public static final String AnnualIncreasesDoc_entityType = "entityType";
+	public static final String AnnualIncreasesDoc_fromDoc = "fromDoc";
+	public static final String AnnualIncreasesDoc_fromDocsCount = "fromDocsCount";
+	public static final String AnnualIncreasesDoc_hrCalendar = "hrCalendar";
+	public static final String AnnualIncreasesDoc_hrPeriod = "hrPeriod";
+	public static final String AnnualIncreasesDoc_hrYear = "hrYear";
+	public static final String AnnualIncreasesDoc_id = "id";
+	public static final String AnnualIncreasesDoc_legalEntity = "legalEntity";
+	public static final String AnnualIncreasesDoc_openShift = "openShift";
+	public static final String AnnualIncreasesDoc_parentCode = "parentCode";
+	public static final String AnnualIncreasesDoc_sector = "sector";
+	public static final String AnnualIncreasesDoc_term = "term";
+	public static final String AnnualIncreasesDoc_valueDate = "valueDate";
+	public static final String AppFormElement_details = "details";
+	public static final String AppFormElement_analysisSet = "analysisSet";
+	public static final String AppFormElement_branch = "branch";
+	public static final String AppFormElement_code = "code";
+	public static final String AppFormElement_creationDate = "creationDate";
+	public static final String AppFormElement_department = "department";
+	public static final String AppFormElement_details_id = "details.id";
+	public static final String AppFormElement_details_title = "details.title";
+	public static final String AppFormElement_elementType = "elementType";
+	public static final String AppFormElement_entityType = "entityType";
+	public static final String AppFormElement_id = "id";
+	public static final String AppFormElement_legalEntity = "legalEntity";
+	public static final String AppFormElement_parentCode = "parentCode";
+	public static final String AppFormElement_sector = "sector";
+	public static final String ApplicationForm_conters = "conters";
+	public static final String ApplicationForm_details = "details";
+	public static final String ApplicationForm_stairs = "stairs";
+	public static final String ApplicationForm_waterjets = "waterjets";
+	public static final String ApplicationForm_zones = "zones";
+	public static final String ApplicationForm_adress = "adress";
+	public static final String ApplicationForm_analysisSet = "analysisSet";
+	public static final String ApplicationForm_branch = "branch";
+	public static final String ApplicationForm_clientInterior = "clientInterior";
+	public static final String ApplicationForm_clinet = "clinet";
+	public static final String ApplicationForm_code = "code";
+	public static final String ApplicationForm_conters_basinSlot = "conters.basinSlot";
+	public static final String ApplicationForm_conters_conter_eltakhana = "conters.conter.eltakhana";
+	public static final String ApplicationForm_conters_conter = "conters.conter";
+	public static final String ApplicationForm_conters_conter_finishingCode = "conters.conter.finishingCode";
+	public static final String ApplicationForm_conters_conter_price = "conters.conter.price";
+	public static final String ApplicationForm_conters_conter_thickness = "conters.conter.thickness";
+	public static final String ApplicationForm_conters_conter_type = "conters.conter.type";
+	public static final String ApplicationForm_conters_curtain = "conters.curtain";
+	public static final String ApplicationForm_conters_elemnt = "conters.elemnt";
+	public static final String ApplicationForm_conters_id = "conters.id";
+	public static final String ApplicationForm_conters_masterRowId = "conters.masterRowId";
+	public static final String ApplicationForm_conters_mirrors = "conters.mirrors";
+	public static final String ApplicationForm_conters_title = "conters.title";
+	public static final String ApplicationForm_creationDate = "creationDate";
+	public static final String ApplicationForm_department = "department";
+	public static final String ApplicationForm_details_description = "details.description";
+	public static final String ApplicationForm_details_id = "details.id";
+	public static final String ApplicationForm_details_price = "details.price";
+	public static final String ApplicationForm_details_type = "details.type";
+	public static final String ApplicationForm_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String ApplicationForm_entityType = "entityType";
+	public static final String ApplicationForm_fromDoc = "fromDoc";
+	public static final String ApplicationForm_fromDocsCount = "fromDocsCount";
+	public static final String ApplicationForm_id = "id";
+	public static final String ApplicationForm_interior = "interior";
+	public static final String ApplicationForm_legalEntity = "legalEntity";
+	public static final String ApplicationForm_openShift = "openShift";
+	public static final String ApplicationForm_parentCode = "parentCode";
+	public static final String ApplicationForm_request = "request";
+	public static final String ApplicationForm_salesNotes = "salesNotes";
+	public static final String ApplicationForm_salesResponsible = "salesResponsible";
+	public static final String ApplicationForm_sector = "sector";
+	public static final String ApplicationForm_siteEngReport = "siteEngReport";
+	public static final String ApplicationForm_siteEngineer = "siteEngineer";
+	public static final String ApplicationForm_stairs_elemnt = "stairs.elemnt";
+	public static final String ApplicationForm_stairs_finishingCode = "stairs.finishingCode";
+	public static final String ApplicationForm_stairs_id = "stairs.id";
+	public static final String ApplicationForm_stairs_masterRowId = "stairs.masterRowId";
+	public static final String ApplicationForm_stairs_price = "stairs.price";
+	public static final String ApplicationForm_stairs_stair = "stairs.stair";
+	public static final String ApplicationForm_stairs_thickness = "stairs.thickness";
+	public static final String ApplicationForm_stairs_title = "stairs.title";
+	public static final String ApplicationForm_term = "term";
+	public static final String ApplicationForm_valueDate = "valueDate";
+	public static final String ApplicationForm_waterjets_description = "waterjets.description";
+	public static final String ApplicationForm_waterjets_elemnt = "waterjets.elemnt";
+	public static final String ApplicationForm_waterjets_id = "waterjets.id";
+	public static final String ApplicationForm_waterjets_masterRowId = "waterjets.masterRowId";
+	public static final String ApplicationForm_waterjets_placeOrRegion = "waterjets.placeOrRegion";
+	public static final String ApplicationForm_waterjets_price = "waterjets.price";
+	public static final String ApplicationForm_waterjets_title = "waterjets.title";
+	public static final String ApplicationForm_zones_elemnt = "zones.elemnt";
+	public static final String ApplicationForm_zones_finishingCode = "zones.finishingCode";
+	public static final String ApplicationForm_zones_galaya = "zones.galaya";
+	public static final String ApplicationForm_zones_height = "zones.height";
+	public static final String ApplicationForm_zones_id = "zones.id";
+	public static final String ApplicationForm_zones_masterRowId = "zones.masterRowId";
+	public static final String ApplicationForm_zones_price = "zones.price";
+	public static final String ApplicationForm_zones_title = "zones.title";
+	public static final String ApplicationForm_zones_type = "zones.type";
+	public static final String ApprovalDefinition_inputs = "inputs";
+	public static final String ApprovalDefinition_rules = "rules";
+	public static final String ApprovalDefinition_selectors = "selectors";
+	public static final String ApprovalDefinition_stepRespnsible = "stepRespnsible";
+	public static final String ApprovalDefinition_steps = "steps";
+	public static final String ApprovalDefinition_allowEditAfterUsage = "allowEditAfterUsage";
+	public static final String ApprovalDefinition_allowModifyWhileUnderApproval = "allowModifyWhileUnderApproval";
+	public static final String ApprovalDefinition_alternate = "alternate";
+	public static final String ApprovalDefinition_analysisSet = "analysisSet";
+	public static final String ApprovalDefinition_applyAlsoTo = "applyAlsoTo";
+	public static final String ApprovalDefinition_applyWhenQuery = "applyWhenQuery";
+	public static final String ApprovalDefinition_approvalEmailSubject = "approvalEmailSubject";
+	public static final String ApprovalDefinition_approvalEntity = "approvalEntity";
+	public static final String ApprovalDefinition_approveLines = "approveLines";
+	public static final String ApprovalDefinition_arabicConfirmation = "arabicConfirmation";
+	public static final String ApprovalDefinition_autoEscalateAfter_uom = "autoEscalateAfter.uom";
+	public static final String ApprovalDefinition_autoEscalateAfter = "autoEscalateAfter";
+	public static final String ApprovalDefinition_autoEscalateAfter_value = "autoEscalateAfter.value";
+	public static final String ApprovalDefinition_branch = "branch";
+	public static final String ApprovalDefinition_code = "code";
+	public static final String ApprovalDefinition_commentRequired = "commentRequired";
+	public static final String ApprovalDefinition_confirmBeforeStarting = "confirmBeforeStarting";
+	public static final String ApprovalDefinition_convertRequestAfterApproval = "convertRequestAfterApproval";
+	public static final String ApprovalDefinition_creationDate = "creationDate";
+	public static final String ApprovalDefinition_criteriaDefinition = "criteriaDefinition";
+	public static final String ApprovalDefinition_department = "department";
+	public static final String ApprovalDefinition_doNotSendToFCM = "doNotSendToFCM";
+	public static final String ApprovalDefinition_emailTemplate = "emailTemplate";
+	public static final String ApprovalDefinition_englishConfirmation = "englishConfirmation";
+	public static final String ApprovalDefinition_entityType = "entityType";
+	public static final String ApprovalDefinition_fallBack = "fallBack";
+	public static final String ApprovalDefinition_fcmNotificationBodyTemplate = "fcmNotificationBodyTemplate";
+	public static final String ApprovalDefinition_fcmNotificationTitleTemplate = "fcmNotificationTitleTemplate";
+	public static final String ApprovalDefinition_id = "id";
+	public static final String ApprovalDefinition_ignoreUsageCapabilityOnAppr = "ignoreUsageCapabilityOnAppr";
+	public static final String ApprovalDefinition_inActive = "inActive";
+	public static final String ApprovalDefinition_inputs_id = "inputs.id";
+	public static final String ApprovalDefinition_inputs_inputId = "inputs.inputId";
+	public static final String ApprovalDefinition_inputs_name1 = "inputs.name1";
+	public static final String ApprovalDefinition_inputs_name2 = "inputs.name2";
+	public static final String ApprovalDefinition_inputs_requiredInput = "inputs.requiredInput";
+	public static final String ApprovalDefinition_inputs_stepSeq = "inputs.stepSeq";
+	public static final String ApprovalDefinition_legalEntity = "legalEntity";
+	public static final String ApprovalDefinition_modifyWhileUnderApprovalPolicy = "modifyWhileUnderApprovalPolicy";
+	public static final String ApprovalDefinition_notificationTemplate = "notificationTemplate";
+	public static final String ApprovalDefinition_onRejectLineDelete = "onRejectLineDelete";
+	public static final String ApprovalDefinition_otherAlternates = "otherAlternates";
+	public static final String ApprovalDefinition_parentCode = "parentCode";
+	public static final String ApprovalDefinition_priority = "priority";
+	public static final String ApprovalDefinition_reqCommentInApprovalLinks = "reqCommentInApprovalLinks";
+	public static final String ApprovalDefinition_requireExecution = "requireExecution";
+	public static final String ApprovalDefinition_reviseOnCompletion = "reviseOnCompletion";
+	public static final String ApprovalDefinition_rules_id = "rules.id";
+	public static final String ApprovalDefinition_rules_ruleId = "rules.ruleId";
+	public static final String ApprovalDefinition_sector = "sector";
+	public static final String ApprovalDefinition_selectors_applyWhenQuery = "selectors.applyWhenQuery";
+	public static final String ApprovalDefinition_selectors_criteria = "selectors.criteria";
+	public static final String ApprovalDefinition_selectors_id = "selectors.id";
+	public static final String ApprovalDefinition_selectors_priority = "selectors.priority";
+	public static final String ApprovalDefinition_selectors_stepSeq = "selectors.stepSeq";
+	public static final String ApprovalDefinition_smsTemplate = "smsTemplate";
+	public static final String ApprovalDefinition_stepRespnsible_applyWhenQuery = "stepRespnsible.applyWhenQuery";
+	public static final String ApprovalDefinition_stepRespnsible_criteria = "stepRespnsible.criteria";
+	public static final String ApprovalDefinition_stepRespnsible_id = "stepRespnsible.id";
+	public static final String ApprovalDefinition_stepRespnsible_name1 = "stepRespnsible.name1";
+	public static final String ApprovalDefinition_stepRespnsible_name2 = "stepRespnsible.name2";
+	public static final String ApprovalDefinition_stepRespnsible_priority = "stepRespnsible.priority";
+	public static final String ApprovalDefinition_stepRespnsible_responsible_fieldId = "stepRespnsible.responsible.fieldId";
+	public static final String ApprovalDefinition_stepRespnsible_responsible = "stepRespnsible.responsible";
+	public static final String ApprovalDefinition_stepRespnsible_responsible_query = "stepRespnsible.responsible.query";
+	public static final String ApprovalDefinition_stepRespnsible_responsible_responsible = "stepRespnsible.responsible.responsible";
+	public static final String ApprovalDefinition_stepRespnsible_responsible_responsibleType = "stepRespnsible.responsible.responsibleType";
+	public static final String ApprovalDefinition_stepRespnsible_stepSeq = "stepRespnsible.stepSeq";
+	public static final String ApprovalDefinition_steps_commentRequired = "steps.commentRequired";
+	public static final String ApprovalDefinition_steps_id = "steps.id";
+	public static final String ApprovalDefinition_steps_modifyWhileUnderApprovalPolicy = "steps.modifyWhileUnderApprovalPolicy";
+	public static final String ApprovalDefinition_steps_name1 = "steps.name1";
+	public static final String ApprovalDefinition_steps_name2 = "steps.name2";
+	public static final String ApprovalDefinition_steps_notificationRemark = "steps.notificationRemark";
+	public static final String ApprovalDefinition_steps_notifyEmails = "steps.notifyEmails";
+	public static final String ApprovalDefinition_steps_notifyFields = "steps.notifyFields";
+	public static final String ApprovalDefinition_steps_requiredStatus = "steps.requiredStatus";
+	public static final String ApprovalDefinition_steps_responsible_fieldId = "steps.responsible.fieldId";
+	public static final String ApprovalDefinition_steps_responsible = "steps.responsible";
+	public static final String ApprovalDefinition_steps_responsible_query = "steps.responsible.query";
+	public static final String ApprovalDefinition_steps_responsible_responsible = "steps.responsible.responsible";
+	public static final String ApprovalDefinition_steps_responsible_responsibleType = "steps.responsible.responsibleType";
+	public static final String ApprovalDefinition_steps_stepSeq = "steps.stepSeq";
+	public static final String ApprovalDefinition_steps_updatedFields = "steps.updatedFields";
+	public static final String ApprovalDefinition_summaryTemplate = "summaryTemplate";
+	public static final String ApprovalDefinition_templates_copyEmailFrom = "templates.copyEmailFrom";
+	public static final String ApprovalDefinition_templates = "templates";
+	public static final String ApprovalDefinition_templates_copyNotificationFrom = "templates.copyNotificationFrom";
+	public static final String ApprovalDefinition_templates_copySMSFrom = "templates.copySMSFrom";
+	public static final String ApprovalDefinition_templates_emailReport = "templates.emailReport";
+	public static final String ApprovalDefinition_templates_emailTemplate = "templates.emailTemplate";
+	public static final String ApprovalDefinition_templates_notificationReport = "templates.notificationReport";
+	public static final String ApprovalDefinition_templates_notificationTemplate = "templates.notificationTemplate";
+	public static final String ApprovalDefinition_templates_preferredEmailSender = "templates.preferredEmailSender";
+	public static final String ApprovalDefinition_templates_preferredSMSSender = "templates.preferredSMSSender";
+	public static final String ApprovalDefinition_templates_smsReport = "templates.smsReport";
+	public static final String ApprovalDefinition_templates_smsTemplate = "templates.smsTemplate";
+	public static final String ApprovalDefinition_useWithBudgetExceeded = "useWithBudgetExceeded";
+	public static final String ApprovalDefinition_useWithDelete = "useWithDelete";
+	public static final String ApprovalDefinition_useWithInsert = "useWithInsert";
+	public static final String ApprovalDefinition_useWithUpdate = "useWithUpdate";
+	public static final String ApprovalReason_analysisSet = "analysisSet";
+	public static final String ApprovalReason_branch = "branch";
+	public static final String ApprovalReason_code = "code";
+	public static final String ApprovalReason_creationDate = "creationDate";
+	public static final String ApprovalReason_department = "department";
+	public static final String ApprovalReason_entityType = "entityType";
+	public static final String ApprovalReason_id = "id";
+	public static final String ApprovalReason_legalEntity = "legalEntity";
+	public static final String ApprovalReason_parentCode = "parentCode";
+	public static final String ApprovalReason_sector = "sector";
+	public static final String AssemblyAltMaterial_grid1 = "grid1";
+	public static final String AssemblyAltMaterial_grid2 = "grid2";
+	public static final String AssemblyAltMaterial_grid3 = "grid3";
+	public static final String AssemblyAltMaterial_grid4 = "grid4";
+	public static final String AssemblyAltMaterial_grid5 = "grid5";
+	public static final String AssemblyAltMaterial_analysisSet = "analysisSet";
+	public static final String AssemblyAltMaterial_assemblyBOM = "assemblyBOM";
+	public static final String AssemblyAltMaterial_branch = "branch";
+	public static final String AssemblyAltMaterial_code = "code";
+	public static final String AssemblyAltMaterial_creationDate = "creationDate";
+
+
+	public static final String AssemblyAltMaterial_department = "department";
+
+	public static final String AssemblyAltMaterial_dimensionsHistoryXml = "dimensionsHistoryXml";
+
+	public static final String AssemblyAltMaterial_entityType = "entityType";
+
+	public static final String AssemblyAltMaterial_fromDoc = "fromDoc";
+
+	public static final String AssemblyAltMaterial_fromDocsCount = "fromDocsCount";
+
+	public static final String AssemblyAltMaterial_grid1_id = "grid1.id";
+
+	public static final String AssemblyAltMaterial_grid1_invItem = "grid1.invItem";
+
+	public static final String AssemblyAltMaterial_grid1_quantity = "grid1.quantity";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_activePerc = "grid1.specificDimensions.activePerc";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions = "grid1.specificDimensions";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_box = "grid1.specificDimensions.box";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_color = "grid1.specificDimensions.color";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_inactivePerc = "grid1.specificDimensions.inactivePerc";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_locator = "grid1.specificDimensions.locator";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_lotId = "grid1.specificDimensions.lotId";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_measures = "grid1.specificDimensions.measures";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_revisionId = "grid1.specificDimensions.revisionId";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_secondSerial = "grid1.specificDimensions.secondSerial";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_serialNumber = "grid1.specificDimensions.serialNumber";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_size = "grid1.specificDimensions.size";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_subItem = "grid1.specificDimensions.subItem";
+
+	public static final String AssemblyAltMaterial_grid1_specificDimensions_warehouse = "grid1.specificDimensions.warehouse";
+
+	public static final String AssemblyAltMaterial_grid2_id = "grid2.id";
+
+	public static final String AssemblyAltMaterial_grid2_invItem = "grid2.invItem";
+
+	public static final String AssemblyAltMaterial_grid2_quantity = "grid2.quantity";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_activePerc = "grid2.specificDimensions.activePerc";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions = "grid2.specificDimensions";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_box = "grid2.specificDimensions.box";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_color = "grid2.specificDimensions.color";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_inactivePerc = "grid2.specificDimensions.inactivePerc";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_locator = "grid2.specificDimensions.locator";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_lotId = "grid2.specificDimensions.lotId";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_measures = "grid2.specificDimensions.measures";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_revisionId = "grid2.specificDimensions.revisionId";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_secondSerial = "grid2.specificDimensions.secondSerial";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_serialNumber = "grid2.specificDimensions.serialNumber";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_size = "grid2.specificDimensions.size";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_subItem = "grid2.specificDimensions.subItem";
+
+	public static final String AssemblyAltMaterial_grid2_specificDimensions_warehouse = "grid2.specificDimensions.warehouse";
+
+	public static final String AssemblyAltMaterial_grid3_id = "grid3.id";
+
+	public static final String AssemblyAltMaterial_grid3_invItem = "grid3.invItem";
+
+	public static final String AssemblyAltMaterial_grid3_quantity = "grid3.quantity";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_activePerc = "grid3.specificDimensions.activePerc";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions = "grid3.specificDimensions";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_box = "grid3.specificDimensions.box";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_color = "grid3.specificDimensions.color";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_inactivePerc = "grid3.specificDimensions.inactivePerc";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_locator = "grid3.specificDimensions.locator";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_lotId = "grid3.specificDimensions.lotId";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_measures = "grid3.specificDimensions.measures";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_revisionId = "grid3.specificDimensions.revisionId";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_secondSerial = "grid3.specificDimensions.secondSerial";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_serialNumber = "grid3.specificDimensions.serialNumber";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_size = "grid3.specificDimensions.size";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_subItem = "grid3.specificDimensions.subItem";
+
+	public static final String AssemblyAltMaterial_grid3_specificDimensions_warehouse = "grid3.specificDimensions.warehouse";
+
+	public static final String AssemblyAltMaterial_grid4_id = "grid4.id";
+
+	public static final String AssemblyAltMaterial_grid4_invItem = "grid4.invItem";
+
+	public static final String AssemblyAltMaterial_grid4_quantity = "grid4.quantity";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_activePerc = "grid4.specificDimensions.activePerc";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions = "grid4.specificDimensions";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_box = "grid4.specificDimensions.box";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_color = "grid4.specificDimensions.color";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_inactivePerc = "grid4.specificDimensions.inactivePerc";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_locator = "grid4.specificDimensions.locator";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_lotId = "grid4.specificDimensions.lotId";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_measures = "grid4.specificDimensions.measures";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_revisionId = "grid4.specificDimensions.revisionId";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_secondSerial = "grid4.specificDimensions.secondSerial";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_serialNumber = "grid4.specificDimensions.serialNumber";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_size = "grid4.specificDimensions.size";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_subItem = "grid4.specificDimensions.subItem";
+
+	public static final String AssemblyAltMaterial_grid4_specificDimensions_warehouse = "grid4.specificDimensions.warehouse";
+
+	public static final String AssemblyAltMaterial_grid5_id = "grid5.id";
+
+	public static final String AssemblyAltMaterial_grid5_invItem = "grid5.invItem";
+
+	public static final String AssemblyAltMaterial_grid5_quantity = "grid5.quantity";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_activePerc = "grid5.specificDimensions.activePerc";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions = "grid5.specificDimensions";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_box = "grid5.specificDimensions.box";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_color = "grid5.specificDimensions.color";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_inactivePerc = "grid5.specificDimensions.inactivePerc";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_locator = "grid5.specificDimensions.locator";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_lotId = "grid5.specificDimensions.lotId";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_measures = "grid5.specificDimensions.measures";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_revisionId = "grid5.specificDimensions.revisionId";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_secondSerial = "grid5.specificDimensions.secondSerial";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_serialNumber = "grid5.specificDimensions.serialNumber";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_size = "grid5.specificDimensions.size";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_subItem = "grid5.specificDimensions.subItem";
+
+	public static final String AssemblyAltMaterial_grid5_specificDimensions_warehouse = "grid5.specificDimensions.warehouse";
+
+	public static final String AssemblyAltMaterial_id = "id";
+
+	public static final String AssemblyAltMaterial_legalEntity = "legalEntity";
+
+	public static final String AssemblyAltMaterial_openShift = "openShift";
+
+	public static final String AssemblyAltMaterial_parentCode = "parentCode";
+
+	public static final String AssemblyAltMaterial_quantity = "quantity";
+
+	public static final String AssemblyAltMaterial_sector = "sector";
+
+	public static final String AssemblyAltMaterial_term = "term";
+
+	public static final String AssemblyAltMaterial_valueDate = "valueDate";
+
+	public static final String AssemblyBOM_coProds = "coProds";
+
+	public static final String AssemblyBOM_details = "details";
+
+	public static final String AssemblyBOM_analysisSet = "analysisSet";
+
+	public static final String AssemblyBOM_branch = "branch";
+
+	public static final String AssemblyBOM_chassisItem = "chassisItem";
+
+	public static final String AssemblyBOM_coProds_activeDoc = "coProds.activeDoc";
+
+	public static final String AssemblyBOM_coProds_actualReciptQuantity_uom = "coProds.actualReciptQuantity.uom";
+
+	public static final String AssemblyBOM_coProds_actualReciptQuantity = "coProds.actualReciptQuantity";
+
+	public static final String AssemblyBOM_coProds_actualReciptQuantity_value = "coProds.actualReciptQuantity.value";
+
+	public static final String AssemblyBOM_coProds_allowOverdraft = "coProds.allowOverdraft";
+
+	public static final String AssemblyBOM_coProds_altMeasures_clippedHeight1 = "coProds.altMeasures.clippedHeight1";
+
+	public static final String AssemblyBOM_coProds_altMeasures = "coProds.altMeasures";
+
+	public static final String AssemblyBOM_coProds_altMeasures_clippedHeight2 = "coProds.altMeasures.clippedHeight2";
+
+	public static final String AssemblyBOM_coProds_altMeasures_clippedLength1 = "coProds.altMeasures.clippedLength1";
+
+	public static final String AssemblyBOM_coProds_altMeasures_clippedLength2 = "coProds.altMeasures.clippedLength2";
+
+	public static final String AssemblyBOM_coProds_altMeasures_clippedWidth1 = "coProds.altMeasures.clippedWidth1";
+
+	public static final String AssemblyBOM_coProds_altMeasures_clippedWidth2 = "coProds.altMeasures.clippedWidth2";
+
+	public static final String AssemblyBOM_coProds_altMeasures_height = "coProds.altMeasures.height";
+
+	public static final String AssemblyBOM_coProds_altMeasures_length = "coProds.altMeasures.length";
+
+	public static final String AssemblyBOM_coProds_altMeasures_text = "coProds.altMeasures.text";
+
+	public static final String AssemblyBOM_coProds_altMeasures_width = "coProds.altMeasures.width";
+
+	public static final String AssemblyBOM_coProds_attachment = "coProds.attachment";
+
+	public static final String AssemblyBOM_coProds_calculationFormula = "coProds.calculationFormula";
+
+	public static final String AssemblyBOM_coProds_colorName = "coProds.colorName";
+
+	public static final String AssemblyBOM_coProds_comp = "coProds.comp";
+
+	public static final String AssemblyBOM_coProds_costPercentage = "coProds.costPercentage";
+
+	public static final String AssemblyBOM_coProds_costType = "coProds.costType";
+
+	public static final String AssemblyBOM_coProds_deleteOnSave = "coProds.deleteOnSave";
+
+	public static final String AssemblyBOM_coProds_documentId = "coProds.documentId";
+
+	public static final String AssemblyBOM_coProds_emptyWeight = "coProds.emptyWeight";
+
+	public static final String AssemblyBOM_coProds_expiryDate = "coProds.expiryDate";
+
+	public static final String AssemblyBOM_coProds_genericDimensions_analysisSet = "coProds.genericDimensions.analysisSet";
+
+	public static final String AssemblyBOM_coProds_genericDimensions = "coProds.genericDimensions";
+
+	public static final String AssemblyBOM_coProds_genericDimensions_branch = "coProds.genericDimensions.branch";
+
+	public static final String AssemblyBOM_coProds_genericDimensions_department = "coProds.genericDimensions.department";
+
+	public static final String AssemblyBOM_coProds_genericDimensions_legalEntity = "coProds.genericDimensions.legalEntity";
+
+	public static final String AssemblyBOM_coProds_genericDimensions_sector = "coProds.genericDimensions.sector";
+
+	public static final String AssemblyBOM_coProds_grossWeight = "coProds.grossWeight";
+
+	public static final String AssemblyBOM_coProds_id = "coProds.id";
+
+	public static final String AssemblyBOM_coProds_item_item = "coProds.item.item";
+
+	public static final String AssemblyBOM_coProds_item = "coProds.item";
+
+	public static final String AssemblyBOM_coProds_item_itemCode = "coProds.item.itemCode";
+
+	public static final String AssemblyBOM_coProds_item_itemName1 = "coProds.item.itemName1";
+
+	public static final String AssemblyBOM_coProds_item_itemName2 = "coProds.item.itemName2";
+
+	public static final String AssemblyBOM_coProds_masterRowId = "coProds.masterRowId";
+
+	public static final String AssemblyBOM_coProds_namaStyle = "coProds.namaStyle";
+
+	public static final String AssemblyBOM_coProds_orginDoc = "coProds.orginDoc";
+
+	public static final String AssemblyBOM_coProds_pickLineId = "coProds.pickLineId";
+
+	public static final String AssemblyBOM_coProds_pricingQty = "coProds.pricingQty";
+
+	public static final String AssemblyBOM_coProds_productionDate = "coProds.productionDate";
+
+	public static final String AssemblyBOM_coProds_qtyAtInsert = "coProds.qtyAtInsert";
+
+	public static final String AssemblyBOM_coProds_qtyAtInsertWithReserv = "coProds.qtyAtInsertWithReserv";
+
+	public static final String AssemblyBOM_coProds_quantity_baseQty_uom = "coProds.quantity.baseQty.uom";
+
+	public static final String AssemblyBOM_coProds_quantity = "coProds.quantity";
+
+	public static final String AssemblyBOM_coProds_quantity_baseQty = "coProds.quantity.baseQty";
+
+	public static final String AssemblyBOM_coProds_quantity_baseQty_value = "coProds.quantity.baseQty.value";
+
+	public static final String AssemblyBOM_coProds_quantity_itemAssortment = "coProds.quantity.itemAssortment";
+
+	public static final String AssemblyBOM_coProds_quantity_measureQty = "coProds.quantity.measureQty";
+
+	public static final String AssemblyBOM_coProds_quantity_measures_clippedHeight1 = "coProds.quantity.measures.clippedHeight1";
+
+	public static final String AssemblyBOM_coProds_quantity_measures = "coProds.quantity.measures";
+
+	public static final String AssemblyBOM_coProds_quantity_measures_clippedHeight2 = "coProds.quantity.measures.clippedHeight2";
+
+	public static final String AssemblyBOM_coProds_quantity_measures_clippedLength1 = "coProds.quantity.measures.clippedLength1";
+
+	public static final String AssemblyBOM_coProds_quantity_measures_clippedLength2 = "coProds.quantity.measures.clippedLength2";
+
+	public static final String AssemblyBOM_coProds_quantity_measures_clippedWidth1 = "coProds.quantity.measures.clippedWidth1";
+
+	public static final String AssemblyBOM_coProds_quantity_measures_clippedWidth2 = "coProds.quantity.measures.clippedWidth2";
+
+	public static final String AssemblyBOM_coProds_quantity_measures_height = "coProds.quantity.measures.height";
+
+	public static final String AssemblyBOM_coProds_quantity_measures_length = "coProds.quantity.measures.length";
+
+	public static final String AssemblyBOM_coProds_quantity_measures_text = "coProds.quantity.measures.text";
+
+	public static final String AssemblyBOM_coProds_quantity_measures_width = "coProds.quantity.measures.width";
+
+	public static final String AssemblyBOM_coProds_quantity_quantity_primeQty_uom = "coProds.quantity.quantity.primeQty.uom";
+
+	public static final String AssemblyBOM_coProds_quantity_quantity = "coProds.quantity.quantity";
+
+	public static final String AssemblyBOM_coProds_quantity_quantity_primeQty = "coProds.quantity.quantity.primeQty";
+
+	public static final String AssemblyBOM_coProds_quantity_quantity_primeQty_value = "coProds.quantity.quantity.primeQty.value";
+
+	public static final String AssemblyBOM_coProds_quantity_quantity_secondQty_uom = "coProds.quantity.quantity.secondQty.uom";
+
+	public static final String AssemblyBOM_coProds_quantity_quantity_secondQty = "coProds.quantity.quantity.secondQty";
+
+	public static final String AssemblyBOM_coProds_quantity_quantity_secondQty_value = "coProds.quantity.quantity.secondQty.value";
+
+	public static final String AssemblyBOM_coProds_quantity_uomRate = "coProds.quantity.uomRate";
+
+	public static final String AssemblyBOM_coProds_remaining = "coProds.remaining";
+
+	public static final String AssemblyBOM_coProds_remarks = "coProds.remarks";
+
+	public static final String AssemblyBOM_coProds_reserveLineId = "coProds.reserveLineId";
+
+	public static final String AssemblyBOM_coProds_retFromSeq = "coProds.retFromSeq";
+
+	public static final String AssemblyBOM_coProds_retestDate = "coProds.retestDate";
+
+	public static final String AssemblyBOM_coProds_retunLine = "coProds.retunLine";
+
+	public static final String AssemblyBOM_coProds_returnedQty = "coProds.returnedQty";
+
+	public static final String AssemblyBOM_coProds_revisionName = "coProds.revisionName";
+
+	public static final String AssemblyBOM_coProds_satisfiedQty = "coProds.satisfiedQty";
+
+	public static final String AssemblyBOM_coProds_satisfiedQty2 = "coProds.satisfiedQty2";
+
+	public static final String AssemblyBOM_coProds_sizeName = "coProds.sizeName";
+
+	public static final String AssemblyBOM_coProds_sourceLineId = "coProds.sourceLineId";
+
+	public static final String AssemblyBOM_coProds_sourceType = "coProds.sourceType";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_activePerc = "coProds.specificDimensions.activePerc";
+
+	public static final String AssemblyBOM_coProds_specificDimensions = "coProds.specificDimensions";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_box = "coProds.specificDimensions.box";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_color = "coProds.specificDimensions.color";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_inactivePerc = "coProds.specificDimensions.inactivePerc";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_locator = "coProds.specificDimensions.locator";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_lotId = "coProds.specificDimensions.lotId";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_measures = "coProds.specificDimensions.measures";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_revisionId = "coProds.specificDimensions.revisionId";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_secondSerial = "coProds.specificDimensions.secondSerial";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_serialNumber = "coProds.specificDimensions.serialNumber";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_size = "coProds.specificDimensions.size";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_subItem = "coProds.specificDimensions.subItem";
+
+	public static final String AssemblyBOM_coProds_specificDimensions_warehouse = "coProds.specificDimensions.warehouse";
+
+	public static final String AssemblyBOM_coProds_subsidiary = "coProds.subsidiary";
+
+	public static final String AssemblyBOM_coProds_theSize = "coProds.theSize";
+
+	public static final String AssemblyBOM_coProds_transItemType = "coProds.transItemType";
+
+	public static final String AssemblyBOM_coProds_unsatisfiedQty = "coProds.unsatisfiedQty";
+
+	public static final String AssemblyBOM_coProds_unsatisfiedQty2 = "coProds.unsatisfiedQty2";
+
+	public static final String AssemblyBOM_coProds_userSatisfiedQty = "coProds.userSatisfiedQty";
+
+	public static final String AssemblyBOM_coProds_userSatisfiedQty2 = "coProds.userSatisfiedQty2";
+
+	public static final String AssemblyBOM_coProds_valueDate = "coProds.valueDate";
+
+	public static final String AssemblyBOM_coProds_warrantyCode = "coProds.warrantyCode";
+
+	public static final String AssemblyBOM_code = "code";
+
+	public static final String AssemblyBOM_colorName = "colorName";
+
+	public static final String AssemblyBOM_creationDate = "creationDate";
+
+	public static final String AssemblyBOM_department = "department";
+
+	public static final String AssemblyBOM_details_assembledQty = "details.assembledQty";
+
+	public static final String AssemblyBOM_details_assembledUOM = "details.assembledUOM";
+
+	public static final String AssemblyBOM_details_attachment1 = "details.attachment1";
+
+	public static final String AssemblyBOM_details_color = "details.color";
+
+	public static final String AssemblyBOM_details_colorName = "details.colorName";
+
+	public static final String AssemblyBOM_details_comp = "details.comp";
+
+	public static final String AssemblyBOM_details_component = "details.component";
+
+	public static final String AssemblyBOM_details_dependentOnCartonCount = "details.dependentOnCartonCount";
+
+	public static final String AssemblyBOM_details_forMainMaterials = "details.forMainMaterials";
+
+	public static final String AssemblyBOM_details_id = "details.id";
+
+	public static final String AssemblyBOM_details_issueLocator = "details.issueLocator";
+
+	public static final String AssemblyBOM_details_issueWarehouse = "details.issueWarehouse";
+
+	public static final String AssemblyBOM_details_item = "details.item";
+
+	public static final String AssemblyBOM_details_mainMaterial = "details.mainMaterial";
+
+	public static final String AssemblyBOM_details_materialClassification = "details.materialClassification";
+
+	public static final String AssemblyBOM_details_measureQty = "details.measureQty";
+
+	public static final String AssemblyBOM_details_measures_clippedHeight1 = "details.measures.clippedHeight1";
+
+	public static final String AssemblyBOM_details_measures = "details.measures";
+
+	public static final String AssemblyBOM_details_measures_clippedHeight2 = "details.measures.clippedHeight2";
+
+	public static final String AssemblyBOM_details_measures_clippedLength1 = "details.measures.clippedLength1";
+
+	public static final String AssemblyBOM_details_measures_clippedLength2 = "details.measures.clippedLength2";
+
+	public static final String AssemblyBOM_details_measures_clippedWidth1 = "details.measures.clippedWidth1";
+
+	public static final String AssemblyBOM_details_measures_clippedWidth2 = "details.measures.clippedWidth2";
+
+	public static final String AssemblyBOM_details_measures_height = "details.measures.height";
+
+	public static final String AssemblyBOM_details_measures_length = "details.measures.length";
+
+	public static final String AssemblyBOM_details_measures_text = "details.measures.text";
+
+	public static final String AssemblyBOM_details_measures_width = "details.measures.width";
+
+	public static final String AssemblyBOM_details_onePerBallet = "details.onePerBallet";
+
+	public static final String AssemblyBOM_details_quantities_defaultQty = "details.quantities.defaultQty";
+
+	public static final String AssemblyBOM_details_quantities = "details.quantities";
+
+	public static final String AssemblyBOM_details_quantities_maxQty = "details.quantities.maxQty";
+
+	public static final String AssemblyBOM_details_quantities_minQty = "details.quantities.minQty";
+
+
+	public static final String AssemblyMachine_details = "details";
+	public static final String AssemblyMachine_indirectCosts = "indirectCosts";
+	public static final String AssemblyMachine_indirectMaterials = "indirectMaterials";
+	public static final String AssemblyMachine_outputsMaterials = "outputsMaterials";
+	public static final String AssemblyMachine_analysisSet = "analysisSet";
+	public static final String AssemblyMachine_branch = "branch";
+	public static final String AssemblyMachine_code = "code";
+	public static final String AssemblyMachine_creationDate = "creationDate";
+	public static final String AssemblyMachine_department = "department";
+	public static final String AssemblyMachine_details_activeDoc = "details.activeDoc";
+	public static final String AssemblyMachine_details_allowOverdraft = "details.allowOverdraft";
+	public static final String AssemblyMachine_details_altMeasures_clippedHeight1 = "details.altMeasures.clippedHeight1";
+	public static final String AssemblyMachine_details_altMeasures = "details.altMeasures";
+	public static final String AssemblyMachine_details_altMeasures_clippedHeight2 = "details.altMeasures.clippedHeight2";
+	public static final String AssemblyMachine_details_altMeasures_clippedLength1 = "details.altMeasures.clippedLength1";
+	public static final String AssemblyMachine_details_altMeasures_clippedLength2 = "details.altMeasures.clippedLength2";
+	public static final String AssemblyMachine_details_altMeasures_clippedWidth1 = "details.altMeasures.clippedWidth1";
+	public static final String AssemblyMachine_details_altMeasures_clippedWidth2 = "details.altMeasures.clippedWidth2";
+	public static final String AssemblyMachine_details_altMeasures_height = "details.altMeasures.height";
+	public static final String AssemblyMachine_details_altMeasures_length = "details.altMeasures.length";
+	public static final String AssemblyMachine_details_altMeasures_text = "details.altMeasures.text";
+	public static final String AssemblyMachine_details_altMeasures_width = "details.altMeasures.width";
+	public static final String AssemblyMachine_details_attachment = "details.attachment";
+	public static final String AssemblyMachine_details_calculationFormula = "details.calculationFormula";
+	public static final String AssemblyMachine_details_colorName = "details.colorName";
+	public static final String AssemblyMachine_details_comp = "details.comp";
+	public static final String AssemblyMachine_details_deleteOnSave = "details.deleteOnSave";
+	public static final String AssemblyMachine_details_documentId = "details.documentId";
+	public static final String AssemblyMachine_details_emptyWeight = "details.emptyWeight";
+	public static final String AssemblyMachine_details_expiryDate = "details.expiryDate";
+	public static final String AssemblyMachine_details_genericDimensions_analysisSet = "details.genericDimensions.analysisSet";
+	public static final String AssemblyMachine_details_genericDimensions = "details.genericDimensions";
+	public static final String AssemblyMachine_details_genericDimensions_branch = "details.genericDimensions.branch";
+	public static final String AssemblyMachine_details_genericDimensions_department = "details.genericDimensions.department";
+	public static final String AssemblyMachine_details_genericDimensions_legalEntity = "details.genericDimensions.legalEntity";
+	public static final String AssemblyMachine_details_genericDimensions_sector = "details.genericDimensions.sector";
+	public static final String AssemblyMachine_details_grossWeight = "details.grossWeight";
+	public static final String AssemblyMachine_details_id = "details.id";
+	public static final String AssemblyMachine_details_item_item = "details.item.item";
+	public static final String AssemblyMachine_details_item = "details.item";
+	public static final String AssemblyMachine_details_item_itemCode = "details.item.itemCode";
+	public static final String AssemblyMachine_details_item_itemName1 = "details.item.itemName1";
+	public static final String AssemblyMachine_details_item_itemName2 = "details.item.itemName2";
+	public static final String AssemblyMachine_details_masterRowId = "details.masterRowId";
+	public static final String AssemblyMachine_details_namaStyle = "details.namaStyle";
+	public static final String AssemblyMachine_details_orginDoc = "details.orginDoc";
+	public static final String AssemblyMachine_details_pickLineId = "details.pickLineId";
+	public static final String AssemblyMachine_details_pricingQty = "details.pricingQty";
+	public static final String AssemblyMachine_details_productionDate = "details.productionDate";
+	public static final String AssemblyMachine_details_qtyAtInsert = "details.qtyAtInsert";
+	public static final String AssemblyMachine_details_qtyAtInsertWithReserv = "details.qtyAtInsertWithReserv";
+	public static final String AssemblyMachine_details_quantity_baseQty_uom = "details.quantity.baseQty.uom";
+	public static final String AssemblyMachine_details_quantity = "details.quantity";
+	public static final String AssemblyMachine_details_quantity_baseQty = "details.quantity.baseQty";
+	public static final String AssemblyMachine_details_quantity_baseQty_value = "details.quantity.baseQty.value";
+	public static final String AssemblyMachine_details_quantity_itemAssortment = "details.quantity.itemAssortment";
+	public static final String AssemblyMachine_details_quantity_measureQty = "details.quantity.measureQty";
+	public static final String AssemblyMachine_details_quantity_measures_clippedHeight1 = "details.quantity.measures.clippedHeight1";
+	public static final String AssemblyMachine_details_quantity_measures = "details.quantity.measures";
+	public static final String AssemblyMachine_details_quantity_measures_clippedHeight2 = "details.quantity.measures.clippedHeight2";
+	public static final String AssemblyMachine_details_quantity_measures_clippedLength1 = "details.quantity.measures.clippedLength1";
+	public static final String AssemblyMachine_details_quantity_measures_clippedLength2 = "details.quantity.measures.clippedLength2";
+	public static final String AssemblyMachine_details_quantity_measures_clippedWidth1 = "details.quantity.measures.clippedWidth1";
+	public static final String AssemblyMachine_details_quantity_measures_clippedWidth2 = "details.quantity.measures.clippedWidth2";
+	public static final String AssemblyMachine_details_quantity_measures_height = "details.quantity.measures.height";
+	public static final String AssemblyMachine_details_quantity_measures_length = "details.quantity.measures.length";
+	public static final String AssemblyMachine_details_quantity_measures_text = "details.quantity.measures.text";
+	public static final String AssemblyMachine_details_quantity_measures_width = "details.quantity.measures.width";
+	public static final String AssemblyMachine_details_quantity_quantity_primeQty_uom = "details.quantity.quantity.primeQty.uom";
+	public static final String AssemblyMachine_details_quantity_quantity = "details.quantity.quantity";
+	public static final String AssemblyMachine_details_quantity_quantity_primeQty = "details.quantity.quantity.primeQty";
+	public static final String AssemblyMachine_details_quantity_quantity_primeQty_value = "details.quantity.quantity.primeQty.value";
+	public static final String AssemblyMachine_details_quantity_quantity_secondQty_uom = "details.quantity.quantity.secondQty.uom";
+	public static final String AssemblyMachine_details_quantity_quantity_secondQty = "details.quantity.quantity.secondQty";
+	public static final String AssemblyMachine_details_quantity_quantity_secondQty_value = "details.quantity.quantity.secondQty.value";
+	public static final String AssemblyMachine_details_quantity_uomRate = "details.quantity.uomRate";
+	public static final String AssemblyMachine_details_remaining = "details.remaining";
+	public static final String AssemblyMachine_details_remarks = "details.remarks";
+	public static final String AssemblyMachine_details_reserveLineId = "details.reserveLineId";
+	public static final String AssemblyMachine_details_retFromSeq = "details.retFromSeq";
+	public static final String AssemblyMachine_details_retestDate = "details.retestDate";
+	public static final String AssemblyMachine_details_retunLine = "details.retunLine";
+	public static final String AssemblyMachine_details_returnedQty = "details.returnedQty";
+	public static final String AssemblyMachine_details_revisionName = "details.revisionName";
+	public static final String AssemblyMachine_details_satisfiedQty = "details.satisfiedQty";
+	public static final String AssemblyMachine_details_satisfiedQty2 = "details.satisfiedQty2";
+	public static final String AssemblyMachine_details_sizeName = "details.sizeName";
+	public static final String AssemblyMachine_details_sourceLineId = "details.sourceLineId";
+	public static final String AssemblyMachine_details_sourceType = "details.sourceType";
+	public static final String AssemblyMachine_details_specificDimensions_activePerc = "details.specificDimensions.activePerc";
+	public static final String AssemblyMachine_details_specificDimensions = "details.specificDimensions";
+	public static final String AssemblyMachine_details_specificDimensions_box = "details.specificDimensions.box";
+	public static final String AssemblyMachine_details_specificDimensions_color = "details.specificDimensions.color";
+	public static final String AssemblyMachine_details_specificDimensions_inactivePerc = "details.specificDimensions.inactivePerc";
+	public static final String AssemblyMachine_details_specificDimensions_locator = "details.specificDimensions.locator";
+	public static final String AssemblyMachine_details_specificDimensions_lotId = "details.specificDimensions.lotId";
+	public static final String AssemblyMachine_details_specificDimensions_measures = "details.specificDimensions.measures";
+	public static final String AssemblyMachine_details_specificDimensions_revisionId = "details.specificDimensions.revisionId";
+	public static final String AssemblyMachine_details_specificDimensions_secondSerial = "details.specificDimensions.secondSerial";
+	public static final String AssemblyMachine_details_specificDimensions_serialNumber = "details.specificDimensions.serialNumber";
+	public static final String AssemblyMachine_details_specificDimensions_size = "details.specificDimensions.size";
+	public static final String AssemblyMachine_details_specificDimensions_subItem = "details.specificDimensions.subItem";
+	public static final String AssemblyMachine_details_specificDimensions_warehouse = "details.specificDimensions.warehouse";
+	public static final String AssemblyMachine_details_subsidiary = "details.subsidiary";
+	public static final String AssemblyMachine_details_theSize = "details.theSize";
+	public static final String AssemblyMachine_details_transItemType = "details.transItemType";
+	public static final String AssemblyMachine_details_unsatisfiedQty = "details.unsatisfiedQty";
+	public static final String AssemblyMachine_details_unsatisfiedQty2 = "details.unsatisfiedQty2";
+	public static final String AssemblyMachine_details_userSatisfiedQty = "details.userSatisfiedQty";
+	public static final String AssemblyMachine_details_userSatisfiedQty2 = "details.userSatisfiedQty2";
+	public static final String AssemblyMachine_details_valueDate = "details.valueDate";
+	public static final String AssemblyDocument_details_quantity_baseQty_value = "details.quantity.baseQty.value";
+	public static final String AssemblyDocument_details_quantity_itemAssortment = "details.quantity.itemAssortment";
+	public static final String AssemblyDocument_details_quantity_measureQty = "details.quantity.measureQty";
+	public static final String AssemblyDocument_details_quantity_measures_clippedHeight1 = "details.quantity.measures.clippedHeight1";
+	public static final String AssemblyDocument_details_quantity_measures = "details.quantity.measures";
+	public static final String AssemblyDocument_details_quantity_measures_clippedHeight2 = "details.quantity.measures.clippedHeight2";
+	public static final String AssemblyDocument_details_quantity_measures_clippedLength1 = "details.quantity.measures.clippedLength1";
+	public static final String AssemblyDocument_details_quantity_measures_clippedLength2 = "details.quantity.measures.clippedLength2";
+	public static final String AssemblyDocument_details_quantity_measures_clippedWidth1 = "details.quantity.measures.clippedWidth1";
+	public static final String AssemblyDocument_details_quantity_measures_clippedWidth2 = "details.quantity.measures.clippedWidth2";
+	public static final String AssemblyDocument_details_quantity_measures_height = "details.quantity.measures.height";
+	public static final String AssemblyDocument_details_quantity_measures_length = "details.quantity.measures.length";
+	public static final String AssemblyDocument_details_quantity_measures_text = "details.quantity.measures.text";
+	public static final String AssemblyDocument_details_quantity_measures_width = "details.quantity.measures.width";
+	public static final String AssemblyDocument_details_quantity_quantity_primeQty_uom = "details.quantity.quantity.primeQty.uom";
+	public static final String AssemblyDocument_details_quantity_quantity = "details.quantity.quantity";
+	public static final String AssemblyDocument_details_quantity_quantity_primeQty = "details.quantity.quantity.primeQty";
+	public static final String AssemblyDocument_details_quantity_quantity_primeQty_value = "details.quantity.quantity.primeQty.value";
+	public static final String AssemblyDocument_details_quantity_quantity_secondQty_uom = "details.quantity.quantity.secondQty.uom";
+	public static final String AssemblyDocument_details_quantity_quantity_secondQty = "details.quantity.quantity.secondQty";
+	public static final String AssemblyDocument_details_quantity_quantity_secondQty_value = "details.quantity.quantity.secondQty.value";
+	public static final String AssemblyDocument_details_quantity_uomRate = "details.quantity.uomRate";
+	public static final String AssemblyDocument_details_quantityAlwaysInteger = "details.quantityAlwaysInteger";
+	public static final String AssemblyDocument_details_remaining = "details.remaining";
+	public static final String AssemblyDocument_details_remarks = "details.remarks";
+	public static final String AssemblyDocument_details_reserveLineId = "details.reserveLineId";
+	public static final String AssemblyDocument_details_retFromSeq = "details.retFromSeq";
+	public static final String AssemblyDocument_details_retestDate = "details.retestDate";
+	public static final String AssemblyDocument_details_retunLine = "details.retunLine";
+	public static final String AssemblyDocument_details_returnedQty = "details.returnedQty";
+	public static final String AssemblyDocument_details_revisionName = "details.revisionName";
+	public static final String AssemblyDocument_details_satisfiedQty = "details.satisfiedQty";
+	public static final String AssemblyDocument_details_satisfiedQty2 = "details.satisfiedQty2";
+	public static final String AssemblyDocument_details_sizeName = "details.sizeName";
+	public static final String AssemblyDocument_details_sourceLineId = "details.sourceLineId";
+	public static final String AssemblyDocument_details_sourceType = "details.sourceType";
+	public static final String AssemblyDocument_details_specificDimensions_activePerc = "details.specificDimensions.activePerc";
+	public static final String AssemblyDocument_details_specificDimensions = "details.specificDimensions";
+	public static final String AssemblyDocument_details_specificDimensions_box = "details.specificDimensions.box";
+	public static final String AssemblyDocument_details_specificDimensions_color = "details.specificDimensions.color";
+	public static final String AssemblyDocument_details_specificDimensions_inactivePerc = "details.specificDimensions.inactivePerc";
+	public static final String AssemblyDocument_details_specificDimensions_locator = "details.specificDimensions.locator";
+	public static final String AssemblyDocument_details_specificDimensions_lotId = "details.specificDimensions.lotId";
+	public static final String AssemblyDocument_details_specificDimensions_measures = "details.specificDimensions.measures";
+	public static final String AssemblyDocument_details_specificDimensions_revisionId = "details.specificDimensions.revisionId";
+	public static final String AssemblyDocument_details_specificDimensions_secondSerial = "details.specificDimensions.secondSerial";
+	public static final String AssemblyDocument_details_specificDimensions_serialNumber = "details.specificDimensions.serialNumber";
+	public static final String AssemblyDocument_details_specificDimensions_size = "details.specificDimensions.size";
+	public static final String AssemblyDocument_details_specificDimensions_subItem = "details.specificDimensions.subItem";
+	public static final String AssemblyDocument_details_specificDimensions_warehouse = "details.specificDimensions.warehouse";
+	public static final String AssemblyDocument_details_subsidiary = "details.subsidiary";
+	public static final String AssemblyDocument_details_theSize = "details.theSize";
+	public static final String AssemblyDocument_details_totalAverageSalesPrice = "details.totalAverageSalesPrice";
+	public static final String AssemblyDocument_details_transItemType = "details.transItemType";
+	public static final String AssemblyDocument_details_unsatisfiedQty = "details.unsatisfiedQty";
+	public static final String AssemblyDocument_details_unsatisfiedQty2 = "details.unsatisfiedQty2";
+	public static final String AssemblyDocument_details_userSatisfiedQty = "details.userSatisfiedQty";
+	public static final String AssemblyDocument_details_userSatisfiedQty2 = "details.userSatisfiedQty2";
+	public static final String AssemblyDocument_details_valueDate = "details.valueDate";
+	public static final String AssemblyDocument_details_warrantyCode = "details.warrantyCode";
+	public static final String AssemblyDocument_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String AssemblyDocument_disAssemblyDocument = "disAssemblyDocument";
+	public static final String AssemblyDocument_doNotCheckOverdraft = "doNotCheckOverdraft";
+	public static final String AssemblyDocument_entityType = "entityType";
+	public static final String AssemblyDocument_expiryDate = "expiryDate";
+	public static final String AssemblyDocument_fromDoc = "fromDoc";
+	public static final String AssemblyDocument_fromDocsCount = "fromDocsCount";
+	public static final String AssemblyDocument_generatedDocCode = "generatedDocCode";
+	public static final String AssemblyDocument_generatedDocsXML = "generatedDocsXML";
+	public static final String AssemblyDocument_hadOverdraft = "hadOverdraft";
+	public static final String AssemblyDocument_hadOverdraftWithReserv = "hadOverdraftWithReserv";
+	public static final String AssemblyDocument_id = "id";
+	public static final String AssemblyDocument_itemSpecificDimensions_activePerc = "itemSpecificDimensions.activePerc";
+	public static final String AssemblyDocument_itemSpecificDimensions = "itemSpecificDimensions";
+	public static final String AssemblyDocument_itemSpecificDimensions_box = "itemSpecificDimensions.box";
+	public static final String AssemblyDocument_itemSpecificDimensions_color = "itemSpecificDimensions.color";
+	public static final String AssemblyDocument_itemSpecificDimensions_inactivePerc = "itemSpecificDimensions.inactivePerc";
+	public static final String AssemblyDocument_itemSpecificDimensions_locator = "itemSpecificDimensions.locator";
+	public static final String AssemblyDocument_itemSpecificDimensions_lotId = "itemSpecificDimensions.lotId";
+	public static final String AssemblyDocument_itemSpecificDimensions_measures = "itemSpecificDimensions.measures";
+	public static final String AssemblyDocument_itemSpecificDimensions_revisionId = "itemSpecificDimensions.revisionId";
+	public static final String AssemblyDocument_itemSpecificDimensions_secondSerial = "itemSpecificDimensions.secondSerial";
+	public static final String AssemblyDocument_itemSpecificDimensions_serialNumber = "itemSpecificDimensions.serialNumber";
+	public static final String AssemblyDocument_itemSpecificDimensions_size = "itemSpecificDimensions.size";
+	public static final String AssemblyDocument_itemSpecificDimensions_subItem = "itemSpecificDimensions.subItem";
+	public static final String AssemblyDocument_itemSpecificDimensions_warehouse = "itemSpecificDimensions.warehouse";
+	public static final String AssemblyDocument_legalEntity = "legalEntity";
+	public static final String AssemblyDocument_lines_account = "lines.account";
+	public static final String AssemblyDocument_lines_costTaxes = "lines.costTaxes";
+	public static final String AssemblyDocument_lines_creditSide = "lines.creditSide";
+	public static final String AssemblyDocument_lines_distributeCostOnItem = "lines.distributeCostOnItem";
+	public static final String AssemblyDocument_lines_expenseItem = "lines.expenseItem";
+	public static final String AssemblyDocument_lines_id = "lines.id";
+	public static final String AssemblyDocument_lines_netValue = "lines.netValue";
+	public static final String AssemblyDocument_lines_remarks = "lines.remarks";
+	public static final String AssemblyDocument_lines_subsidiary = "lines.subsidiary";
+	public static final String AssemblyDocument_lines_subsidiaryAccountType = "lines.subsidiaryAccountType";
+	public static final String AssemblyDocument_lines_tax1_afterValue = "lines.tax1.afterValue";
+	public static final String AssemblyDocument_lines_tax1 = "lines.tax1";
+	public static final String AssemblyDocument_lines_tax1_maxNormalPercent = "lines.tax1.maxNormalPercent";
+	public static final String AssemblyDocument_lines_tax1_percentage = "lines.tax1.percentage";
+	public static final String AssemblyDocument_lines_tax1_value = "lines.tax1.value";
+	public static final String AssemblyDocument_lines_tax2_afterValue = "lines.tax2.afterValue";
+	public static final String AssemblyDocument_lines_tax2 = "lines.tax2";
+	public static final String AssemblyDocument_lines_tax2_maxNormalPercent = "lines.tax2.maxNormalPercent";
+	public static final String AssemblyDocument_lines_tax2_percentage = "lines.tax2.percentage";
+	public static final String AssemblyDocument_lines_tax2_value = "lines.tax2.value";
+	public static final String AssemblyDocument_lines_tax3_afterValue = "lines.tax3.afterValue";
+	public static final String AssemblyDocument_lines_tax3 = "lines.tax3";
+	public static final String AssemblyDocument_lines_tax3_maxNormalPercent = "lines.tax3.maxNormalPercent";
+	public static final String AssemblyDocument_lines_tax3_percentage = "lines.tax3.percentage";
+	public static final String AssemblyDocument_lines_tax3_value = "lines.tax3.value";
+	public static final String AssemblyDocument_lines_tax4_afterValue = "lines.tax4.afterValue";
+	public static final String AssemblyDocument_lines_tax4 = "lines.tax4";
+	public static final String AssemblyDocument_lines_tax4_maxNormalPercent = "lines.tax4.maxNormalPercent";
+	public static final String AssemblyDocument_lines_tax4_percentage = "lines.tax4.percentage";
+	public static final String AssemblyDocument_lines_tax4_value = "lines.tax4.value";
+	public static final String AssemblyDocument_lines_total_localAmount = "lines.total.localAmount";
+	public static final String AssemblyDocument_lines_total = "lines.total";
+	public static final String AssemblyDocument_lines_total_rate = "lines.total.rate";
+	public static final String AssemblyDocument_lines_total_value_amount = "lines.total.value.amount";
+	public static final String AssemblyDocument_lines_total_value = "lines.total.value";
+	public static final String AssemblyDocument_lines_total_value_currency = "lines.total.value.currency";
+	public static final String AssemblyDocument_lines_totalUnits = "lines.totalUnits";
+	public static final String AssemblyDocument_lines_trackCode = "lines.trackCode";
+	public static final String AssemblyDocument_lines_valuePerUnit = "lines.valuePerUnit";
+	public static final String AssemblyDocument_locator = "locator";
+	public static final String AssemblyDocument_nearestDeliveryDatesInfo = "nearestDeliveryDatesInfo";
+	public static final String AssemblyDocument_openShift = "openShift";
+	public static final String AssemblyDocument_parentCode = "parentCode";
+	public static final String AssemblyDocument_productionDate = "productionDate";
+	public static final String AssemblyDocument_receiptAdditionalCost = "receiptAdditionalCost";
+	public static final String AssemblyDocument_receiptLocator = "receiptLocator";
+	public static final String AssemblyDocument_receiptWarehouse = "receiptWarehouse";
+	public static final String AssemblyDocument_reservDocId = "reservDocId";
+	public static final String AssemblyDocument_reservDocType = "reservDocType";
+	public static final String AssemblyDocument_returnDoc = "returnDoc";
+	public static final String AssemblyDocument_revisionName = "revisionName";
+	public static final String AssemblyDocument_rootDeliveryDocument = "rootDeliveryDocument";
+	public static final String AssemblyDocument_searchText1 = "searchText1";
+	public static final String AssemblyDocument_searchText2 = "searchText2";
+	public static final String AssemblyDocument_secondaryInvTransReqId = "secondaryInvTransReqId";
+	public static final String AssemblyDocument_sector = "sector";
+	public static final String AssemblyDocument_shippingOrderId = "shippingOrderId";
+	public static final String AssemblyDocument_shippingOrderOtoId = "shippingOrderOtoId";
+	public static final String AssemblyDocument_sizeName = "sizeName";
+	public static final String AssemblyDocument_stockDocs_id = "stockDocs.id";
+	public static final String AssemblyDocument_stockDocs_stockDoc = "stockDocs.stockDoc";
+	public static final String AssemblyDocument_subsidiary = "subsidiary";
+	public static final String AssemblyDocument_t1 = "t1";
+	public static final String AssemblyDocument_t2 = "t2";
+	public static final String AssemblyDocument_t3 = "t3";
+	public static final String AssemblyDocument_t4 = "t4";
+	public static final String AssemblyDocument_t5 = "t5";
+	public static final String AssemblyDocument_t6 = "t6";
+	public static final String AssemblyDocument_term = "term";
+	public static final String AssemblyDocument_totalAdditionalCost = "totalAdditionalCost";
+	public static final String AssemblyDocument_totalQties = "totalQties";
+	public static final String AssemblyDocument_totalSatisfiedQty = "totalSatisfiedQty";
+	public static final String AssemblyDocument_totalSatisfiedQty2 = "totalSatisfiedQty2";
+	public static final String AssemblyDocument_totalUnsatisfiedQty = "totalUnsatisfiedQty";
+	public static final String AssemblyDocument_totalUnsatisfiedQty2 = "totalUnsatisfiedQty2";
+	public static final String AssemblyDocument_transientGeneratedDocs_document = "transientGeneratedDocs.document";
+	public static final String AssemblyDocument_transientGeneratedDocs_id = "transientGeneratedDocs.id";
+	public static final String AssemblyDocument_valueDate = "valueDate";
+	public static final String AssemblyDocument_warehouse = "warehouse";
+
+
+	// AssemblyMachine fields
+
+	public static final String AssemblyMachine_details_warrantyCode = "details.warrantyCode";
+	public static final String AssemblyMachine_entityType = "entityType";
+	public static final String AssemblyMachine_id = "id";
+	public static final String AssemblyMachine_indirectCosts_additionalCost = "indirectCosts.additionalCost";
+	public static final String AssemblyMachine_indirectCosts_appMethod = "indirectCosts.appMethod";
+	public static final String AssemblyMachine_indirectCosts_id = "indirectCosts.id";
+	public static final String AssemblyMachine_indirectCosts_remarks = "indirectCosts.remarks";
+	public static final String AssemblyMachine_indirectCosts_uom = "indirectCosts.uom";
+	public static final String AssemblyMachine_indirectCosts_value = "indirectCosts.value";
+	public static final String AssemblyMachine_indirectMaterialWarehouse = "indirectMaterialWarehouse";
+	public static final String AssemblyMachine_indirectMaterials_activeDoc = "indirectMaterials.activeDoc";
+	public static final String AssemblyMachine_indirectMaterials_allowOverdraft = "indirectMaterials.allowOverdraft";
+	public static final String AssemblyMachine_indirectMaterials_altMeasures_clippedHeight1 = "indirectMaterials.altMeasures.clippedHeight1";
+	public static final String AssemblyMachine_indirectMaterials_altMeasures = "indirectMaterials.altMeasures";
+	public static final String AssemblyMachine_indirectMaterials_altMeasures_clippedHeight2 = "indirectMaterials.altMeasures.clippedHeight2";
+	public static final String AssemblyMachine_indirectMaterials_altMeasures_clippedLength1 = "indirectMaterials.altMeasures.clippedLength1";
+	public static final String AssemblyMachine_indirectMaterials_altMeasures_clippedLength2 = "indirectMaterials.altMeasures.clippedLength2";
+	public static final String AssemblyMachine_indirectMaterials_altMeasures_clippedWidth1 = "indirectMaterials.altMeasures.clippedWidth1";
+	public static final String AssemblyMachine_indirectMaterials_altMeasures_clippedWidth2 = "indirectMaterials.altMeasures.clippedWidth2";
+	public static final String AssemblyMachine_indirectMaterials_altMeasures_height = "indirectMaterials.altMeasures.height";
+	public static final String AssemblyMachine_indirectMaterials_altMeasures_length = "indirectMaterials.altMeasures.length";
+	public static final String AssemblyMachine_indirectMaterials_altMeasures_text = "indirectMaterials.altMeasures.text";
+	public static final String AssemblyMachine_indirectMaterials_altMeasures_width = "indirectMaterials.altMeasures.width";
+	public static final String AssemblyMachine_indirectMaterials_attachment = "indirectMaterials.attachment";
+	public static final String AssemblyMachine_indirectMaterials_calculationFormula = "indirectMaterials.calculationFormula";
+	public static final String AssemblyMachine_indirectMaterials_colorName = "indirectMaterials.colorName";
+	public static final String AssemblyMachine_indirectMaterials_comp = "indirectMaterials.comp";
+	public static final String AssemblyMachine_indirectMaterials_deleteOnSave = "indirectMaterials.deleteOnSave";
+	public static final String AssemblyMachine_indirectMaterials_documentId = "indirectMaterials.documentId";
+	public static final String AssemblyMachine_indirectMaterials_emptyWeight = "indirectMaterials.emptyWeight";
+	public static final String AssemblyMachine_indirectMaterials_expiryDate = "indirectMaterials.expiryDate";
+	public static final String AssemblyMachine_indirectMaterials_genericDimensions_analysisSet = "indirectMaterials.genericDimensions.analysisSet";
+	public static final String AssemblyMachine_indirectMaterials_genericDimensions = "indirectMaterials.genericDimensions";
+	public static final String AssemblyMachine_indirectMaterials_genericDimensions_branch = "indirectMaterials.genericDimensions.branch";
+	public static final String AssemblyMachine_indirectMaterials_genericDimensions_department = "indirectMaterials.genericDimensions.department";
+	public static final String AssemblyMachine_indirectMaterials_genericDimensions_legalEntity = "indirectMaterials.genericDimensions.legalEntity";
+	public static final String AssemblyMachine_indirectMaterials_genericDimensions_sector = "indirectMaterials.genericDimensions.sector";
+	public static final String AssemblyMachine_indirectMaterials_grossWeight = "indirectMaterials.grossWeight";
+	public static final String AssemblyMachine_indirectMaterials_id = "indirectMaterials.id";
+	public static final String AssemblyMachine_indirectMaterials_item_item = "indirectMaterials.item.item";
+	public static final String AssemblyMachine_indirectMaterials_item = "indirectMaterials.item";
+	public static final String AssemblyMachine_indirectMaterials_item_itemCode = "indirectMaterials.item.itemCode";
+	public static final String AssemblyMachine_indirectMaterials_item_itemName1 = "indirectMaterials.item.itemName1";
+	public static final String AssemblyMachine_indirectMaterials_item_itemName2 = "indirectMaterials.item.itemName2";
+	public static final String AssemblyMachine_indirectMaterials_masterRowId = "indirectMaterials.masterRowId";
+	public static final String AssemblyMachine_indirectMaterials_namaStyle = "indirectMaterials.namaStyle";
+	public static final String AssemblyMachine_indirectMaterials_orginDoc = "indirectMaterials.orginDoc";
+	public static final String AssemblyMachine_indirectMaterials_pickLineId = "indirectMaterials.pickLineId";
+	public static final String AssemblyMachine_indirectMaterials_pricingQty = "indirectMaterials.pricingQty";
+	public static final String AssemblyMachine_indirectMaterials_productionDate = "indirectMaterials.productionDate";
+	public static final String AssemblyMachine_indirectMaterials_qtyAtInsert = "indirectMaterials.qtyAtInsert";
+	public static final String AssemblyMachine_indirectMaterials_qtyAtInsertWithReserv = "indirectMaterials.qtyAtInsertWithReserv";
+	public static final String AssemblyMachine_indirectMaterials_quantity_baseQty_uom = "indirectMaterials.quantity.baseQty.uom";
+	public static final String AssemblyMachine_indirectMaterials_quantity = "indirectMaterials.quantity";
+	public static final String AssemblyMachine_indirectMaterials_quantity_baseQty = "indirectMaterials.quantity.baseQty";
+	public static final String AssemblyMachine_indirectMaterials_quantity_baseQty_value = "indirectMaterials.quantity.baseQty.value";
+	public static final String AssemblyMachine_indirectMaterials_quantity_itemAssortment = "indirectMaterials.quantity.itemAssortment";
+	public static final String AssemblyMachine_indirectMaterials_quantity_measureQty = "indirectMaterials.quantity.measureQty";
+	public static final String AssemblyMachine_indirectMaterials_quantity_measures_clippedHeight1 = "indirectMaterials.quantity.measures.clippedHeight1";
+	public static final String AssemblyMachine_indirectMaterials_quantity_measures = "indirectMaterials.quantity.measures";
+	public static final String AssemblyMachine_indirectMaterials_quantity_measures_clippedHeight2 = "indirectMaterials.quantity.measures.clippedHeight2";
+	public static final String AssemblyMachine_indirectMaterials_quantity_measures_clippedLength1 = "indirectMaterials.quantity.measures.clippedLength1";
+	public static final String AssemblyMachine_indirectMaterials_quantity_measures_clippedLength2 = "indirectMaterials.quantity.measures.clippedLength2";
+	public static final String AssemblyMachine_indirectMaterials_quantity_measures_clippedWidth1 = "indirectMaterials.quantity.measures.clippedWidth1";
+	public static final String AssemblyMachine_indirectMaterials_quantity_measures_clippedWidth2 = "indirectMaterials.quantity.measures.clippedWidth2";
+	public static final String AssemblyMachine_indirectMaterials_quantity_measures_height = "indirectMaterials.quantity.measures.height";
+	public static final String AssemblyMachine_indirectMaterials_quantity_measures_length = "indirectMaterials.quantity.measures.length";
+	public static final String AssemblyMachine_indirectMaterials_quantity_measures_text = "indirectMaterials.quantity.measures.text";
+	public static final String AssemblyMachine_indirectMaterials_quantity_measures_width = "indirectMaterials.quantity.measures.width";
+	public static final String AssemblyMachine_indirectMaterials_quantity_quantity_primeQty_uom = "indirectMaterials.quantity.quantity.primeQty.uom";
+	public static final String AssemblyMachine_indirectMaterials_quantity_quantity = "indirectMaterials.quantity.quantity";
+	public static final String AssemblyMachine_indirectMaterials_quantity_quantity_primeQty = "indirectMaterials.quantity.quantity.primeQty";
+	public static final String AssemblyMachine_indirectMaterials_quantity_quantity_primeQty_value = "indirectMaterials.quantity.quantity.primeQty.value";
+	public static final String AssemblyMachine_indirectMaterials_quantity_quantity_secondQty_uom = "indirectMaterials.quantity.quantity.secondQty.uom";
+	public static final String AssemblyMachine_indirectMaterials_quantity_quantity_secondQty = "indirectMaterials.quantity.quantity.secondQty";
+	public static final String AssemblyMachine_indirectMaterials_quantity_quantity_secondQty_value = "indirectMaterials.quantity.quantity.secondQty.value";
+	public static final String AssemblyMachine_indirectMaterials_quantity_uomRate = "indirectMaterials.quantity.uomRate";
+	public static final String AssemblyMachine_indirectMaterials_quantityPerUnit = "indirectMaterials.quantityPerUnit";
+	public static final String AssemblyMachine_indirectMaterials_remaining = "indirectMaterials.remaining";
+	public static final String AssemblyMachine_indirectMaterials_remarks = "indirectMaterials.remarks";
+	public static final String AssemblyMachine_indirectMaterials_reserveLineId = "indirectMaterials.reserveLineId";
+	public static final String AssemblyMachine_indirectMaterials_retFromSeq = "indirectMaterials.retFromSeq";
+	public static final String AssemblyMachine_indirectMaterials_retestDate = "indirectMaterials.retestDate";
+	public static final String AssemblyMachine_indirectMaterials_retunLine = "indirectMaterials.retunLine";
+	public static final String AssemblyMachine_indirectMaterials_returnedQty = "indirectMaterials.returnedQty";
+	public static final String AssemblyMachine_indirectMaterials_revisionName = "indirectMaterials.revisionName";
+	public static final String AssemblyMachine_indirectMaterials_satisfiedQty = "indirectMaterials.satisfiedQty";
+	public static final String AssemblyMachine_indirectMaterials_satisfiedQty2 = "indirectMaterials.satisfiedQty2";
+	public static final String AssemblyMachine_indirectMaterials_sizeName = "indirectMaterials.sizeName";
+	public static final String AssemblyMachine_indirectMaterials_sourceLineId = "indirectMaterials.sourceLineId";
+	public static final String AssemblyMachine_indirectMaterials_sourceType = "indirectMaterials.sourceType";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_activePerc = "indirectMaterials.specificDimensions.activePerc";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions = "indirectMaterials.specificDimensions";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_box = "indirectMaterials.specificDimensions.box";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_color = "indirectMaterials.specificDimensions.color";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_inactivePerc = "indirectMaterials.specificDimensions.inactivePerc";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_locator = "indirectMaterials.specificDimensions.locator";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_lotId = "indirectMaterials.specificDimensions.lotId";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_measures = "indirectMaterials.specificDimensions.measures";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_revisionId = "indirectMaterials.specificDimensions.revisionId";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_secondSerial = "indirectMaterials.specificDimensions.secondSerial";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_serialNumber = "indirectMaterials.specificDimensions.serialNumber";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_size = "indirectMaterials.specificDimensions.size";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_subItem = "indirectMaterials.specificDimensions.subItem";
+	public static final String AssemblyMachine_indirectMaterials_specificDimensions_warehouse = "indirectMaterials.specificDimensions.warehouse";
+	public static final String AssemblyMachine_indirectMaterials_subsidiary = "indirectMaterials.subsidiary";
+	public static final String AssemblyMachine_indirectMaterials_theSize = "indirectMaterials.theSize";
+	public static final String AssemblyMachine_indirectMaterials_transItemType = "indirectMaterials.transItemType";
+	public static final String AssemblyMachine_indirectMaterials_unsatisfiedQty = "indirectMaterials.unsatisfiedQty";
+	public static final String AssemblyMachine_indirectMaterials_unsatisfiedQty2 = "indirectMaterials.unsatisfiedQty2";
+	public static final String AssemblyMachine_indirectMaterials_userSatisfiedQty = "indirectMaterials.userSatisfiedQty";
+	public static final String AssemblyMachine_indirectMaterials_userSatisfiedQty2 = "indirectMaterials.userSatisfiedQty2";
+	public static final String AssemblyMachine_indirectMaterials_valueDate = "indirectMaterials.valueDate";
+	public static final String AssemblyMachine_indirectMaterials_warrantyCode = "indirectMaterials.warrantyCode";
+	public static final String AssemblyMachine_indirectMaterialsLocator = "indirectMaterialsLocator";
+	public static final String AssemblyMachine_legalEntity = "legalEntity";
+	public static final String AssemblyMachine_outputsMaterials_activeDoc = "outputsMaterials.activeDoc";
+	public static final String AssemblyMachine_outputsMaterials_allowOverdraft = "outputsMaterials.allowOverdraft";
+	public static final String AssemblyMachine_outputsMaterials_altMeasures_clippedHeight1 = "outputsMaterials.altMeasures.clippedHeight1";
+	public static final String AssemblyMachine_outputsMaterials_altMeasures = "outputsMaterials.altMeasures";
+	public static final String AssemblyMachine_outputsMaterials_altMeasures_clippedHeight2 = "outputsMaterials.altMeasures.clippedHeight2";
+	public static final String AssemblyMachine_outputsMaterials_altMeasures_clippedLength1 = "outputsMaterials.altMeasures.clippedLength1";
+	public static final String AssemblyMachine_outputsMaterials_altMeasures_clippedLength2 = "outputsMaterials.altMeasures.clippedLength2";
+	public static final String AssemblyMachine_outputsMaterials_altMeasures_clippedWidth1 = "outputsMaterials.altMeasures.clippedWidth1";
+	public static final String AssemblyMachine_outputsMaterials_altMeasures_clippedWidth2 = "outputsMaterials.altMeasures.clippedWidth2";
+	public static final String AssemblyMachine_outputsMaterials_altMeasures_height = "outputsMaterials.altMeasures.height";
+	public static final String AssemblyMachine_outputsMaterials_altMeasures_length = "outputsMaterials.altMeasures.length";
+	public static final String AssemblyMachine_outputsMaterials_altMeasures_text = "outputsMaterials.altMeasures.text";
+	public static final String AssemblyMachine_outputsMaterials_altMeasures_width = "outputsMaterials.altMeasures.width";
+	public static final String AssemblyMachine_outputsMaterials_attachment = "outputsMaterials.attachment";
+	public static final String AssemblyMachine_outputsMaterials_calculationFormula = "outputsMaterials.calculationFormula";
+	public static final String AssemblyMachine_outputsMaterials_colorName = "outputsMaterials.colorName";
+	public static final String AssemblyMachine_outputsMaterials_comp = "outputsMaterials.comp";
+	public static final String AssemblyMachine_outputsMaterials_deleteOnSave = "outputsMaterials.deleteOnSave";
+	public static final String AssemblyMachine_outputsMaterials_documentId = "outputsMaterials.documentId";
+	public static final String AssemblyMachine_outputsMaterials_emptyWeight = "outputsMaterials.emptyWeight";
+	public static final String AssemblyMachine_outputsMaterials_expiryDate = "outputsMaterials.expiryDate";
+	public static final String AssemblyMachine_outputsMaterials_genericDimensions_analysisSet = "outputsMaterials.genericDimensions.analysisSet";
+	public static final String AssemblyMachine_outputsMaterials_genericDimensions = "outputsMaterials.genericDimensions";
+	public static final String AssemblyMachine_outputsMaterials_genericDimensions_branch = "outputsMaterials.genericDimensions.branch";
+	public static final String AssemblyMachine_outputsMaterials_genericDimensions_department = "outputsMaterials.genericDimensions.department";
+	public static final String AssemblyMachine_outputsMaterials_genericDimensions_legalEntity = "outputsMaterials.genericDimensions.legalEntity";
+	public static final String AssemblyMachine_outputsMaterials_genericDimensions_sector = "outputsMaterials.genericDimensions.sector";
+	public static final String AssemblyMachine_outputsMaterials_grossWeight = "outputsMaterials.grossWeight";
+	public static final String AssemblyMachine_outputsMaterials_id = "outputsMaterials.id";
+	public static final String AssemblyMachine_outputsMaterials_item_item = "outputsMaterials.item.item";
+	public static final String AssemblyMachine_outputsMaterials_item = "outputsMaterials.item";
+	public static final String AssemblyMachine_outputsMaterials_item_itemCode = "outputsMaterials.item.itemCode";
+	public static final String AssemblyMachine_outputsMaterials_item_itemName1 = "outputsMaterials.item.itemName1";
+	public static final String AssemblyMachine_outputsMaterials_item_itemName2 = "outputsMaterials.item.itemName2";
+	public static final String AssemblyMachine_outputsMaterials_masterRowId = "outputsMaterials.masterRowId";
+	public static final String AssemblyMachine_outputsMaterials_namaStyle = "outputsMaterials.namaStyle";
+	public static final String AssemblyMachine_outputsMaterials_orginDoc = "outputsMaterials.orginDoc";
+	public static final String AssemblyMachine_outputsMaterials_pickLineId = "outputsMaterials.pickLineId";
+	public static final String AssemblyMachine_outputsMaterials_pricingQty = "outputsMaterials.pricingQty";
+	public static final String AssemblyMachine_outputsMaterials_productionDate = "outputsMaterials.productionDate";
+	public static final String AssemblyMachine_outputsMaterials_qtyAtInsert = "outputsMaterials.qtyAtInsert";
+	public static final String AssemblyMachine_outputsMaterials_qtyAtInsertWithReserv = "outputsMaterials.qtyAtInsertWithReserv";
+	public static final String AssemblyMachine_outputsMaterials_quantity_baseQty_uom = "outputsMaterials.quantity.baseQty.uom";
+	public static final String AssemblyMachine_outputsMaterials_quantity = "outputsMaterials.quantity";
+	public static final String AssemblyMachine_outputsMaterials_quantity_baseQty = "outputsMaterials.quantity.baseQty";
+	public static final String AssemblyMachine_outputsMaterials_quantity_baseQty_value = "outputsMaterials.quantity.baseQty.value";
+	public static final String AssemblyMachine_outputsMaterials_quantity_itemAssortment = "outputsMaterials.quantity.itemAssortment";
+	public static final String AssemblyMachine_outputsMaterials_quantity_measureQty = "outputsMaterials.quantity.measureQty";
+	public static final String AssemblyMachine_outputsMaterials_quantity_measures_clippedHeight1 = "outputsMaterials.quantity.measures.clippedHeight1";
+	public static final String AssemblyMachine_outputsMaterials_quantity_measures = "outputsMaterials.quantity.measures";
+	public static final String AssemblyMachine_outputsMaterials_quantity_measures_clippedHeight2 = "outputsMaterials.quantity.measures.clippedHeight2";
+	public static final String AssemblyMachine_outputsMaterials_quantity_measures_clippedLength1 = "outputsMaterials.quantity.measures.clippedLength1";
+	public static final String AssemblyMachine_outputsMaterials_quantity_measures_clippedLength2 = "outputsMaterials.quantity.measures.clippedLength2";
+	public static final String AssemblyMachine_outputsMaterials_quantity_measures_clippedWidth1 = "outputsMaterials.quantity.measures.clippedWidth1";
+	public static final String AssemblyMachine_outputsMaterials_quantity_measures_clippedWidth2 = "outputsMaterials.quantity.measures.clippedWidth2";
+	public static final String AssemblyMachine_outputsMaterials_quantity_measures_height = "outputsMaterials.quantity.measures.height";
+	public static final String AssemblyMachine_outputsMaterials_quantity_measures_length = "outputsMaterials.quantity.measures.length";
+	public static final String AssemblyMachine_outputsMaterials_quantity_measures_text = "outputsMaterials.quantity.measures.text";
+	public static final String AssemblyMachine_outputsMaterials_quantity_measures_width = "outputsMaterials.quantity.measures.width";
+	public static final String AssemblyMachine_outputsMaterials_quantity_quantity_primeQty_uom = "outputsMaterials.quantity.quantity.primeQty.uom";
+	public static final String AssemblyMachine_outputsMaterials_quantity_quantity = "outputsMaterials.quantity.quantity";
+	public static final String AssemblyMachine_outputsMaterials_quantity_quantity_primeQty = "outputsMaterials.quantity.quantity.primeQty";
+	public static final String AssemblyMachine_outputsMaterials_quantity_quantity_primeQty_value = "outputsMaterials.quantity.quantity.primeQty.value";
+	public static final String AssemblyMachine_outputsMaterials_quantity_quantity_secondQty_uom = "outputsMaterials.quantity.quantity.secondQty.uom";
+	public static final String AssemblyMachine_outputsMaterials_quantity_quantity_secondQty = "outputsMaterials.quantity.quantity.secondQty";
+	public static final String AssemblyMachine_outputsMaterials_quantity_quantity_secondQty_value = "outputsMaterials.quantity.quantity.secondQty.value";
+	public static final String AssemblyMachine_outputsMaterials_quantity_uomRate = "outputsMaterials.quantity.uomRate";
+	public static final String AssemblyMachine_outputsMaterials_remaining = "outputsMaterials.remaining";
+	public static final String AssemblyMachine_outputsMaterials_remarks = "outputsMaterials.remarks";
+	public static final String AssemblyMachine_outputsMaterials_reserveLineId = "outputsMaterials.reserveLineId";
+	public static final String AssemblyMachine_outputsMaterials_retFromSeq = "outputsMaterials.retFromSeq";
+	public static final String AssemblyMachine_outputsMaterials_retestDate = "outputsMaterials.retestDate";
+	public static final String AssemblyMachine_outputsMaterials_retunLine = "outputsMaterials.retunLine";
+	public static final String AssemblyMachine_outputsMaterials_returnedQty = "outputsMaterials.returnedQty";
+	public static final String AssemblyMachine_outputsMaterials_revisionName = "outputsMaterials.revisionName";
+	public static final String AssemblyMachine_outputsMaterials_satisfiedQty = "outputsMaterials.satisfiedQty";
+	public static final String AssemblyMachine_outputsMaterials_satisfiedQty2 = "outputsMaterials.satisfiedQty2";
+	public static final String AssemblyMachine_outputsMaterials_sizeName = "outputsMaterials.sizeName";
+	public static final String AssemblyMachine_outputsMaterials_sourceLineId = "outputsMaterials.sourceLineId";
+	public static final String AssemblyMachine_outputsMaterials_sourceType = "outputsMaterials.sourceType";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_activePerc = "outputsMaterials.specificDimensions.activePerc";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions = "outputsMaterials.specificDimensions";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_box = "outputsMaterials.specificDimensions.box";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_color = "outputsMaterials.specificDimensions.color";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_inactivePerc = "outputsMaterials.specificDimensions.inactivePerc";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_locator = "outputsMaterials.specificDimensions.locator";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_lotId = "outputsMaterials.specificDimensions.lotId";
+
+
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_measures = "outputsMaterials.specificDimensions.measures";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_revisionId = "outputsMaterials.specificDimensions.revisionId";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_secondSerial = "outputsMaterials.specificDimensions.secondSerial";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_serialNumber = "outputsMaterials.specificDimensions.serialNumber";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_size = "outputsMaterials.specificDimensions.size";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_subItem = "outputsMaterials.specificDimensions.subItem";
+	public static final String AssemblyMachine_outputsMaterials_specificDimensions_warehouse = "outputsMaterials.specificDimensions.warehouse";
+	public static final String AssemblyMachine_outputsMaterials_subsidiary = "outputsMaterials.subsidiary";
+	public static final String AssemblyMachine_outputsMaterials_theSize = "outputsMaterials.theSize";
+	public static final String AssemblyMachine_outputsMaterials_totalIndirectCosts = "outputsMaterials.totalIndirectCosts";
+	public static final String AssemblyMachine_outputsMaterials_transItemType = "outputsMaterials.transItemType";
+	public static final String AssemblyMachine_outputsMaterials_unsatisfiedQty = "outputsMaterials.unsatisfiedQty";
+	public static final String AssemblyMachine_outputsMaterials_unsatisfiedQty2 = "outputsMaterials.unsatisfiedQty2";
+	public static final String AssemblyMachine_outputsMaterials_userSatisfiedQty = "outputsMaterials.userSatisfiedQty";
+	public static final String AssemblyMachine_outputsMaterials_userSatisfiedQty2 = "outputsMaterials.userSatisfiedQty2";
+	public static final String AssemblyMachine_outputsMaterials_valueDate = "outputsMaterials.valueDate";
+	public static final String AssemblyMachine_outputsMaterials_warrantyCode = "outputsMaterials.warrantyCode";
+	public static final String AssemblyMachine_outputsMaterialsLocator = "outputsMaterialsLocator";
+	public static final String AssemblyMachine_outputsMaterialsWarehouse = "outputsMaterialsWarehouse";
+	public static final String AssemblyMachine_parentCode = "parentCode";
+	public static final String AssemblyMachine_rawMaterialWarehouse = "rawMaterialWarehouse";
+	public static final String AssemblyMachine_rawMaterialsLocator = "rawMaterialsLocator";
+	public static final String AssemblyMachine_sector = "sector";
+	public static final String AssemblyProcessFile_details = "details";
+	public static final String AssemblyProcessFile_analysisSet = "analysisSet";
+	public static final String AssemblyProcessFile_branch = "branch";
+	public static final String AssemblyProcessFile_code = "code";
+	public static final String AssemblyProcessFile_creationDate = "creationDate";
+	public static final String AssemblyProcessFile_department = "department";
+	public static final String AssemblyProcessFile_details_brand = "details.brand";
+	public static final String AssemblyProcessFile_details_calcFromGrid = "details.calcFromGrid";
+	public static final String AssemblyProcessFile_details_calcMethod = "details.calcMethod";
+	public static final String AssemblyProcessFile_details_category1 = "details.category1";
+	public static final String AssemblyProcessFile_details_category2 = "details.category2";
+	public static final String AssemblyProcessFile_details_category3 = "details.category3";
+	public static final String AssemblyProcessFile_details_category4 = "details.category4";
+	public static final String AssemblyProcessFile_details_category5 = "details.category5";
+	public static final String AssemblyProcessFile_details_copyItemToDistCostOnItem = "details.copyItemToDistCostOnItem";
+	public static final String AssemblyProcessFile_details_doNotAddExpenseItemWhen = "details.doNotAddExpenseItemWhen";
+	public static final String AssemblyProcessFile_details_expenseItem = "details.expenseItem";
+	public static final String AssemblyProcessFile_details_expenseItem1 = "details.expenseItem1";
+	public static final String AssemblyProcessFile_details_expenseItem10 = "details.expenseItem10";
+	public static final String AssemblyProcessFile_details_expenseItem11 = "details.expenseItem11";
+	public static final String AssemblyProcessFile_details_expenseItem12 = "details.expenseItem12";
+	public static final String AssemblyProcessFile_details_expenseItem13 = "details.expenseItem13";
+	public static final String AssemblyProcessFile_details_expenseItem14 = "details.expenseItem14";
+	public static final String AssemblyProcessFile_details_expenseItem15 = "details.expenseItem15";
+	public static final String AssemblyProcessFile_details_expenseItem16 = "details.expenseItem16";
+	public static final String AssemblyProcessFile_details_expenseItem17 = "details.expenseItem17";
+	public static final String AssemblyProcessFile_details_expenseItem18 = "details.expenseItem18";
+	public static final String AssemblyProcessFile_details_expenseItem19 = "details.expenseItem19";
+	public static final String AssemblyProcessFile_details_expenseItem2 = "details.expenseItem2";
+	public static final String AssemblyProcessFile_details_expenseItem20 = "details.expenseItem20";
+	public static final String AssemblyProcessFile_details_expenseItem3 = "details.expenseItem3";
+	public static final String AssemblyProcessFile_details_expenseItem4 = "details.expenseItem4";
+	public static final String AssemblyProcessFile_details_expenseItem5 = "details.expenseItem5";
+	public static final String AssemblyProcessFile_details_expenseItem6 = "details.expenseItem6";
+	public static final String AssemblyProcessFile_details_expenseItem7 = "details.expenseItem7";
+	public static final String AssemblyProcessFile_details_expenseItem8 = "details.expenseItem8";
+	public static final String AssemblyProcessFile_details_expenseItem9 = "details.expenseItem9";
+	public static final String AssemblyProcessFile_details_id = "details.id";
+	public static final String AssemblyProcessFile_details_item = "details.item";
+	public static final String AssemblyProcessFile_details_itemClass1 = "details.itemClass1";
+	public static final String AssemblyProcessFile_details_itemClass10 = "details.itemClass10";
+	public static final String AssemblyProcessFile_details_itemClass2 = "details.itemClass2";
+	public static final String AssemblyProcessFile_details_itemClass3 = "details.itemClass3";
+	public static final String AssemblyProcessFile_details_itemClass4 = "details.itemClass4";
+	public static final String AssemblyProcessFile_details_itemClass5 = "details.itemClass5";
+	public static final String AssemblyProcessFile_details_itemClass6 = "details.itemClass6";
+	public static final String AssemblyProcessFile_details_itemClass7 = "details.itemClass7";
+	public static final String AssemblyProcessFile_details_itemClass8 = "details.itemClass8";
+	public static final String AssemblyProcessFile_details_itemClass9 = "details.itemClass9";
+	public static final String AssemblyProcessFile_details_owner = "details.owner";
+	public static final String AssemblyProcessFile_details_packagingMethod1 = "details.packagingMethod1";
+	public static final String AssemblyProcessFile_details_packagingMethod2 = "details.packagingMethod2";
+	public static final String AssemblyProcessFile_details_packagingMethod3 = "details.packagingMethod3";
+	public static final String AssemblyProcessFile_details_packagingMethod4 = "details.packagingMethod4";
+	public static final String AssemblyProcessFile_details_packagingMethod5 = "details.packagingMethod5";
+	public static final String AssemblyProcessFile_details_percentageOrFixedValue = "details.percentageOrFixedValue";
+	public static final String AssemblyProcessFile_details_section = "details.section";
+	public static final String AssemblyProcessFile_details_trackCode = "details.trackCode";
+	public static final String AssemblyProcessFile_details_useOnlyWithProcess = "details.useOnlyWithProcess";
+	public static final String AssemblyProcessFile_entityType = "entityType";
+	public static final String AssemblyProcessFile_id = "id";
+	public static final String AssemblyProcessFile_legalEntity = "legalEntity";
+	public static final String AssemblyProcessFile_parentCode = "parentCode";
+	public static final String AssemblyProcessFile_sector = "sector";
+	public static final String AssemblyRequest_assemblyProcessLines = "assemblyProcessLines";
+	public static final String AssemblyRequest_coProds = "coProds";
+	public static final String AssemblyRequest_details = "details";
+	public static final String AssemblyRequest_lines = "lines";
+	public static final String AssemblyRequest_transientGeneratedDocs = "transientGeneratedDocs";
+	public static final String AssemblyRequest_actualReciptQuantity_uom = "actualReciptQuantity.uom";
+	public static final String AssemblyRequest_actualReciptQuantity = "actualReciptQuantity";
+	public static final String AssemblyRequest_actualReciptQuantity_value = "actualReciptQuantity.value";
+	public static final String AssemblyRequest_analysisSet = "analysisSet";
+	public static final String AssemblyRequest_assemblyBOM = "assemblyBOM";
+	public static final String AssemblyRequest_assemblyItem = "assemblyItem";
+	public static final String AssemblyRequest_assemblyProcess1 = "assemblyProcess1";
+	public static final String AssemblyRequest_assemblyProcess2 = "assemblyProcess2";
+	public static final String AssemblyRequest_assemblyProcess3 = "assemblyProcess3";
+	public static final String AssemblyRequest_assemblyProcess4 = "assemblyProcess4";
+	public static final String AssemblyRequest_assemblyProcess5 = "assemblyProcess5";
+	public static final String AssemblyRequest_assemblyProcessLines_assemblyProcess = "assemblyProcessLines.assemblyProcess";
+	public static final String AssemblyRequest_assemblyProcessLines_id = "assemblyProcessLines.id";
+	public static final String AssemblyRequest_assemblyProcessLines_remarks = "assemblyProcessLines.remarks";
+	public static final String AssemblyRequest_assemblyQty_uom = "assemblyQty.uom";
+	public static final String AssemblyRequest_assemblyQty = "assemblyQty";
+	public static final String AssemblyRequest_assemblyQty_value = "assemblyQty.value";
+	public static final String AssemblyRequest_branch = "branch";
+	public static final String AssemblyRequest_cancelReservation = "cancelReservation";
+	public static final String AssemblyRequest_coProds_activeDoc = "coProds.activeDoc";
+	public static final String AssemblyRequest_coProds_actualReciptQuantity_uom = "coProds.actualReciptQuantity.uom";
+	public static final String AssemblyRequest_coProds_actualReciptQuantity = "coProds.actualReciptQuantity";
+	public static final String AssemblyRequest_coProds_actualReciptQuantity_value = "coProds.actualReciptQuantity.value";
+	public static final String AssemblyRequest_coProds_allowOverdraft = "coProds.allowOverdraft";
+	public static final String AssemblyRequest_coProds_altMeasures_clippedHeight1 = "coProds.altMeasures.clippedHeight1";
+	public static final String AssemblyRequest_coProds_altMeasures = "coProds.altMeasures";
+	public static final String AssemblyRequest_coProds_altMeasures_clippedHeight2 = "coProds.altMeasures.clippedHeight2";
+	public static final String AssemblyRequest_coProds_altMeasures_clippedLength1 = "coProds.altMeasures.clippedLength1";
+	public static final String AssemblyRequest_coProds_altMeasures_clippedLength2 = "coProds.altMeasures.clippedLength2";
+	public static final String AssemblyRequest_coProds_altMeasures_clippedWidth1 = "coProds.altMeasures.clippedWidth1";
+	public static final String AssemblyRequest_coProds_altMeasures_clippedWidth2 = "coProds.altMeasures.clippedWidth2";
+	public static final String AssemblyRequest_coProds_altMeasures_height = "coProds.altMeasures.height";
+	public static final String AssemblyRequest_coProds_altMeasures_length = "coProds.altMeasures.length";
+	public static final String AssemblyRequest_coProds_altMeasures_text = "coProds.altMeasures.text";
+	public static final String AssemblyRequest_coProds_altMeasures_width = "coProds.altMeasures.width";
+	public static final String AssemblyRequest_coProds_assemblyAltMaterial = "coProds.assemblyAltMaterial";
+	public static final String AssemblyRequest_coProds_assemblyBOM = "coProds.assemblyBOM";
+	public static final String AssemblyRequest_coProds_attachment = "coProds.attachment";
+	public static final String AssemblyRequest_coProds_averageSalesPrice = "coProds.averageSalesPrice";
+	public static final String AssemblyRequest_coProds_calculationFormula = "coProds.calculationFormula";
+	public static final String AssemblyRequest_coProds_colorName = "coProds.colorName";
+	public static final String AssemblyRequest_coProds_comp = "coProds.comp";
+	public static final String AssemblyRequest_coProds_costPercentage = "coProds.costPercentage";
+	public static final String AssemblyRequest_coProds_costType = "coProds.costType";
+	public static final String AssemblyRequest_coProds_deleteOnSave = "coProds.deleteOnSave";
+	public static final String AssemblyRequest_coProds_doNotShareUnplannedItems = "coProds.doNotShareUnplannedItems";
+	public static final String AssemblyRequest_coProds_documentId = "coProds.documentId";
+	public static final String AssemblyRequest_coProds_emptyWeight = "coProds.emptyWeight";
+	public static final String AssemblyRequest_coProds_expiryDate = "coProds.expiryDate";
+	public static final String AssemblyRequest_coProds_genericDimensions_analysisSet = "coProds.genericDimensions.analysisSet";
+	public static final String AssemblyRequest_coProds_genericDimensions = "coProds.genericDimensions";
+	public static final String AssemblyRequest_coProds_genericDimensions_branch = "coProds.genericDimensions.branch";
+	public static final String AssemblyRequest_coProds_genericDimensions_department = "coProds.genericDimensions.department";
+	public static final String AssemblyRequest_coProds_genericDimensions_legalEntity = "coProds.genericDimensions.legalEntity";
+	public static final String AssemblyRequest_coProds_genericDimensions_sector = "coProds.genericDimensions.sector";
+	public static final String AssemblyRequest_coProds_grossWeight = "coProds.grossWeight";
+	public static final String AssemblyRequest_coProds_id = "coProds.id";
+	public static final String AssemblyRequest_coProds_item_item = "coProds.item.item";
+	public static final String AssemblyRequest_coProds_item = "coProds.item";
+	public static final String AssemblyRequest_coProds_item_itemCode = "coProds.item.itemCode";
+	public static final String AssemblyRequest_coProds_item_itemName1 = "coProds.item.itemName1";
+	public static final String AssemblyRequest_coProds_item_itemName2 = "coProds.item.itemName2";
+	public static final String AssemblyRequest_coProds_masterRowId = "coProds.masterRowId";
+	public static final String AssemblyRequest_coProds_namaStyle = "coProds.namaStyle";
+	public static final String AssemblyRequest_coProds_orginDoc = "coProds.orginDoc";
+	public static final String AssemblyRequest_coProds_packagingMethod = "coProds.packagingMethod";
+	public static final String AssemblyRequest_coProds_packagingQuantity = "coProds.packagingQuantity";
+	public static final String AssemblyRequest_coProds_pickLineId = "coProds.pickLineId";
+	public static final String AssemblyRequest_coProds_pricingQty = "coProds.pricingQty";
+	public static final String AssemblyRequest_coProds_productionDate = "coProds.productionDate";
+	public static final String AssemblyRequest_coProds_qtyAtInsert = "coProds.qtyAtInsert";
+	public static final String AssemblyRequest_coProds_qtyAtInsertWithReserv = "coProds.qtyAtInsertWithReserv";
+	public static final String AssemblyRequest_coProds_quantity_baseQty_uom = "coProds.quantity.baseQty.uom";
+	public static final String AssemblyRequest_coProds_quantity = "coProds.quantity";
+	public static final String AssemblyRequest_coProds_quantity_baseQty = "coProds.quantity.baseQty";
+	public static final String AssemblyRequest_coProds_quantity_baseQty_value = "coProds.quantity.baseQty.value";
+	public static final String AssemblyRequest_coProds_quantity_itemAssortment = "coProds.quantity.itemAssortment";
+	public static final String AssemblyRequest_coProds_quantity_measureQty = "coProds.quantity.measureQty";
+	public static final String AssemblyRequest_coProds_quantity_measures_clippedHeight1 = "coProds.quantity.measures.clippedHeight1";
+	public static final String AssemblyRequest_coProds_quantity_measures = "coProds.quantity.measures";
+	public static final String AssemblyRequest_coProds_quantity_measures_clippedHeight2 = "coProds.quantity.measures.clippedHeight2";
+	public static final String AssemblyRequest_coProds_quantity_measures_clippedLength1 = "coProds.quantity.measures.clippedLength1";
+	public static final String AssemblyRequest_coProds_quantity_measures_clippedLength2 = "coProds.quantity.measures.clippedLength2";
+	public static final String AssemblyRequest_coProds_quantity_measures_clippedWidth1 = "coProds.quantity.measures.clippedWidth1";
+	public static final String AssemblyRequest_coProds_quantity_measures_clippedWidth2 = "coProds.quantity.measures.clippedWidth2";
+	public static final String AssemblyRequest_coProds_quantity_measures_height = "coProds.quantity.measures.height";
+	public static final String AssemblyRequest_coProds_quantity_measures_length = "coProds.quantity.measures.length";
+	public static final String AssemblyRequest_coProds_quantity_measures_text = "coProds.quantity.measures.text";
+	public static final String AssemblyRequest_coProds_quantity_measures_width = "coProds.quantity.measures.width";
+	public static final String AssemblyRequest_coProds_quantity_quantity_primeQty_uom = "coProds.quantity.quantity.primeQty.uom";
+	public static final String AssemblyRequest_coProds_quantity_quantity = "coProds.quantity.quantity";
+	public static final String AssemblyRequest_coProds_quantity_quantity_primeQty = "coProds.quantity.quantity.primeQty";
+	public static final String AssemblyRequest_coProds_quantity_quantity_primeQty_value = "coProds.quantity.quantity.primeQty.value";
+	public static final String AssemblyRequest_coProds_quantity_quantity_secondQty_uom = "coProds.quantity.quantity.secondQty.uom";
+	public static final String AssemblyRequest_coProds_quantity_quantity_secondQty = "coProds.quantity.quantity.secondQty";
+	public static final String AssemblyRequest_coProds_quantity_quantity_secondQty_value = "coProds.quantity.quantity.secondQty.value";
+	public static final String AssemblyRequest_coProds_quantity_uomRate = "coProds.quantity.uomRate";
+	public static final String AssemblyRequest_coProds_remaining = "coProds.remaining";
+	public static final String AssemblyRequest_coProds_remarks = "coProds.remarks";
+	public static final String AssemblyRequest_coProds_reserveLineId = "coProds.reserveLineId";
+	public static final String AssemblyRequest_coProds_retFromSeq = "coProds.retFromSeq";
+	public static final String AssemblyRequest_coProds_retestDate = "coProds.retestDate";
+	public static final String AssemblyRequest_coProds_retunLine = "coProds.retunLine";
+	public static final String AssemblyRequest_coProds_returnedQty = "coProds.returnedQty";
+	public static final String AssemblyRequest_coProds_revisionName = "coProds.revisionName";
+	public static final String AssemblyRequest_coProds_satisfiedQty = "coProds.satisfiedQty";
+	public static final String AssemblyRequest_coProds_satisfiedQty2 = "coProds.satisfiedQty2";
+	public static final String AssemblyRequest_coProds_sizeName = "coProds.sizeName";
+	public static final String AssemblyRequest_coProds_sourceLineId = "coProds.sourceLineId";
+	public static final String AssemblyRequest_coProds_sourceType = "coProds.sourceType";
+	public static final String AssemblyRequest_coProds_specificDimensions_activePerc = "coProds.specificDimensions.activePerc";
+	public static final String AssemblyRequest_coProds_specificDimensions = "coProds.specificDimensions";
+	public static final String AssemblyRequest_coProds_specificDimensions_box = "coProds.specificDimensions.box";
+	public static final String AssemblyRequest_coProds_specificDimensions_color = "coProds.specificDimensions.color";
+	public static final String AssemblyRequest_coProds_specificDimensions_inactivePerc = "coProds.specificDimensions.inactivePerc";
+	public static final String AssemblyRequest_coProds_specificDimensions_locator = "coProds.specificDimensions.locator";
+	public static final String AssemblyRequest_coProds_specificDimensions_lotId = "coProds.specificDimensions.lotId";
+	public static final String AssemblyRequest_coProds_specificDimensions_measures = "coProds.specificDimensions.measures";
+	public static final String AssemblyRequest_coProds_specificDimensions_revisionId = "coProds.specificDimensions.revisionId";
+	public static final String AssemblyRequest_coProds_specificDimensions_secondSerial = "coProds.specificDimensions.secondSerial";
+	public static final String AssemblyRequest_coProds_specificDimensions_serialNumber = "coProds.specificDimensions.serialNumber";
+	public static final String AssemblyRequest_coProds_specificDimensions_size = "coProds.specificDimensions.size";
+	public static final String AssemblyRequest_coProds_specificDimensions_subItem = "coProds.specificDimensions.subItem";
+	public static final String AssemblyRequest_coProds_specificDimensions_warehouse = "coProds.specificDimensions.warehouse";
+	public static final String AssemblyRequest_coProds_subsidiary = "coProds.subsidiary";
+	public static final String AssemblyRequest_coProds_theSize = "coProds.theSize";
+	public static final String AssemblyRequest_coProds_totalAverageSalesPrice = "coProds.totalAverageSalesPrice";
+	public static final String AssemblyRequest_coProds_transItemType = "coProds.transItemType";
+	public static final String AssemblyRequest_coProds_unsatisfiedQty = "coProds.unsatisfiedQty";
+	public static final String AssemblyRequest_coProds_unsatisfiedQty2 = "coProds.unsatisfiedQty2";
+	public static final String AssemblyRequest_coProds_userSatisfiedQty = "coProds.userSatisfiedQty";
+	public static final String AssemblyRequest_coProds_userSatisfiedQty2 = "coProds.userSatisfiedQty2";
+	public static final String AssemblyRequest_coProds_valueDate = "coProds.valueDate";
+	public static final String AssemblyRequest_coProds_warrantyCode = "coProds.warrantyCode";
+	public static final String AssemblyRequest_code = "code";
+	public static final String AssemblyRequest_createdFromCreationRules = "createdFromCreationRules";
+	public static final String AssemblyRequest_creationDate = "creationDate";
+	public static final String AssemblyRequest_defaultComponentBox = "defaultComponentBox";
+	public static final String AssemblyRequest_department = "department";
+	public static final String AssemblyRequest_destDimensions = "destDimensions";
+	public static final String AssemblyRequest_details_activeDoc = "details.activeDoc";
+	public static final String AssemblyRequest_details_affectOnlyCostOfItem = "details.affectOnlyCostOfItem";
+	public static final String AssemblyRequest_details_allowOverdraft = "details.allowOverdraft";
+	public static final String AssemblyRequest_details_altMeasures_clippedHeight1 = "details.altMeasures.clippedHeight1";
+	public static final String AssemblyRequest_details_altMeasures = "details.altMeasures";
+	public static final String AssemblyRequest_details_altMeasures_clippedHeight2 = "details.altMeasures.clippedHeight2";
+	public static final String AssemblyRequest_details_altMeasures_clippedLength1 = "details.altMeasures.clippedLength1";
+	public static final String AssemblyRequest_details_altMeasures_clippedLength2 = "details.altMeasures.clippedLength2";
+	public static final String AssemblyRequest_details_altMeasures_clippedWidth1 = "details.altMeasures.clippedWidth1";
+	public static final String AssemblyRequest_details_altMeasures_clippedWidth2 = "details.altMeasures.clippedWidth2";
+	public static final String AssemblyRequest_details_altMeasures_height = "details.altMeasures.height";
+	public static final String AssemblyRequest_details_altMeasures_length = "details.altMeasures.length";
+	public static final String AssemblyRequest_details_altMeasures_text = "details.altMeasures.text";
+	public static final String AssemblyRequest_details_altMeasures_width = "details.altMeasures.width";
+	public static final String AssemblyRequest_details_assembledQty = "details.assembledQty";
+	public static final String AssemblyRequest_details_assembledUOM = "details.assembledUOM";
+	public static final String AssemblyRequest_details_assemblyBOM = "details.assemblyBOM";
+	public static final String AssemblyRequest_details_attachment = "details.attachment";
+	public static final String AssemblyRequest_details_calculationFormula = "details.calculationFormula";
+	public static final String AssemblyRequest_details_colorName = "details.colorName";
+	public static final String AssemblyRequest_details_comp = "details.comp";
+	public static final String AssemblyRequest_details_component = "details.component";
+	public static final String AssemblyRequest_details_coproductLineId = "details.coproductLineId";
+	public static final String AssemblyRequest_details_costPercentage = "details.costPercentage";
+	public static final String AssemblyRequest_details_costType = "details.costType";
+	public static final String AssemblyRequest_details_deleteOnSave = "details.deleteOnSave";
+	public static final String AssemblyRequest_details_documentId = "details.documentId";
+	public static final String AssemblyRequest_details_emptyWeight = "details.emptyWeight";
+	public static final String AssemblyRequest_details_expiryDate = "details.expiryDate";
+	public static final String AssemblyRequest_details_genericDimensions_analysisSet = "details.genericDimensions.analysisSet";
+
+/**
+ * Constants that name the field paths of entity records.
+ */
+
+	public static final String
+    AttendanceShift_saturday_workTime2 = "saturday.workTime2",
+    AttendanceShift_saturday_workTime2_start = "saturday.workTime2.start",
+    AttendanceShift_saturday_workTime3_end = "saturday.workTime3.end",
+    AttendanceShift_saturday_workTime3 = "saturday.workTime3",
+    AttendanceShift_saturday_workTime3_start = "saturday.workTime3.start",
+    AttendanceShift_saturday_workday = "saturday.workday",
+    AttendanceShift_sector = "sector",
+    AttendanceShift_sunday_weeklyRest = "sunday.weeklyRest",
+    AttendanceShift_sunday = "sunday",
+    AttendanceShift_sunday_workTime1_end = "sunday.workTime1.end",
+    AttendanceShift_sunday_workTime1 = "sunday.workTime1",
+    AttendanceShift_sunday_workTime1_start = "sunday.workTime1.start",
+    AttendanceShift_sunday_workTime2_end = "sunday.workTime2.end",
+    AttendanceShift_sunday_workTime2 = "sunday.workTime2",
+    AttendanceShift_sunday_workTime2_start = "sunday.workTime2.start",
+    AttendanceShift_sunday_workTime3_end = "sunday.workTime3.end",
+    AttendanceShift_sunday_workTime3 = "sunday.workTime3",
+    AttendanceShift_sunday_workTime3_start = "sunday.workTime3.start",
+    AttendanceShift_sunday_workday = "sunday.workday",
+    AttendanceShift_thursday_weeklyRest = "thursday.weeklyRest",
+    AttendanceShift_thursday = "thursday",
+    AttendanceShift_thursday_workTime1_end = "thursday.workTime1.end",
+    AttendanceShift_thursday_workTime1 = "thursday.workTime1",
+    AttendanceShift_thursday_workTime1_start = "thursday.workTime1.start",
+    AttendanceShift_thursday_workTime2_end = "thursday.workTime2.end",
+    AttendanceShift_thursday_workTime2 = "thursday.workTime2",
+    AttendanceShift_thursday_workTime2_start = "thursday.workTime2.start",
+    AttendanceShift_thursday_workTime3_end = "thursday.workTime3.end",
+    AttendanceShift_thursday_workTime3 = "thursday.workTime3",
+    AttendanceShift_thursday_workTime3_start = "thursday.workTime3.start",
+    AttendanceShift_thursday_workday = "thursday.workday",
+    AttendanceShift_tuesday_weeklyRest = "tuesday.weeklyRest",
+    AttendanceShift_tuesday = "tuesday",
+    AttendanceShift_tuesday_workTime1_end = "tuesday.workTime1.end",
+    AttendanceShift_tuesday_workTime1 = "tuesday.workTime1",
+    AttendanceShift_tuesday_workTime1_start = "tuesday.workTime1.start",
+    AttendanceShift_tuesday_workTime2_end = "tuesday.workTime2.end",
+    AttendanceShift_tuesday_workTime2 = "tuesday.workTime2",
+    AttendanceShift_tuesday_workTime2_start = "tuesday.workTime2.start",
+    AttendanceShift_tuesday_workTime3_end = "tuesday.workTime3.end",
+    AttendanceShift_tuesday_workTime3 = "tuesday.workTime3",
+    AttendanceShift_tuesday_workTime3_start = "tuesday.workTime3.start",
+    AttendanceShift_tuesday_workday = "tuesday.workday",
+    AttendanceShift_wednesday_weeklyRest = "wednesday.weeklyRest",
+    AttendanceShift_wednesday = "wednesday",
+    AttendanceShift_wednesday_workTime1_end = "wednesday.workTime1.end",
+    AttendanceShift_wednesday_workTime1 = "wednesday.workTime1",
+    AttendanceShift_wednesday_workTime1_start = "wednesday.workTime1.start",
+    AttendanceShift_wednesday_workTime2_end = "wednesday.workTime2.end",
+    AttendanceShift_wednesday_workTime2 = "wednesday.workTime2",
+    AttendanceShift_wednesday_workTime2_start = "wednesday.workTime2.start",
+    AttendanceShift_wednesday_workTime3_end = "wednesday.workTime3.end",
+    AttendanceShift_wednesday_workTime3 = "wednesday.workTime3",
+    AttendanceShift_wednesday_workTime3_start = "wednesday.workTime3.start",
+    AttendanceShift_wednesday_workday = "wednesday.workday",
+    AttendantsCategory_analysisSet = "analysisSet",
+    AttendantsCategory_branch = "branch",
+    AttendantsCategory_code = "code",
+    AttendantsCategory_creationDate = "creationDate",
+    AttendantsCategory_department = "department",
+    AttendantsCategory_entityType = "entityType",
+    AttendantsCategory_id = "id",
+    AttendantsCategory_legalEntity = "legalEntity",
+    AttendantsCategory_parentCode = "parentCode",
+    AttendantsCategory_sector = "sector",
+    BOM_coProducts = "coProducts",
+    BOM_details = "details",
+    BOM_analysisSet = "analysisSet",
+    BOM_batchQty = "batchQty",
+    BOM_branch = "branch",
+    BOM_coProducts_costPercentage = "coProducts.costPercentage",
+    BOM_coProducts_expiryDate = "coProducts.expiryDate",
+    BOM_coProducts_finalCalcQty_uom = "coProducts.finalCalcQty.uom",
+    BOM_coProducts_finalCalcQty = "coProducts.finalCalcQty",
+    BOM_coProducts_finalCalcQty_value = "coProducts.finalCalcQty.value",
+    BOM_coProducts_finalQty_uom = "coProducts.finalQty.uom",
+    BOM_coProducts_finalQty = "coProducts.finalQty",
+    BOM_coProducts_finalQty_value = "coProducts.finalQty.value",
+    BOM_coProducts_finalTotalQty_uom = "coProducts.finalTotalQty.uom",
+    BOM_coProducts_finalTotalQty = "coProducts.finalTotalQty",
+    BOM_coProducts_finalTotalQty_value = "coProducts.finalTotalQty.value",
+    BOM_coProducts_fromDate = "coProducts.fromDate",
+    BOM_coProducts_id = "coProducts.id",
+    BOM_coProducts_item = "coProducts.item",
+    BOM_coProducts_productType = "coProducts.productType",
+    BOM_coProducts_productionDate = "coProducts.productionDate",
+    BOM_coProducts_quantity_baseQty_uom = "coProducts.quantity.baseQty.uom",
+    BOM_coProducts_quantity = "coProducts.quantity",
+    BOM_coProducts_quantity_baseQty = "coProducts.quantity.baseQty",
+    BOM_coProducts_quantity_baseQty_value = "coProducts.quantity.baseQty.value",
+    BOM_coProducts_quantity_itemAssortment = "coProducts.quantity.itemAssortment",
+    BOM_coProducts_quantity_measureQty = "coProducts.quantity.measureQty",
+    BOM_coProducts_quantity_measures_clippedHeight1 = "coProducts.quantity.measures.clippedHeight1",
+    BOM_coProducts_quantity_measures = "coProducts.quantity.measures",
+    BOM_coProducts_quantity_measures_clippedHeight2 = "coProducts.quantity.measures.clippedHeight2",
+    BOM_coProducts_quantity_measures_clippedLength1 = "coProducts.quantity.measures.clippedLength1",
+    BOM_coProducts_quantity_measures_clippedLength2 = "coProducts.quantity.measures.clippedLength2",
+    BOM_coProducts_quantity_measures_clippedWidth1 = "coProducts.quantity.measures.clippedWidth1",
+    BOM_coProducts_quantity_measures_clippedWidth2 = "coProducts.quantity.measures.clippedWidth2",
+    BOM_coProducts_quantity_measures_height = "coProducts.quantity.measures.height",
+    BOM_coProducts_quantity_measures_length = "coProducts.quantity.measures.length",
+    BOM_coProducts_quantity_measures_text = "coProducts.quantity.measures.text",
+    BOM_coProducts_quantity_measures_width = "coProducts.quantity.measures.width",
+    BOM_coProducts_quantity_quantity_primeQty_uom = "coProducts.quantity.quantity.primeQty.uom",
+    BOM_coProducts_quantity_quantity = "coProducts.quantity.quantity",
+    BOM_coProducts_quantity_quantity_primeQty = "coProducts.quantity.quantity.primeQty",
+    BOM_coProducts_quantity_quantity_primeQty_value = "coProducts.quantity.quantity.primeQty.value",
+    BOM_coProducts_quantity_quantity_secondQty_uom = "coProducts.quantity.quantity.secondQty.uom",
+    BOM_coProducts_quantity_quantity_secondQty = "coProducts.quantity.quantity.secondQty",
+    BOM_coProducts_quantity_quantity_secondQty_value = "coProducts.quantity.quantity.secondQty.value",
+    BOM_coProducts_quantity_uomRate = "coProducts.quantity.uomRate",
+    BOM_coProducts_remarks = "coProducts.remarks",
+    BOM_coProducts_retestDate = "coProducts.retestDate",
+    BOM_coProducts_specificDimensions_activePerc = "coProducts.specificDimensions.activePerc",
+    BOM_coProducts_specificDimensions = "coProducts.specificDimensions",
+    BOM_coProducts_specificDimensions_box = "coProducts.specificDimensions.box",
+    BOM_coProducts_specificDimensions_color = "coProducts.specificDimensions.color",
+    BOM_coProducts_specificDimensions_inactivePerc = "coProducts.specificDimensions.inactivePerc",
+    BOM_coProducts_specificDimensions_locator = "coProducts.specificDimensions.locator",
+    BOM_coProducts_specificDimensions_lotId = "coProducts.specificDimensions.lotId",
+    BOM_coProducts_specificDimensions_measures = "coProducts.specificDimensions.measures",
+    BOM_coProducts_specificDimensions_revisionId = "coProducts.specificDimensions.revisionId",
+    BOM_coProducts_specificDimensions_secondSerial = "coProducts.specificDimensions.secondSerial",
+    BOM_coProducts_specificDimensions_serialNumber = "coProducts.specificDimensions.serialNumber",
+    BOM_coProducts_specificDimensions_size = "coProducts.specificDimensions.size",
+    BOM_coProducts_specificDimensions_subItem = "coProducts.specificDimensions.subItem",
+    BOM_coProducts_specificDimensions_warehouse = "coProducts.specificDimensions.warehouse",
+    BOM_coProducts_t1 = "coProducts.t1",
+    BOM_coProducts_t2 = "coProducts.t2",
+    BOM_coProducts_t3 = "coProducts.t3",
+    BOM_coProducts_toDate = "coProducts.toDate",
+    BOM_code = "code",
+    BOM_creationDate = "creationDate",
+    BOM_defaultBom = "defaultBom",
+    BOM_department = "department",
+    BOM_details_considerActivePercent = "details.considerActivePercent",
+    BOM_details_finalQty_uom = "details.finalQty.uom",
+    BOM_details_finalQty = "details.finalQty",
+    BOM_details_finalQty_value = "details.finalQty.value",
+    BOM_details_fromDate = "details.fromDate",
+    BOM_details_id = "details.id",
+    BOM_details_issueType = "details.issueType",
+    BOM_details_item = "details.item",
+    BOM_details_materialClassification = "details.materialClassification",
+    BOM_details_operationSeq = "details.operationSeq",
+    BOM_details_permittedPercentage = "details.permittedPercentage",
+    BOM_details_potency = "details.potency",
+    BOM_details_quantity_baseQty_uom = "details.quantity.baseQty.uom",
+    BOM_details_quantity = "details.quantity",
+    BOM_details_quantity_baseQty = "details.quantity.baseQty",
+    BOM_details_quantity_baseQty_value = "details.quantity.baseQty.value",
+    BOM_details_quantity_itemAssortment = "details.quantity.itemAssortment",
+    BOM_details_quantity_measureQty = "details.quantity.measureQty",
+    BOM_details_quantity_measures_clippedHeight1 = "details.quantity.measures.clippedHeight1",
+    BOM_details_quantity_measures = "details.quantity.measures",
+    BOM_details_quantity_measures_clippedHeight2 = "details.quantity.measures.clippedHeight2",
+    BOM_details_quantity_measures_clippedLength1 = "details.quantity.measures.clippedLength1",
+    BOM_details_quantity_measures_clippedLength2 = "details.quantity.measures.clippedLength2",
+    BOM_details_quantity_measures_clippedWidth1 = "details.quantity.measures.clippedWidth1",
+    BOM_details_quantity_measures_clippedWidth2 = "details.quantity.measures.clippedWidth2",
+    BOM_details_quantity_measures_height = "details.quantity.measures.height",
+    BOM_details_quantity_measures_length = "details.quantity.measures.length",
+    BOM_details_quantity_measures_text = "details.quantity.measures.text",
+    BOM_details_quantity_measures_width = "details.quantity.measures.width",
+    BOM_details_quantity_quantity_primeQty_uom = "details.quantity.quantity.primeQty.uom",
+    BOM_details_quantity_quantity = "details.quantity.quantity",
+    BOM_details_quantity_quantity_primeQty = "details.quantity.quantity.primeQty",
+    BOM_details_quantity_quantity_primeQty_value = "details.quantity.quantity.primeQty.value",
+    BOM_details_quantity_quantity_secondQty_uom = "details.quantity.quantity.secondQty.uom",
+    BOM_details_quantity_quantity_secondQty = "details.quantity.quantity.secondQty",
+    BOM_details_quantity_quantity_secondQty_value = "details.quantity.quantity.secondQty.value",
+    BOM_details_quantity_uomRate = "details.quantity.uomRate",
+    BOM_details_remarks = "details.remarks",
+    BOM_details_specificDimensions_activePerc = "details.specificDimensions.activePerc",
+    BOM_details_specificDimensions = "details.specificDimensions",
+    BOM_details_specificDimensions_box = "details.specificDimensions.box",
+    BOM_details_specificDimensions_color = "details.specificDimensions.color",
+    BOM_details_specificDimensions_inactivePerc = "details.specificDimensions.inactivePerc",
+    BOM_details_specificDimensions_locator = "details.specificDimensions.locator",
+    BOM_details_specificDimensions_lotId = "details.specificDimensions.lotId",
+    BOM_details_specificDimensions_measures = "details.specificDimensions.measures",
+    BOM_details_specificDimensions_revisionId = "details.specificDimensions.revisionId",
+    BOM_details_specificDimensions_secondSerial = "details.specificDimensions.secondSerial",
+    BOM_details_specificDimensions_serialNumber = "details.specificDimensions.serialNumber",
+    BOM_details_specificDimensions_size = "details.specificDimensions.size",
+    BOM_details_specificDimensions_subItem = "details.specificDimensions.subItem",
+    BOM_details_specificDimensions_warehouse = "details.specificDimensions.warehouse",
+    BOM_details_t1 = "details.t1",
+    BOM_details_t2 = "details.t2",
+    BOM_details_t3 = "details.t3",
+    BOM_details_toDate = "details.toDate",
+    BOM_details_weightSupplement = "details.weightSupplement",
+    BOM_details_yield = "details.yield",
+    BOM_entityType = "entityType",
+    BOM_finishedProductDensity = "finishedProductDensity",
+    BOM_id = "id",
+    BOM_invItem = "invItem",
+    BOM_issueType = "issueType",
+    BOM_legalEntity = "legalEntity",
+    BOM_materialClassification = "materialClassification",
+    BOM_mrp = "mrp",
+    BOM_parentCode = "parentCode",
+    BOM_quantity_uom = "quantity.uom",
+    BOM_quantity = "quantity",
+    BOM_quantity_value = "quantity.value",
+    BOM_routing = "routing",
+    BOM_sector = "sector",
+    BOM_specificDimensions_activePerc = "specificDimensions.activePerc",
+    BOM_specificDimensions = "specificDimensions",
+    BOM_specificDimensions_box = "specificDimensions.box",
+    BOM_specificDimensions_color = "specificDimensions.color",
+    BOM_specificDimensions_inactivePerc = "specificDimensions.inactivePerc",
+    BOM_specificDimensions_locator = "specificDimensions.locator",
+    BOM_specificDimensions_lotId = "specificDimensions.lotId",
+    BOM_specificDimensions_measures = "specificDimensions.measures",
+    BOM_specificDimensions_revisionId = "specificDimensions.revisionId",
+    BOM_specificDimensions_secondSerial = "specificDimensions.secondSerial",
+    BOM_specificDimensions_serialNumber = "specificDimensions.serialNumber",
+    BOM_specificDimensions_size = "specificDimensions.size",
+    BOM_specificDimensions_subItem = "specificDimensions.subItem",
+    BOM_specificDimensions_warehouse = "specificDimensions.warehouse",
+    Bank_analysisSet = "analysisSet",
+    Bank_branch = "branch",
+    Bank_code = "code",
+    Bank_contactInfo_address_address1 = "contactInfo.address.address1",
+    Bank_contactInfo = "contactInfo",
+    Bank_contactInfo_address = "contactInfo.address",
+    Bank_contactInfo_address_address2 = "contactInfo.address.address2",
+    Bank_contactInfo_address_area = "contactInfo.address.area",
+    Bank_contactInfo_address_city = "contactInfo.address.city",
+    Bank_contactInfo_address_country = "contactInfo.address.country",
+    Bank_contactInfo_address_mapLocation = "contactInfo.address.mapLocation",
+    Bank_contactInfo_address_region = "contactInfo.address.region",
+    Bank_contactInfo_address_state = "contactInfo.address.state",
+    Bank_contactInfo_address_street = "contactInfo.address.street",
+    Bank_contactInfo_email = "contactInfo.email",
+    Bank_contactInfo_faxNumber = "contactInfo.faxNumber",
+    Bank_contactInfo_mobile = "contactInfo.mobile",
+    Bank_contactInfo_telephone1 = "contactInfo.telephone1",
+    Bank_contactInfo_telephone2 = "contactInfo.telephone2",
+    Bank_contactInfo_website = "contactInfo.website",
+    Bank_creationDate = "creationDate",
+    Bank_dailyConsolidated = "dailyConsolidated",
+    Bank_department = "department",
+    Bank_entityType = "entityType",
+    Bank_fullHierarchyPath = "fullHierarchyPath",
+    Bank_hierarchyPath = "hierarchyPath",
+    Bank_id = "id",
+    Bank_legalEntity = "legalEntity",
+    Bank_parent = "parent",
+    Bank_parentCode = "parentCode",
+    Bank_sector = "sector",
+    BankAccount_details = "details",
+    BankAccount_analysisSet = "analysisSet",
+    BankAccount_bank = "bank",
+    BankAccount_bankBranchCode = "bankBranchCode",
+    BankAccount_branch = "branch",
+    BankAccount_code = "code",
+    BankAccount_creationDate = "creationDate",
+    BankAccount_department = "department",
+    BankAccount_details_accountNumber = "details.accountNumber",
+    BankAccount_details_dimensions_analysisSet = "details.dimensions.analysisSet",
+    BankAccount_details_dimensions = "details.dimensions",
+    BankAccount_details_dimensions_branch = "details.dimensions.branch",
+    BankAccount_details_dimensions_department = "details.dimensions.department",
+    BankAccount_details_dimensions_legalEntity = "details.dimensions.legalEntity",
+    BankAccount_details_dimensions_sector = "details.dimensions.sector",
+    BankAccount_details_id = "details.id",
+    BankAccount_entityType = "entityType",
+    BankAccount_fixedDepositAccount = "fixedDepositAccount",
+    BankAccount_id = "id",
+    BankAccount_legalEntity = "legalEntity",
+    BankAccount_parentCode = "parentCode",
+    BankAccount_sector = "sector",
+    BankAccount_subsidiaryAccounts_account1 = "subsidiaryAccounts.account1",
+    BankAccount_subsidiaryAccounts = "subsidiaryAccounts",
+    BankAccount_subsidiaryAccounts_account10 = "subsidiaryAccounts.account10",
+    BankAccount_subsidiaryAccounts_account11 = "subsidiaryAccounts.account11",
+    BankAccount_subsidiaryAccounts_account12 = "subsidiaryAccounts.account12",
+    BankAccount_subsidiaryAccounts_account13 = "subsidiaryAccounts.account13",
+    BankAccount_subsidiaryAccounts_account14 = "subsidiaryAccounts.account14",
+    BankAccount_subsidiaryAccounts_account15 = "subsidiaryAccounts.account15",
+    BankAccount_subsidiaryAccounts_account16 = "subsidiaryAccounts.account16",
+    BankAccount_subsidiaryAccounts_account17 = "subsidiaryAccounts.account17",
+    BankAccount_subsidiaryAccounts_account18 = "subsidiaryAccounts.account18",
+    BankAccount_subsidiaryAccounts_account19 = "subsidiaryAccounts.account19",
+    BankAccount_subsidiaryAccounts_account2 = "subsidiaryAccounts.account2",
+    BankAccount_subsidiaryAccounts_account20 = "subsidiaryAccounts.account20",
+    BankAccount_subsidiaryAccounts_account3 = "subsidiaryAccounts.account3",
+    BankAccount_subsidiaryAccounts_account4 = "subsidiaryAccounts.account4",
+    BankAccount_subsidiaryAccounts_account5 = "subsidiaryAccounts.account5",
+    BankAccount_subsidiaryAccounts_account6 = "subsidiaryAccounts.account6",
+    BankAccount_subsidiaryAccounts_account7 = "subsidiaryAccounts.account7",
+    BankAccount_subsidiaryAccounts_account8 = "subsidiaryAccounts.account8",
+    BankAccount_subsidiaryAccounts_account9 = "subsidiaryAccounts.account9",
+    BankAccount_subsidiaryAccounts_accountsBag = "subsidiaryAccounts.accountsBag",
+    BankAccount_subsidiaryAccounts_currency = "subsidiaryAccounts.currency",
+    BankAccount_subsidiaryAccounts_forceNoDebtAgesTracking = "subsidiaryAccounts.forceNoDebtAgesTracking",
+    BankAccount_subsidiaryAccounts_mainAccount = "subsidiaryAccounts.mainAccount",
+    BankAdjustment_lines = "lines",
+    BankAdjustment_analysisSet = "analysisSet",
+    BankAdjustment_bank = "bank",
+    BankAdjustment_bankAccount = "bankAccount",
+    BankAdjustment_branch = "branch",
+    BankAdjustment_code = "code",
+    BankAdjustment_creationDate = "creationDate",
+    BankAdjustment_department = "department",
+    BankAdjustment_dimensionsHistoryXml = "dimensionsHistoryXml",
+    BankAdjustment_entityType = "entityType",
+    BankAdjustment_fromDoc = "fromDoc",
+    BankAdjustment_fromDocsCount = "fromDocsCount",
+    BankAdjustment_id = "id",
+    BankAdjustment_ledger = "ledger",
+    BankAdjustment_ledgerTransReqStatus = "ledgerTransReqStatus";
+
+
+	// constants for record "CPAProject"
+	public static final String CPAProject_milestones_mileStone = "milestones.mileStone";
+	public static final String CPAProject_milestones_mileStoneFinishedPercen = "milestones.mileStoneFinishedPercen";
+	public static final String CPAProject_milestones_mileStonePercenOfProj = "milestones.mileStonePercenOfProj";
+	public static final String CPAProject_milestones_milestoneName = "milestones.milestoneName";
+	public static final String CPAProject_milestones_repId = "milestones.repId";
+	public static final String CPAProject_milestones_responsibleEmployee = "milestones.responsibleEmployee";
+	public static final String CPAProject_milestones_startDate = "milestones.startDate";
+	public static final String CPAProject_parentCode = "parentCode";
+	public static final String CPAProject_phasesDisciplineGroup = "phasesDisciplineGroup";
+	public static final String CPAProject_projectClass = "projectClass";
+	public static final String CPAProject_projectClass2 = "projectClass2";
+	public static final String CPAProject_projectClass3 = "projectClass3";
+	public static final String CPAProject_projectClass4 = "projectClass4";
+	public static final String CPAProject_projectClass5 = "projectClass5";
+	public static final String CPAProject_projectClass6 = "projectClass6";
+	public static final String CPAProject_projectClass7 = "projectClass7";
+	public static final String CPAProject_projectClass8 = "projectClass8";
+	public static final String CPAProject_projectDetails_actualFromDate = "projectDetails.actualFromDate";
+	public static final String CPAProject_projectDetails = "projectDetails";
+	public static final String CPAProject_projectDetails_actualResponsible = "projectDetails.actualResponsible";
+	public static final String CPAProject_projectDetails_actualToDate = "projectDetails.actualToDate";
+	public static final String CPAProject_projectDetails_autoInvoicePeriod_uom = "projectDetails.autoInvoicePeriod.uom";
+	public static final String CPAProject_projectDetails_autoInvoicePeriod = "projectDetails.autoInvoicePeriod";
+	public static final String CPAProject_projectDetails_autoInvoicePeriod_value = "projectDetails.autoInvoicePeriod.value";
+	public static final String CPAProject_projectDetails_autoInvoiceValue = "projectDetails.autoInvoiceValue";
+	public static final String CPAProject_projectDetails_estimatedCost = "projectDetails.estimatedCost";
+	public static final String CPAProject_projectDetails_manager = "projectDetails.manager";
+	public static final String CPAProject_projectDetails_plannedFromDate = "projectDetails.plannedFromDate";
+	public static final String CPAProject_projectDetails_plannedProjectTime_uom = "projectDetails.plannedProjectTime.uom";
+	public static final String CPAProject_projectDetails_plannedProjectTime = "projectDetails.plannedProjectTime";
+	public static final String CPAProject_projectDetails_plannedProjectTime_value = "projectDetails.plannedProjectTime.value";
+	public static final String CPAProject_projectDetails_plannedToDate = "projectDetails.plannedToDate";
+	public static final String CPAProject_projectDetails_projectSubType = "projectDetails.projectSubType";
+	public static final String CPAProject_projectDetails_projectType = "projectDetails.projectType";
+	public static final String CPAProject_projectDetails_responsible = "projectDetails.responsible";
+	public static final String CPAProject_projectDetails_viceManager = "projectDetails.viceManager";
+	public static final String CPAProject_projectStatus = "projectStatus";
+	public static final String CPAProject_rate = "rate";
+	public static final String CPAProject_salesQuotation = "salesQuotation";
+	public static final String CPAProject_sector = "sector";
+	public static final String CPAProject_subsidiaryAccounts_account1 = "subsidiaryAccounts.account1";
+	public static final String CPAProject_subsidiaryAccounts = "subsidiaryAccounts";
+	public static final String CPAProject_subsidiaryAccounts_account10 = "subsidiaryAccounts.account10";
+	public static final String CPAProject_subsidiaryAccounts_account11 = "subsidiaryAccounts.account11";
+	public static final String CPAProject_subsidiaryAccounts_account12 = "subsidiaryAccounts.account12";
+	public static final String CPAProject_subsidiaryAccounts_account13 = "subsidiaryAccounts.account13";
+	public static final String CPAProject_subsidiaryAccounts_account14 = "subsidiaryAccounts.account14";
+	public static final String CPAProject_subsidiaryAccounts_account15 = "subsidiaryAccounts.account15";
+	public static final String CPAProject_subsidiaryAccounts_account16 = "subsidiaryAccounts.account16";
+	public static final String CPAProject_subsidiaryAccounts_account17 = "subsidiaryAccounts.account17";
+	public static final String CPAProject_subsidiaryAccounts_account18 = "subsidiaryAccounts.account18";
+	public static final String CPAProject_subsidiaryAccounts_account19 = "subsidiaryAccounts.account19";
+	public static final String CPAProject_subsidiaryAccounts_account2 = "subsidiaryAccounts.account2";
+	public static final String CPAProject_subsidiaryAccounts_account20 = "subsidiaryAccounts.account20";
+	public static final String CPAProject_subsidiaryAccounts_account3 = "subsidiaryAccounts.account3";
+	public static final String CPAProject_subsidiaryAccounts_account4 = "subsidiaryAccounts.account4";
+	public static final String CPAProject_subsidiaryAccounts_account5 = "subsidiaryAccounts.account5";
+	public static final String CPAProject_subsidiaryAccounts_account6 = "subsidiaryAccounts.account6";
+	public static final String CPAProject_subsidiaryAccounts_account7 = "subsidiaryAccounts.account7";
+	public static final String CPAProject_subsidiaryAccounts_account8 = "subsidiaryAccounts.account8";
+	public static final String CPAProject_subsidiaryAccounts_account9 = "subsidiaryAccounts.account9";
+	public static final String CPAProject_subsidiaryAccounts_accountsBag = "subsidiaryAccounts.accountsBag";
+	public static final String CPAProject_subsidiaryAccounts_currency = "subsidiaryAccounts.currency";
+	public static final String CPAProject_subsidiaryAccounts_forceNoDebtAgesTracking = "subsidiaryAccounts.forceNoDebtAgesTracking";
+	public static final String CPAProject_subsidiaryAccounts_mainAccount = "subsidiaryAccounts.mainAccount";
+	public static final String CPAProject_taxAuthorityCode = "taxAuthorityCode";
+	public static final String CPAProject_teamworkLines_employee = "teamworkLines.employee";
+	public static final String CPAProject_teamworkLines_id = "teamworkLines.id";
+	public static final String CPAProject_teamworkLines_remarks = "teamworkLines.remarks";
+	public static final String CPAProject_totalActualTime = "totalActualTime";
+	public static final String CPAProject_totalPlannedTime = "totalPlannedTime";
+	public static final String CPAProject_totalProjCost = "totalProjCost";
+	public static final String CPAProject_userStatus = "userStatus";
+	// constants for record "CPAProjectClass"
+	public static final String CPAProjectClass_analysisSet = "analysisSet";
+	public static final String CPAProjectClass_branch = "branch";
+	public static final String CPAProjectClass_code = "code";
+	public static final String CPAProjectClass_creationDate = "creationDate";
+	public static final String CPAProjectClass_department = "department";
+	public static final String CPAProjectClass_entityType = "entityType";
+	public static final String CPAProjectClass_id = "id";
+	public static final String CPAProjectClass_legalEntity = "legalEntity";
+	public static final String CPAProjectClass_parentCode = "parentCode";
+	public static final String CPAProjectClass_sector = "sector";
+	// constants for record "CPAProjectExpenseItem"
+	public static final String CPAProjectExpenseItem_accountRef = "accountRef";
+	public static final String CPAProjectExpenseItem_analysisSet = "analysisSet";
+	public static final String CPAProjectExpenseItem_branch = "branch";
+	public static final String CPAProjectExpenseItem_code = "code";
+	public static final String CPAProjectExpenseItem_creationDate = "creationDate";
+	public static final String CPAProjectExpenseItem_department = "department";
+	public static final String CPAProjectExpenseItem_entityType = "entityType";
+	public static final String CPAProjectExpenseItem_id = "id";
+	public static final String CPAProjectExpenseItem_legalEntity = "legalEntity";
+	public static final String CPAProjectExpenseItem_parentCode = "parentCode";
+	public static final String CPAProjectExpenseItem_sector = "sector";
+	// constants for record "CPAProjectInvoice"
+	public static final String CPAProjectInvoice_details = "details";
+	public static final String CPAProjectInvoice_invSrcLinesIdRef = "invSrcLinesIdRef";
+	public static final String CPAProjectInvoice_afterDiscount1 = "afterDiscount1";
+	public static final String CPAProjectInvoice_afterDiscount2 = "afterDiscount2";
+	public static final String CPAProjectInvoice_analysisSet = "analysisSet";
+	public static final String CPAProjectInvoice_autoInvoice = "autoInvoice";
+	public static final String CPAProjectInvoice_branch = "branch";
+	public static final String CPAProjectInvoice_code = "code";
+	public static final String CPAProjectInvoice_collectOn = "collectOn";
+	public static final String CPAProjectInvoice_collectOnEmployee = "collectOnEmployee";
+	public static final String CPAProjectInvoice_collectOnExpenseItem = "collectOnExpenseItem";
+	public static final String CPAProjectInvoice_creationDate = "creationDate";
+	public static final String CPAProjectInvoice_customer = "customer";
+	public static final String CPAProjectInvoice_department = "department";
+	public static final String CPAProjectInvoice_details_attachment = "details.attachment";
+	public static final String CPAProjectInvoice_details_dimensions_analysisSet = "details.dimensions.analysisSet";
+	public static final String CPAProjectInvoice_details_dimensions = "details.dimensions";
+	public static final String CPAProjectInvoice_details_dimensions_branch = "details.dimensions.branch";
+	public static final String CPAProjectInvoice_details_dimensions_department = "details.dimensions.department";
+	public static final String CPAProjectInvoice_details_dimensions_legalEntity = "details.dimensions.legalEntity";
+	public static final String CPAProjectInvoice_details_dimensions_sector = "details.dimensions.sector";
+	public static final String CPAProjectInvoice_details_employee = "details.employee";
+	public static final String CPAProjectInvoice_details_expenseItem = "details.expenseItem";
+	public static final String CPAProjectInvoice_details_id = "details.id";
+	public static final String CPAProjectInvoice_details_linesIds = "details.linesIds";
+	public static final String CPAProjectInvoice_details_mileStone = "details.mileStone";
+	public static final String CPAProjectInvoice_details_price_actualVal = "details.price.actualVal";
+	public static final String CPAProjectInvoice_details_price = "details.price";
+	public static final String CPAProjectInvoice_details_price_calculatedVal = "details.price.calculatedVal";
+	public static final String CPAProjectInvoice_details_price_discount1_afterValue = "details.price.discount1.afterValue";
+	public static final String CPAProjectInvoice_details_price_discount1 = "details.price.discount1";
+	public static final String CPAProjectInvoice_details_price_discount1_maxNormalPercent = "details.price.discount1.maxNormalPercent";
+	public static final String CPAProjectInvoice_details_price_discount1_percentage = "details.price.discount1.percentage";
+	public static final String CPAProjectInvoice_details_price_discount1_value = "details.price.discount1.value";
+	public static final String CPAProjectInvoice_details_price_discount2_afterValue = "details.price.discount2.afterValue";
+	public static final String CPAProjectInvoice_details_price_discount2 = "details.price.discount2";
+	public static final String CPAProjectInvoice_details_price_discount2_maxNormalPercent = "details.price.discount2.maxNormalPercent";
+	public static final String CPAProjectInvoice_details_price_discount2_percentage = "details.price.discount2.percentage";
+	public static final String CPAProjectInvoice_details_price_discount2_value = "details.price.discount2.value";
+	public static final String CPAProjectInvoice_details_price_netValue = "details.price.netValue";
+	public static final String CPAProjectInvoice_details_price_taxPercentage = "details.price.taxPercentage";
+	public static final String CPAProjectInvoice_details_price_taxValue = "details.price.taxValue";
+	public static final String CPAProjectInvoice_details_project = "details.project";
+	public static final String CPAProjectInvoice_details_remarks = "details.remarks";
+	public static final String CPAProjectInvoice_details_task = "details.task";
+	public static final String CPAProjectInvoice_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CPAProjectInvoice_discount1Total = "discount1Total";
+	public static final String CPAProjectInvoice_discount2Total = "discount2Total";
+	public static final String CPAProjectInvoice_discountPercent = "discountPercent";
+	public static final String CPAProjectInvoice_discountVal = "discountVal";
+	public static final String CPAProjectInvoice_entityType = "entityType";
+	public static final String CPAProjectInvoice_fromDoc = "fromDoc";
+	public static final String CPAProjectInvoice_fromDocsCount = "fromDocsCount";
+	public static final String CPAProjectInvoice_fromProject = "fromProject";
+	public static final String CPAProjectInvoice_id = "id";
+	public static final String CPAProjectInvoice_invSrcLinesIdRef_id = "invSrcLinesIdRef.id";
+	public static final String CPAProjectInvoice_invSrcLinesIdRef_lineId = "invSrcLinesIdRef.lineId";
+	public static final String CPAProjectInvoice_invSrcLinesIdRef_srcLineID = "invSrcLinesIdRef.srcLineID";
+	public static final String CPAProjectInvoice_legalEntity = "legalEntity";
+	public static final String CPAProjectInvoice_netValue = "netValue";
+	public static final String CPAProjectInvoice_openShift = "openShift";
+	public static final String CPAProjectInvoice_parentCode = "parentCode";
+	public static final String CPAProjectInvoice_sector = "sector";
+	public static final String CPAProjectInvoice_term = "term";
+	public static final String CPAProjectInvoice_toProject = "toProject";
+	public static final String CPAProjectInvoice_totalActualValue = "totalActualValue";
+	public static final String CPAProjectInvoice_totalTaxes = "totalTaxes";
+	public static final String CPAProjectInvoice_valueDate = "valueDate";
+	// constants for record "CPAProjectMileStone"
+	public static final String CPAProjectMileStone_actualResponsible = "actualResponsible";
+	public static final String CPAProjectMileStone_analysisSet = "analysisSet";
+	public static final String CPAProjectMileStone_branch = "branch";
+	public static final String CPAProjectMileStone_code = "code";
+	public static final String CPAProjectMileStone_cpaProject = "cpaProject";
+	public static final String CPAProjectMileStone_creationDate = "creationDate";
+	public static final String CPAProjectMileStone_deliveries = "deliveries";
+	public static final String CPAProjectMileStone_department = "department";
+	public static final String CPAProjectMileStone_entityType = "entityType";
+	public static final String CPAProjectMileStone_id = "id";
+	public static final String CPAProjectMileStone_legalEntity = "legalEntity";
+	public static final String CPAProjectMileStone_mileStoneEndDate = "mileStoneEndDate";
+	public static final String CPAProjectMileStone_mileStoneFinishedPercen = "mileStoneFinishedPercen";
+	public static final String CPAProjectMileStone_mileStonePercenOfProj = "mileStonePercenOfProj";
+	public static final String CPAProjectMileStone_mileStoneStartDate = "mileStoneStartDate";
+	public static final String CPAProjectMileStone_parentCode = "parentCode";
+	public static final String CPAProjectMileStone_sector = "sector";
+	// constants for record "CPAProjectSubType"
+	public static final String CPAProjectSubType_analysisSet = "analysisSet";
+	public static final String CPAProjectSubType_branch = "branch";
+	public static final String CPAProjectSubType_code = "code";
+	public static final String CPAProjectSubType_creationDate = "creationDate";
+	public static final String CPAProjectSubType_department = "department";
+	public static final String CPAProjectSubType_entityType = "entityType";
+	public static final String CPAProjectSubType_id = "id";
+	public static final String CPAProjectSubType_legalEntity = "legalEntity";
+	public static final String CPAProjectSubType_parentCode = "parentCode";
+	public static final String CPAProjectSubType_projectType = "projectType";
+	public static final String CPAProjectSubType_sector = "sector";
+	// constants for record "CPAProjectType"
+	public static final String CPAProjectType_analysisSet = "analysisSet";
+	public static final String CPAProjectType_branch = "branch";
+	public static final String CPAProjectType_code = "code";
+	public static final String CPAProjectType_creationDate = "creationDate";
+	public static final String CPAProjectType_department = "department";
+	public static final String CPAProjectType_entityType = "entityType";
+	public static final String CPAProjectType_id = "id";
+	public static final String CPAProjectType_legalEntity = "legalEntity";
+	public static final String CPAProjectType_parentCode = "parentCode";
+	public static final String CPAProjectType_sector = "sector";
+	// constants for record "CPASalesQuotation"
+	public static final String CPASalesQuotation_costsLines = "costsLines";
+	public static final String CPASalesQuotation_executers = "executers";
+	public static final String CPASalesQuotation_lines = "lines";
+	public static final String CPASalesQuotation_analysisSet = "analysisSet";
+	public static final String CPASalesQuotation_branch = "branch";
+	public static final String CPASalesQuotation_code = "code";
+	public static final String CPASalesQuotation_costsLines_expenseCpaTask = "costsLines.expenseCpaTask";
+	public static final String CPASalesQuotation_costsLines_id = "costsLines.id";
+	public static final String CPASalesQuotation_costsLines_internalAccount = "costsLines.internalAccount";
+	public static final String CPASalesQuotation_costsLines_projectExpenseItem = "costsLines.projectExpenseItem";
+	public static final String CPASalesQuotation_costsLines_value = "costsLines.value";
+	public static final String CPASalesQuotation_creationDate = "creationDate";
+	public static final String CPASalesQuotation_customer = "customer";
+	public static final String CPASalesQuotation_department = "department";
+	public static final String CPASalesQuotation_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CPASalesQuotation_entityType = "entityType";
+	public static final String CPASalesQuotation_executers_actualCost = "executers.actualCost";
+	public static final String CPASalesQuotation_executers_actualTimeInHours = "executers.actualTimeInHours";
+	public static final String CPASalesQuotation_executers_cpaTask = "executers.cpaTask";
+	public static final String CPASalesQuotation_executers_empRate = "executers.empRate";
+	public static final String CPASalesQuotation_executers_employee = "executers.employee";
+	public static final String CPASalesQuotation_executers_finishedPercent = "executers.finishedPercent";
+	public static final String CPASalesQuotation_executers_generatedDoc = "executers.generatedDoc";
+	public static final String CPASalesQuotation_executers_id = "executers.id";
+	public static final String CPASalesQuotation_executers_maxValuePerDay = "executers.maxValuePerDay";
+	public static final String CPASalesQuotation_executers_maxValuePerMonth = "executers.maxValuePerMonth";
+	public static final String CPASalesQuotation_executers_plannedCost = "executers.plannedCost";
+	public static final String CPASalesQuotation_executers_plannedEndIn = "executers.plannedEndIn";
+	public static final String CPASalesQuotation_executers_plannedStartFrom = "executers.plannedStartFrom";
+	public static final String CPASalesQuotation_executers_plannedTimeInHours = "executers.plannedTimeInHours";
+	public static final String CPASalesQuotation_executers_workDone = "executers.workDone";
+	public static final String CPASalesQuotation_fromDoc = "fromDoc";
+	public static final String CPASalesQuotation_fromDocsCount = "fromDocsCount";
+	public static final String CPASalesQuotation_generatedCpaProject = "generatedCpaProject";
+	public static final String CPASalesQuotation_generatedProjectName = "generatedProjectName";
+	public static final String CPASalesQuotation_id = "id";
+	public static final String CPASalesQuotation_legalEntity = "legalEntity";
+	public static final String CPASalesQuotation_lines_cpaTask = "lines.cpaTask";
+	public static final String CPASalesQuotation_lines_id = "lines.id";
+	public static final String CPASalesQuotation_lines_totalTime = "lines.totalTime";
+	public static final String CPASalesQuotation_openShift = "openShift";
+	public static final String CPASalesQuotation_parentCode = "parentCode";
+	public static final String CPASalesQuotation_performService = "performService";
+	public static final String CPASalesQuotation_projectDetails_actualFromDate = "projectDetails.actualFromDate";
+	public static final String CPASalesQuotation_projectDetails = "projectDetails";
+	public static final String CPASalesQuotation_projectDetails_actualResponsible = "projectDetails.actualResponsible";
+	public static final String CPASalesQuotation_projectDetails_actualToDate = "projectDetails.actualToDate";
+	public static final String CPASalesQuotation_projectDetails_autoInvoicePeriod_uom = "projectDetails.autoInvoicePeriod.uom";
+	public static final String CPASalesQuotation_projectDetails_autoInvoicePeriod = "projectDetails.autoInvoicePeriod";
+	public static final String CPASalesQuotation_projectDetails_autoInvoicePeriod_value = "projectDetails.autoInvoicePeriod.value";
+	public static final String CPASalesQuotation_projectDetails_autoInvoiceValue = "projectDetails.autoInvoiceValue";
+	public static final String CPASalesQuotation_projectDetails_estimatedCost = "projectDetails.estimatedCost";
+	public static final String CPASalesQuotation_projectDetails_manager = "projectDetails.manager";
+	public static final String CPASalesQuotation_projectDetails_plannedFromDate = "projectDetails.plannedFromDate";
+	public static final String CPASalesQuotation_projectDetails_plannedProjectTime_uom = "projectDetails.plannedProjectTime.uom";
+	public static final String CPASalesQuotation_projectDetails_plannedProjectTime = "projectDetails.plannedProjectTime";
+	public static final String CPASalesQuotation_projectDetails_plannedProjectTime_value = "projectDetails.plannedProjectTime.value";
+	public static final String CPASalesQuotation_projectDetails_plannedToDate = "projectDetails.plannedToDate";
+	public static final String CPASalesQuotation_projectDetails_projectSubType = "projectDetails.projectSubType";
+	public static final String CPASalesQuotation_projectDetails_projectType = "projectDetails.projectType";
+	public static final String CPASalesQuotation_projectDetails_responsible = "projectDetails.responsible";
+	public static final String CPASalesQuotation_projectDetails_viceManager = "projectDetails.viceManager";
+	public static final String CPASalesQuotation_salesPrice = "salesPrice";
+	public static final String CPASalesQuotation_salesQuotationStatus = "salesQuotationStatus";
+	public static final String CPASalesQuotation_sector = "sector";
+	public static final String CPASalesQuotation_templateProject = "templateProject";
+	public static final String CPASalesQuotation_term = "term";
+	public static final String CPASalesQuotation_totals_empRateTotal = "totals.empRateTotal";
+	public static final String CPASalesQuotation_totals = "totals";
+	public static final String CPASalesQuotation_totals_expectedTimeTotal = "totals.expectedTimeTotal";
+	public static final String CPASalesQuotation_totals_projectExpenseTotal = "totals.projectExpenseTotal";
+	public static final String CPASalesQuotation_valueDate = "valueDate";
+	// constants for record "CPATask"
+	public static final String CPATask_executers = "executers";
+	public static final String CPATask_actualCost = "actualCost";
+	public static final String CPATask_actualResponsible = "actualResponsible";
+	public static final String CPATask_analysisSet = "analysisSet";
+	public static final String CPATask_branch = "branch";
+	public static final String CPATask_code = "code";
+	public static final String CPATask_cpaProject = "cpaProject";
+	public static final String CPATask_cpaProjectType = "cpaProjectType";
+	public static final String CPATask_cpaTaskType = "cpaTaskType";
+	public static final String CPATask_creationDate = "creationDate";
+	public static final String CPATask_customer = "customer";
+	public static final String CPATask_department = "department";
+	public static final String CPATask_discipline = "discipline";
+	public static final String CPATask_empIDs = "empIDs";
+	public static final String CPATask_endIn = "endIn";
+	public static final String CPATask_entityType = "entityType";
+	public static final String CPATask_executers_actualCost = "executers.actualCost";
+	public static final String CPATask_executers_actualTimeInHours = "executers.actualTimeInHours";
+	public static final String CPATask_executers_empRate = "executers.empRate";
+	public static final String CPATask_executers_employee = "executers.employee";
+	public static final String CPATask_executers_finishedPercent = "executers.finishedPercent";
+	public static final String CPATask_executers_id = "executers.id";
+	public static final String CPATask_executers_maxValuePerDay = "executers.maxValuePerDay";
+	public static final String CPATask_executers_maxValuePerMonth = "executers.maxValuePerMonth";
+	public static final String CPATask_executers_plannedCost = "executers.plannedCost";
+	public static final String CPATask_executers_plannedEndIn = "executers.plannedEndIn";
+	public static final String CPATask_executers_plannedStartFrom = "executers.plannedStartFrom";
+	public static final String CPATask_executers_plannedTimeInHours = "executers.plannedTimeInHours";
+	public static final String CPATask_executers_workDone = "executers.workDone";
+	public static final String CPATask_finishedPercent = "finishedPercent";
+	public static final String CPATask_id = "id";
+	public static final String CPATask_legalEntity = "legalEntity";
+	public static final String CPATask_milestone = "milestone";
+	public static final String CPATask_parentCode = "parentCode";
+	public static final String CPATask_plannedCost = "plannedCost";
+	public static final String CPATask_plannedEndIn = "plannedEndIn";
+	public static final String CPATask_plannedStartFrom = "plannedStartFrom";
+	public static final String CPATask_priority = "priority";
+	public static final String CPATask_projectSubType = "projectSubType";
+	public static final String CPATask_salesQuotation = "salesQuotation";
+	public static final String CPATask_sector = "sector";
+	public static final String CPATask_startFrom = "startFrom";
+	public static final String CPATask_taskPeriod_uom = "taskPeriod.uom";
+	public static final String CPATask_taskPeriod = "taskPeriod";
+	public static final String CPATask_taskPeriod_value = "taskPeriod.value";
+	public static final String CPATask_taskStatus = "taskStatus";
+	public static final String CPATask_totalActualTime = "totalActualTime";
+	public static final String CPATask_totalPlannedTime = "totalPlannedTime";
+	public static final String CPATask_usertaskStatus = "usertaskStatus";
+	// constants for record "CPATaskType"
+	public static final String CPATaskType_analysisSet = "analysisSet";
+	public static final String CPATaskType_branch = "branch";
+	public static final String CPATaskType_code = "code";
+
+// Constants that name fields of the CPA and CQC documents, each constant mapping to its field path string.
+
+    public static final String CPATaskType_creationDate = "creationDate";
+    public static final String CPATaskType_department = "department";
+    public static final String CPATaskType_entityType = "entityType";
+    public static final String CPATaskType_id = "id";
+    public static final String CPATaskType_legalEntity = "legalEntity";
+    public static final String CPATaskType_parentCode = "parentCode";
+    public static final String CPATaskType_projectType = "projectType";
+    public static final String CPATaskType_sector = "sector";
+
+    public static final String CPATemplateProject_lines = "lines";
+    public static final String CPATemplateProject_analysisSet = "analysisSet";
+    public static final String CPATemplateProject_branch = "branch";
+    public static final String CPATemplateProject_code = "code";
+    public static final String CPATemplateProject_creationDate = "creationDate";
+    public static final String CPATemplateProject_department = "department";
+    public static final String CPATemplateProject_entityType = "entityType";
+    public static final String CPATemplateProject_id = "id";
+    public static final String CPATemplateProject_legalEntity = "legalEntity";
+    public static final String CPATemplateProject_lines_cpaTask = "lines.cpaTask";
+    public static final String CPATemplateProject_lines_id = "lines.id";
+    public static final String CPATemplateProject_lines_totalTime = "lines.totalTime";
+    public static final String CPATemplateProject_parentCode = "parentCode";
+    public static final String CPATemplateProject_projectDetails_actualFromDate = "projectDetails.actualFromDate";
+    public static final String CPATemplateProject_projectDetails = "projectDetails";
+    public static final String CPATemplateProject_projectDetails_actualResponsible = "projectDetails.actualResponsible";
+    public static final String CPATemplateProject_projectDetails_actualToDate = "projectDetails.actualToDate";
+    public static final String CPATemplateProject_projectDetails_autoInvoicePeriod_uom =
+            "projectDetails.autoInvoicePeriod.uom";
+    public static final String CPATemplateProject_projectDetails_autoInvoicePeriod = "projectDetails.autoInvoicePeriod";
+    public static final String CPATemplateProject_projectDetails_autoInvoicePeriod_value =
+            "projectDetails.autoInvoicePeriod.value";
+    public static final String CPATemplateProject_projectDetails_autoInvoiceValue = "projectDetails.autoInvoiceValue";
+    public static final String CPATemplateProject_projectDetails_estimatedCost = "projectDetails.estimatedCost";
+    public static final String CPATemplateProject_projectDetails_manager = "projectDetails.manager";
+    public static final String CPATemplateProject_projectDetails_plannedFromDate = "projectDetails.plannedFromDate";
+    public static final String CPATemplateProject_projectDetails_plannedProjectTime_uom =
+            "projectDetails.plannedProjectTime.uom";
+    public static final String CPATemplateProject_projectDetails_plannedProjectTime =
+            "projectDetails.plannedProjectTime";
+    public static final String CPATemplateProject_projectDetails_plannedProjectTime_value =
+            "projectDetails.plannedProjectTime.value";
+    public static final String CPATemplateProject_projectDetails_plannedToDate = "projectDetails.plannedToDate";
+    public static final String CPATemplateProject_projectDetails_projectSubType = "projectDetails.projectSubType";
+    public static final String CPATemplateProject_projectDetails_projectType = "projectDetails.projectType";
+    public static final String CPATemplateProject_projectDetails_responsible = "projectDetails.responsible";
+    public static final String CPATemplateProject_projectDetails_viceManager = "projectDetails.viceManager";
+    public static final String CPATemplateProject_sector = "sector";
+    public static final String CPATemplateProject_subsidiaryAccounts_account1 = "subsidiaryAccounts.account1";
+    public static final String CPATemplateProject_subsidiaryAccounts = "subsidiaryAccounts";
+    public static final String CPATemplateProject_subsidiaryAccounts_account10 = "subsidiaryAccounts.account10";
+    public static final String CPATemplateProject_subsidiaryAccounts_account11 = "subsidiaryAccounts.account11";
+    public static final String CPATemplateProject_subsidiaryAccounts_account12 = "subsidiaryAccounts.account12";
+    public static final String CPATemplateProject_subsidiaryAccounts_account13 = "subsidiaryAccounts.account13";
+    public static final String CPATemplateProject_subsidiaryAccounts_account14 = "subsidiaryAccounts.account14";
+    public static final String CPATemplateProject_subsidiaryAccounts_account15 = "subsidiaryAccounts.account15";
+    public static final String CPATemplateProject_subsidiaryAccounts_account16 = "subsidiaryAccounts.account16";
+    public static final String CPATemplateProject_subsidiaryAccounts_account17 = "subsidiaryAccounts.account17";
+    public static final String CPATemplateProject_subsidiaryAccounts_account18 = "subsidiaryAccounts.account18";
+    public static final String CPATemplateProject_subsidiaryAccounts_account19 = "subsidiaryAccounts.account19";
+    public static final String CPATemplateProject_subsidiaryAccounts_account2 = "subsidiaryAccounts.account2";
+    public static final String CPATemplateProject_subsidiaryAccounts_account20 = "subsidiaryAccounts.account20";
+    public static final String CPATemplateProject_subsidiaryAccounts_account3 = "subsidiaryAccounts.account3";
+    public static final String CPATemplateProject_subsidiaryAccounts_account4 = "subsidiaryAccounts.account4";
+    public static final String CPATemplateProject_subsidiaryAccounts_account5 = "subsidiaryAccounts.account5";
+    public static final String CPATemplateProject_subsidiaryAccounts_account6 = "subsidiaryAccounts.account6";
+    public static final String CPATemplateProject_subsidiaryAccounts_account7 = "subsidiaryAccounts.account7";
+    public static final String CPATemplateProject_subsidiaryAccounts_account8 = "subsidiaryAccounts.account8";
+    public static final String CPATemplateProject_subsidiaryAccounts_account9 = "subsidiaryAccounts.account9";
+    public static final String CPATemplateProject_subsidiaryAccounts_accountsBag = "subsidiaryAccounts.accountsBag";
+    public static final String CPATemplateProject_subsidiaryAccounts_currency = "subsidiaryAccounts.currency";
+    public static final String CPATemplateProject_subsidiaryAccounts_forceNoDebtAgesTracking =
+            "subsidiaryAccounts.forceNoDebtAgesTracking";
+    public static final String CPATemplateProject_subsidiaryAccounts_mainAccount = "subsidiaryAccounts.mainAccount";
+
+    public static final String CPATimeSheet_details = "details";
+    public static final String CPATimeSheet_analysisSet = "analysisSet";
+    public static final String CPATimeSheet_approvalRequested = "approvalRequested";
+    public static final String CPATimeSheet_branch = "branch";
+    public static final String CPATimeSheet_code = "code";
+    public static final String CPATimeSheet_cpaProject = "cpaProject";
+    public static final String CPATimeSheet_cpaTask = "cpaTask";
+    public static final String CPATimeSheet_creationDate = "creationDate";
+    public static final String CPATimeSheet_department = "department";
+    public static final String CPATimeSheet_details_actualTimeInHours = "details.actualTimeInHours";
+    public static final String CPATimeSheet_details_approaved = "details.approaved";
+    public static final String CPATimeSheet_details_approvalRequested = "details.approvalRequested";
+    public static final String CPATimeSheet_details_attachment = "details.attachment";
+    public static final String CPATimeSheet_details_cpaProject = "details.cpaProject";
+    public static final String CPATimeSheet_details_cpaTask = "details.cpaTask";
+    public static final String CPATimeSheet_details_customer = "details.customer";
+    public static final String CPATimeSheet_details_discipline = "details.discipline";
+    public static final String CPATimeSheet_details_docID = "details.docID";
+    public static final String CPATimeSheet_details_employee = "details.employee";
+    public static final String CPATimeSheet_details_expenseItem = "details.expenseItem";
+    public static final String CPATimeSheet_details_expenseItemValue = "details.expenseItemValue";
+    public static final String CPATimeSheet_details_finishedPercent = "details.finishedPercent";
+    public static final String CPATimeSheet_details_fromDate = "details.fromDate";
+    public static final String CPATimeSheet_details_fromTime = "details.fromTime";
+    public static final String CPATimeSheet_details_hourlyCost = "details.hourlyCost";
+    public static final String CPATimeSheet_details_id = "details.id";
+    public static final String CPATimeSheet_details_internalAccount = "details.internalAccount";
+    public static final String CPATimeSheet_details_lineSubsidiary = "details.lineSubsidiary";
+    public static final String CPATimeSheet_details_mileStone = "details.mileStone";
+    public static final String CPATimeSheet_details_netTime = "details.netTime";
+    public static final String CPATimeSheet_details_netTimeInDecimal = "details.netTimeInDecimal";
+    public static final String CPATimeSheet_details_plannedTimeInHours = "details.plannedTimeInHours";
+    public static final String CPATimeSheet_details_projectSubType = "details.projectSubType";
+    public static final String CPATimeSheet_details_rejected = "details.rejected";
+    public static final String CPATimeSheet_details_remainingPercent = "details.remainingPercent";
+    public static final String CPATimeSheet_details_remarks = "details.remarks";
+    public static final String CPATimeSheet_details_sheetStatus = "details.sheetStatus";
+    public static final String CPATimeSheet_details_toDate = "details.toDate";
+    public static final String CPATimeSheet_details_toTime = "details.toTime";
+    public static final String CPATimeSheet_details_totalCost = "details.totalCost";
+    public static final String CPATimeSheet_dimensionsHistoryXml = "dimensionsHistoryXml";
+    public static final String CPATimeSheet_discipline = "discipline";
+    public static final String CPATimeSheet_documentSubsidiary = "documentSubsidiary";
+    public static final String CPATimeSheet_employee = "employee";
+    public static final String CPATimeSheet_entityType = "entityType";
+    public static final String CPATimeSheet_fromDoc = "fromDoc";
+    public static final String CPATimeSheet_fromDocsCount = "fromDocsCount";
+    public static final String CPATimeSheet_generatedRequest = "generatedRequest";
+    public static final String CPATimeSheet_id = "id";
+    public static final String CPATimeSheet_legalEntity = "legalEntity";
+    public static final String CPATimeSheet_mileStone = "mileStone";
+    public static final String CPATimeSheet_openShift = "openShift";
+    public static final String CPATimeSheet_parentCode = "parentCode";
+    public static final String CPATimeSheet_sector = "sector";
+    public static final String CPATimeSheet_sheetStatus = "sheetStatus";
+    public static final String CPATimeSheet_term = "term";
+    public static final String CPATimeSheet_totalTime = "totalTime";
+    public static final String CPATimeSheet_totalTimeInDecimal = "totalTimeInDecimal";
+    public static final String CPATimeSheet_valueDate = "valueDate";
+
+    public static final String CPATimeSheetApproval_apprTimeSRCLineIDRef = "apprTimeSRCLineIDRef";
+    public static final String CPATimeSheetApproval_details = "details";
+    public static final String CPATimeSheetApproval_analysisSet = "analysisSet";
+    public static final String CPATimeSheetApproval_apprTimeSRCLineIDRef_id = "apprTimeSRCLineIDRef.id";
+    public static final String CPATimeSheetApproval_apprTimeSRCLineIDRef_lineId = "apprTimeSRCLineIDRef.lineId";
+    public static final String CPATimeSheetApproval_apprTimeSRCLineIDRef_srcLineID = "apprTimeSRCLineIDRef.srcLineID";
+    public static final String CPATimeSheetApproval_branch = "branch";
+    public static final String CPATimeSheetApproval_code = "code";
+    public static final String CPATimeSheetApproval_cpaProject = "cpaProject";
+    public static final String CPATimeSheetApproval_cpaTask = "cpaTask";
+    public static final String CPATimeSheetApproval_creationDate = "creationDate";
+    public static final String CPATimeSheetApproval_department = "department";
+    public static final String CPATimeSheetApproval_details_accept = "details.accept";
+    public static final String CPATimeSheetApproval_details_actualEmpRate = "details.actualEmpRate";
+    public static final String CPATimeSheetApproval_details_actualTimeInHours = "details.actualTimeInHours";
+    public static final String CPATimeSheetApproval_details_approaved = "details.approaved";
+    public static final String CPATimeSheetApproval_details_approvedTime = "details.approvedTime";
+    public static final String CPATimeSheetApproval_details_attachment = "details.attachment";
+    public static final String CPATimeSheetApproval_details_cpaProject = "details.cpaProject";
+    public static final String CPATimeSheetApproval_details_cpaTask = "details.cpaTask";
+    public static final String CPATimeSheetApproval_details_customer = "details.customer";
+    public static final String CPATimeSheetApproval_details_discipline = "details.discipline";
+    public static final String CPATimeSheetApproval_details_empRemarks = "details.empRemarks";
+    public static final String CPATimeSheetApproval_details_employee = "details.employee";
+    public static final String CPATimeSheetApproval_details_finishedPercent = "details.finishedPercent";
+    public static final String CPATimeSheetApproval_details_fromDate = "details.fromDate";
+    public static final String CPATimeSheetApproval_details_fromTime = "details.fromTime";
+    public static final String CPATimeSheetApproval_details_hourlyCost = "details.hourlyCost";
+    public static final String CPATimeSheetApproval_details_id = "details.id";
+    public static final String CPATimeSheetApproval_details_lineSubsidiary = "details.lineSubsidiary";
+    public static final String CPATimeSheetApproval_details_mileStone = "details.mileStone";
+    public static final String CPATimeSheetApproval_details_netTime = "details.netTime";
+    public static final String CPATimeSheetApproval_details_netTimeInDecimal = "details.netTimeInDecimal";
+    public static final String CPATimeSheetApproval_details_plannedTimeInHours = "details.plannedTimeInHours";
+    public static final String CPATimeSheetApproval_details_processedLine = "details.processedLine";
+    public static final String CPATimeSheetApproval_details_reject = "details.reject";
+    public static final String CPATimeSheetApproval_details_remainingPercent = "details.remainingPercent";
+    public static final String CPATimeSheetApproval_details_remarks = "details.remarks";
+    public static final String CPATimeSheetApproval_details_sourceLineIds = "details.sourceLineIds";
+    public static final String CPATimeSheetApproval_details_toDate = "details.toDate";
+    public static final String CPATimeSheetApproval_details_toTime = "details.toTime";
+    public static final String CPATimeSheetApproval_details_totalCost = "details.totalCost";
+    public static final String CPATimeSheetApproval_dimensionsHistoryXml = "dimensionsHistoryXml";
+    public static final String CPATimeSheetApproval_discipline = "discipline";
+    public static final String CPATimeSheetApproval_documentSubsidiary = "documentSubsidiary";
+    public static final String CPATimeSheetApproval_employee = "employee";
+    public static final String CPATimeSheetApproval_entityType = "entityType";
+    public static final String CPATimeSheetApproval_fromDoc = "fromDoc";
+    public static final String CPATimeSheetApproval_fromDocsCount = "fromDocsCount";
+    public static final String CPATimeSheetApproval_id = "id";
+    public static final String CPATimeSheetApproval_legalEntity = "legalEntity";
+    public static final String CPATimeSheetApproval_mileStone = "mileStone";
+    public static final String CPATimeSheetApproval_openShift = "openShift";
+    public static final String CPATimeSheetApproval_parentCode = "parentCode";
+    public static final String CPATimeSheetApproval_sector = "sector";
+    public static final String CPATimeSheetApproval_term = "term";
+    public static final String CPATimeSheetApproval_valueDate = "valueDate";
+    public static final String CQCActivityInspectionReq_activity = "activity";
+    public static final String CQCActivityInspectionReq_analysisSet = "analysisSet";
+    public static final String CQCActivityInspectionReq_area = "area";
+    public static final String CQCActivityInspectionReq_attach = "attach";
+    public static final String CQCActivityInspectionReq_branch = "branch";
+    public static final String CQCActivityInspectionReq_building = "building";
+    public static final String CQCActivityInspectionReq_code = "code";
+    public static final String CQCActivityInspectionReq_consultantEngineers_civilEngineer =
+            "consultantEngineers.civilEngineer";
+    public static final String CQCActivityInspectionReq_consultantEngineers = "consultantEngineers";
+    public static final String CQCActivityInspectionReq_consultantEngineers_electricEngineer =
+            "consultantEngineers.electricEngineer";
+    public static final String CQCActivityInspectionReq_consultantEngineers_mechanicEngineer =
+            "consultantEngineers.mechanicEngineer";
+    public static final String CQCActivityInspectionReq_creationDate = "creationDate";
+    public static final String CQCActivityInspectionReq_department = "department";
+    public static final String CQCActivityInspectionReq_dimensionsHistoryXml = "dimensionsHistoryXml";
+    public static final String CQCActivityInspectionReq_drawingNo = "drawingNo";
+    public static final String CQCActivityInspectionReq_entityType = "entityType";
+    public static final String CQCActivityInspectionReq_fromDoc = "fromDoc";
+    public static final String CQCActivityInspectionReq_fromDocsCount = "fromDocsCount";
+    public static final String CQCActivityInspectionReq_id = "id";
+    public static final String CQCActivityInspectionReq_legalEntity = "legalEntity";
+    public static final String CQCActivityInspectionReq_openShift = "openShift";
+    public static final String CQCActivityInspectionReq_parentCode = "parentCode";
+    public static final String CQCActivityInspectionReq_qcEngineers_civilEngineer = "qcEngineers.civilEngineer";
+    public static final String CQCActivityInspectionReq_qcEngineers = "qcEngineers";
+    public static final String CQCActivityInspectionReq_qcEngineers_electricEngineer = "qcEngineers.electricEngineer";
+    public static final String CQCActivityInspectionReq_qcEngineers_mechanicEngineer = "qcEngineers.mechanicEngineer";
+    public static final String CQCActivityInspectionReq_reviewedByConsultant = "reviewedByConsultant";
+    public static final String CQCActivityInspectionReq_reviewedByQc = "reviewedByQc";
+    public static final String CQCActivityInspectionReq_sector = "sector";
+    public static final String CQCActivityInspectionReq_siteEngineers_civilEngineer = "siteEngineers.civilEngineer";
+    public static final String CQCActivityInspectionReq_siteEngineers = "siteEngineers";
+    public static final String CQCActivityInspectionReq_siteEngineers_electricEngineer =
+            "siteEngineers.electricEngineer";
+    public static final String CQCActivityInspectionReq_siteEngineers_mechanicEngineer =
+            "siteEngineers.mechanicEngineer";
+    public static final String CQCActivityInspectionReq_specificationNo = "specificationNo";
+    public static final String CQCActivityInspectionReq_surveyEngineer = "surveyEngineer";
+    public static final String CQCActivityInspectionReq_term = "term";
+    public static final String CQCActivityInspectionReq_to = "to";
+    public static final String CQCActivityInspectionReq_valueDate = "valueDate";
+    public static final String CQCCleaningAndFlushing_details = "details";
+    public static final String CQCCleaningAndFlushing_analysisSet = "analysisSet";
+    public static final String CQCCleaningAndFlushing_area = "area";
+    public static final String CQCCleaningAndFlushing_branch = "branch";
+    public static final String CQCCleaningAndFlushing_building = "building";
+    public static final String CQCCleaningAndFlushing_code = "code";
+    public static final String CQCCleaningAndFlushing_consultant = "consultant";
+    public static final String CQCCleaningAndFlushing_creationDate = "creationDate";
+    public static final String CQCCleaningAndFlushing_department = "department";
+    public static final String CQCCleaningAndFlushing_details_blowingAt = "details.blowingAt";
+    public static final String CQCCleaningAndFlushing_details_flushing = "details.flushing";
+    public static final String CQCCleaningAndFlushing_details_id = "details.id";
+    public static final String CQCCleaningAndFlushing_details_other = "details.other";
+    public static final String CQCCleaningAndFlushing_details_pidNo = "details.pidNo";
+    public static final String CQCCleaningAndFlushing_details_pipingLineNo = "details.pipingLineNo";
+    public static final String CQCCleaningAndFlushing_dimensionsHistoryXml = "dimensionsHistoryXml";
+    public static final String CQCCleaningAndFlushing_drawingNo = "drawingNo";
+    public static final String CQCCleaningAndFlushing_entityType = "entityType";
+    public static final String CQCCleaningAndFlushing_fromDoc = "fromDoc";
+    public static final String CQCCleaningAndFlushing_fromDocsCount = "fromDocsCount";
+    public static final String CQCCleaningAndFlushing_id = "id";
+    public static final String CQCCleaningAndFlushing_legalEntity = "legalEntity";
+    public static final String CQCCleaningAndFlushing_openShift = "openShift";
+    public static final String CQCCleaningAndFlushing_owner = "owner";
+    public static final String CQCCleaningAndFlushing_parentCode = "parentCode";
+    public static final String CQCCleaningAndFlushing_qualityContEngineer = "qualityContEngineer";
+    public static final String CQCCleaningAndFlushing_sector = "sector";
+    public static final String CQCCleaningAndFlushing_siteEngineer = "siteEngineer";
+    public static final String CQCCleaningAndFlushing_specificationNo = "specificationNo";
+    public static final String CQCCleaningAndFlushing_term = "term";
+    public static final String CQCCleaningAndFlushing_typeOfFluidUsed = "typeOfFluidUsed";
+    public static final String CQCCleaningAndFlushing_valueDate = "valueDate";
+    public static final String CQCHydroStaticFireSysTest_allowableLeakageHour = "allowableLeakageHour";
+    public static final String CQCHydroStaticFireSysTest_allowableLeakageLitter = "allowableLeakageLitter";
+    public static final String CQCHydroStaticFireSysTest_amountOfLeakageHour = "amountOfLeakageHour";
+    public static final String CQCHydroStaticFireSysTest_amountOfLeakageLitter = "amountOfLeakageLitter";
+    public static final String CQCHydroStaticFireSysTest_analysisSet = "analysisSet";
+    public static final String CQCHydroStaticFireSysTest_area = "area";
+    public static final String CQCHydroStaticFireSysTest_branch = "branch";
+    public static final String CQCHydroStaticFireSysTest_building = "building";
+    public static final String CQCHydroStaticFireSysTest_code = "code";
+    public static final String CQCHydroStaticFireSysTest_consultant = "consultant";
+    public static final String CQCHydroStaticFireSysTest_controlValuesIfNo = "controlValuesIfNo";
+    public static final String CQCHydroStaticFireSysTest_controlValuesOpen = "controlValuesOpen";
+    public static final String CQCHydroStaticFireSysTest_creationDate = "creationDate";
+    public static final String CQCHydroStaticFireSysTest_department = "department";
+    public static final String CQCHydroStaticFireSysTest_dimensionsHistoryXml = "dimensionsHistoryXml";
+    public static final String CQCHydroStaticFireSysTest_drawingNo = "drawingNo";
+    public static final String CQCHydroStaticFireSysTest_entityType = "entityType";
+    public static final String CQCHydroStaticFireSysTest_fittingConforms = "fittingConforms";
+    public static final String CQCHydroStaticFireSysTest_fittingConformsIfNo = "fittingConformsIfNo";
+    public static final String CQCHydroStaticFireSysTest_fittingConformsText = "fittingConformsText";
+    public static final String CQCHydroStaticFireSysTest_fromDoc = "fromDoc";
+    public static final String CQCHydroStaticFireSysTest_fromDocsCount = "fromDocsCount";
+    public static final String CQCHydroStaticFireSysTest_hydrantsNumberInstalled = "hydrantsNumberInstalled";
+    public static final String CQCHydroStaticFireSysTest_hydrantsOperate = "hydrantsOperate";
+    public static final String CQCHydroStaticFireSysTest_hydrantsTypeAndMake = "hydrantsTypeAndMake";
+    public static final String CQCHydroStaticFireSysTest_id = "id";
+    public static final String CQCHydroStaticFireSysTest_jointsCovered = "jointsCovered";
+    public static final String CQCHydroStaticFireSysTest_jointsNeeded = "jointsNeeded";
+    public static final String CQCHydroStaticFireSysTest_jointsNeededIfNo = "jointsNeededIfNo";
+    public static final String CQCHydroStaticFireSysTest_jointsNeededText = "jointsNeededText";
+    public static final String CQCHydroStaticFireSysTest_legalEntity = "legalEntity";
+    public static final String CQCHydroStaticFireSysTest_openShift = "openShift";
+    public static final String CQCHydroStaticFireSysTest_owner = "owner";
+    public static final String CQCHydroStaticFireSysTest_parentCode = "parentCode";
+    public static final String CQCHydroStaticFireSysTest_pipeConforms = "pipeConforms";
+    public static final String CQCHydroStaticFireSysTest_pipeConformsText = "pipeConformsText";
+    public static final String CQCHydroStaticFireSysTest_pipeTypeAndClass = "pipeTypeAndClass";
+    public static final String CQCHydroStaticFireSysTest_pipingHydrostaticTestBar = "pipingHydrostaticTestBar";
+    public static final String CQCHydroStaticFireSysTest_pipingHydrostaticTestHour = "pipingHydrostaticTestHour";
+    public static final String CQCHydroStaticFireSysTest_qualityContEngineer = "qualityContEngineer";
+    public static final String CQCHydroStaticFireSysTest_sector = "sector";
+    public static final String CQCHydroStaticFireSysTest_siteEngineer = "siteEngineer";
+    public static final String CQCHydroStaticFireSysTest_specificationNo = "specificationNo";
+    public static final String CQCHydroStaticFireSysTest_term = "term";
+    public static final String CQCHydroStaticFireSysTest_typeJoint = "typeJoint";
+    public static final String CQCHydroStaticFireSysTest_valueDate = "valueDate";
+    public static final String CQCITP_details = "details";
+    public static final String CQCITP_analysisSet = "analysisSet";
+    public static final String CQCITP_branch = "branch";
+    public static final String CQCITP_code = "code";
+    public static final String CQCITP_creationDate = "creationDate";
+    public static final String CQCITP_department = "department";
+
+/**
+ * Holds string constants that name the field paths of entities.
+ */
+
+	public static final String CQCITP_details_activityDescription = "details.activityDescription";
+	public static final String CQCITP_details_id = "details.id";
+	public static final String CQCITP_details_inspectAcceptClient = "details.inspectAcceptClient";
+	public static final String CQCITP_details_inspectAcceptConsultant = "details.inspectAcceptConsultant";
+	public static final String CQCITP_details_inspectAcceptQc = "details.inspectAcceptQc";
+	public static final String CQCITP_details_inspectionRequirements = "details.inspectionRequirements";
+	public static final String CQCITP_details_referenceDocument = "details.referenceDocument";
+	public static final String CQCITP_details_reportReference = "details.reportReference";
+	public static final String CQCITP_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CQCITP_entityType = "entityType";
+	public static final String CQCITP_fromDoc = "fromDoc";
+	public static final String CQCITP_fromDocsCount = "fromDocsCount";
+	public static final String CQCITP_id = "id";
+	public static final String CQCITP_legalEntity = "legalEntity";
+	public static final String CQCITP_openShift = "openShift";
+	public static final String CQCITP_parentCode = "parentCode";
+	public static final String CQCITP_sector = "sector";
+	public static final String CQCITP_term = "term";
+	public static final String CQCITP_valueDate = "valueDate";
+
+	public static final String CQCITPRegister_details = "details";
+	public static final String CQCITPRegister_analysisSet = "analysisSet";
+	public static final String CQCITPRegister_branch = "branch";
+	public static final String CQCITPRegister_code = "code";
+	public static final String CQCITPRegister_creationDate = "creationDate";
+	public static final String CQCITPRegister_department = "department";
+	public static final String CQCITPRegister_details_approved = "details.approved";
+	public static final String CQCITPRegister_details_approvedForClient = "details.approvedForClient";
+	public static final String CQCITPRegister_details_date = "details.date";
+	public static final String CQCITPRegister_details_description = "details.description";
+	public static final String CQCITPRegister_details_id = "details.id";
+	public static final String CQCITPRegister_details_itp = "details.itp";
+	public static final String CQCITPRegister_details_revision = "details.revision";
+	public static final String CQCITPRegister_details_status = "details.status";
+	public static final String CQCITPRegister_details_statusDate = "details.statusDate";
+	public static final String CQCITPRegister_details_type = "details.type";
+	public static final String CQCITPRegister_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CQCITPRegister_entityType = "entityType";
+	public static final String CQCITPRegister_fromDoc = "fromDoc";
+	public static final String CQCITPRegister_fromDocsCount = "fromDocsCount";
+	public static final String CQCITPRegister_id = "id";
+	public static final String CQCITPRegister_legalEntity = "legalEntity";
+	public static final String CQCITPRegister_openShift = "openShift";
+	public static final String CQCITPRegister_parentCode = "parentCode";
+	public static final String CQCITPRegister_sector = "sector";
+	public static final String CQCITPRegister_term = "term";
+	public static final String CQCITPRegister_valueDate = "valueDate";
+
+	public static final String CQCMRRRegister_details = "details";
+	public static final String CQCMRRRegister_analysisSet = "analysisSet";
+	public static final String CQCMRRRegister_branch = "branch";
+	public static final String CQCMRRRegister_code = "code";
+	public static final String CQCMRRRegister_creationDate = "creationDate";
+	public static final String CQCMRRRegister_department = "department";
+	public static final String CQCMRRRegister_details_description = "details.description";
+	public static final String CQCMRRRegister_details_id = "details.id";
+	public static final String CQCMRRRegister_details_outcomeOfActivity = "details.outcomeOfActivity";
+	public static final String CQCMRRRegister_details_quantity = "details.quantity";
+	public static final String CQCMRRRegister_details_receiveDate = "details.receiveDate";
+	public static final String CQCMRRRegister_details_remarks = "details.remarks";
+	public static final String CQCMRRRegister_details_sentDate = "details.sentDate";
+	public static final String CQCMRRRegister_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CQCMRRRegister_entityType = "entityType";
+	public static final String CQCMRRRegister_fromDoc = "fromDoc";
+	public static final String CQCMRRRegister_fromDocsCount = "fromDocsCount";
+	public static final String CQCMRRRegister_id = "id";
+	public static final String CQCMRRRegister_legalEntity = "legalEntity";
+	public static final String CQCMRRRegister_openShift = "openShift";
+	public static final String CQCMRRRegister_parentCode = "parentCode";
+	public static final String CQCMRRRegister_sector = "sector";
+	public static final String CQCMRRRegister_term = "term";
+	public static final String CQCMRRRegister_valueDate = "valueDate";
+
+	public static final String CQCMaterialReceipt_details = "details";
+	public static final String CQCMaterialReceipt_analysisSet = "analysisSet";
+	public static final String CQCMaterialReceipt_bcNo = "bcNo";
+	public static final String CQCMaterialReceipt_branch = "branch";
+	public static final String CQCMaterialReceipt_code = "code";
+	public static final String CQCMaterialReceipt_creationDate = "creationDate";
+	public static final String CQCMaterialReceipt_department = "department";
+	public static final String CQCMaterialReceipt_details_article = "details.article";
+	public static final String CQCMaterialReceipt_details_condition = "details.condition";
+	public static final String CQCMaterialReceipt_details_id = "details.id";
+	public static final String CQCMaterialReceipt_details_quantity = "details.quantity";
+	public static final String CQCMaterialReceipt_details_unit = "details.unit";
+	public static final String CQCMaterialReceipt_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CQCMaterialReceipt_entityType = "entityType";
+	public static final String CQCMaterialReceipt_fein = "fein";
+	public static final String CQCMaterialReceipt_fromDoc = "fromDoc";
+	public static final String CQCMaterialReceipt_fromDocsCount = "fromDocsCount";
+	public static final String CQCMaterialReceipt_id = "id";
+	public static final String CQCMaterialReceipt_legalEntity = "legalEntity";
+	public static final String CQCMaterialReceipt_location = "location";
+	public static final String CQCMaterialReceipt_openShift = "openShift";
+	public static final String CQCMaterialReceipt_parentCode = "parentCode";
+	public static final String CQCMaterialReceipt_pscaNo = "pscaNo";
+	public static final String CQCMaterialReceipt_receivingDate = "receivingDate";
+	public static final String CQCMaterialReceipt_sector = "sector";
+	public static final String CQCMaterialReceipt_term = "term";
+	public static final String CQCMaterialReceipt_valueDate = "valueDate";
+	public static final String CQCMaterialReceipt_vendor = "vendor";
+
+	public static final String CQCPostConcreteInspection_analysisSet = "analysisSet";
+	public static final String CQCPostConcreteInspection_branch = "branch";
+	public static final String CQCPostConcreteInspection_chamfers = "chamfers";
+	public static final String CQCPostConcreteInspection_chamfersRemark = "chamfersRemark";
+	public static final String CQCPostConcreteInspection_code = "code";
+	public static final String CQCPostConcreteInspection_constructionJoints = "constructionJoints";
+	public static final String CQCPostConcreteInspection_constructionJointsRemark = "constructionJointsRemark";
+	public static final String CQCPostConcreteInspection_consultant = "consultant";
+	public static final String CQCPostConcreteInspection_cracks = "cracks";
+	public static final String CQCPostConcreteInspection_cracksRemark = "cracksRemark";
+	public static final String CQCPostConcreteInspection_creationDate = "creationDate";
+	public static final String CQCPostConcreteInspection_curingApplied = "curingApplied";
+	public static final String CQCPostConcreteInspection_curingCompound = "curingCompound";
+	public static final String CQCPostConcreteInspection_curingWater = "curingWater";
+	public static final String CQCPostConcreteInspection_dateOfPour = "dateOfPour";
+	public static final String CQCPostConcreteInspection_department = "department";
+	public static final String CQCPostConcreteInspection_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CQCPostConcreteInspection_dimensionsOk = "dimensionsOk";
+	public static final String CQCPostConcreteInspection_dimensionsRemark = "dimensionsRemark";
+	public static final String CQCPostConcreteInspection_embedmentsOk = "embedmentsOk";
+	public static final String CQCPostConcreteInspection_embedmentsRemark = "embedmentsRemark";
+	public static final String CQCPostConcreteInspection_entityType = "entityType";
+	public static final String CQCPostConcreteInspection_formworkJoints = "formworkJoints";
+	public static final String CQCPostConcreteInspection_formworkJointsRemark = "formworkJointsRemark";
+	public static final String CQCPostConcreteInspection_formworkMarks = "formworkMarks";
+	public static final String CQCPostConcreteInspection_formworkMarksRemark = "formworkMarksRemark";
+	public static final String CQCPostConcreteInspection_fromDoc = "fromDoc";
+	public static final String CQCPostConcreteInspection_fromDocsCount = "fromDocsCount";
+	public static final String CQCPostConcreteInspection_honeycombing = "honeycombing";
+	public static final String CQCPostConcreteInspection_honeycombingRemark = "honeycombingRemark";
+	public static final String CQCPostConcreteInspection_id = "id";
+	public static final String CQCPostConcreteInspection_legalEntity = "legalEntity";
+	public static final String CQCPostConcreteInspection_openShift = "openShift";
+	public static final String CQCPostConcreteInspection_otherVoids = "otherVoids";
+	public static final String CQCPostConcreteInspection_otherVoidsRemark = "otherVoidsRemark";
+	public static final String CQCPostConcreteInspection_parentCode = "parentCode";
+	public static final String CQCPostConcreteInspection_preCastUnits = "preCastUnits";
+	public static final String CQCPostConcreteInspection_qualityContEngineer = "qualityContEngineer";
+	public static final String CQCPostConcreteInspection_sandRuns = "sandRuns";
+	public static final String CQCPostConcreteInspection_sandRunsRemark = "sandRunsRemark";
+	public static final String CQCPostConcreteInspection_sector = "sector";
+	public static final String CQCPostConcreteInspection_siteEngineer = "siteEngineer";
+	public static final String CQCPostConcreteInspection_term = "term";
+	public static final String CQCPostConcreteInspection_tieHoles = "tieHoles";
+	public static final String CQCPostConcreteInspection_tieHolesRemark = "tieHolesRemark";
+	public static final String CQCPostConcreteInspection_timeOfPour = "timeOfPour";
+	public static final String CQCPostConcreteInspection_valueDate = "valueDate";
+
+	public static final String CQCPreConcreteInspection_details = "details";
+	public static final String CQCPreConcreteInspection_analysisSet = "analysisSet";
+	public static final String CQCPreConcreteInspection_branch = "branch";
+	public static final String CQCPreConcreteInspection_code = "code";
+	public static final String CQCPreConcreteInspection_concreteGrade = "concreteGrade";
+	public static final String CQCPreConcreteInspection_consultant = "consultant";
+	public static final String CQCPreConcreteInspection_creationDate = "creationDate";
+	public static final String CQCPreConcreteInspection_department = "department";
+	public static final String CQCPreConcreteInspection_details_bendingScheduleNo = "details.bendingScheduleNo";
+	public static final String CQCPreConcreteInspection_details_contractDrawingNo = "details.contractDrawingNo";
+	public static final String CQCPreConcreteInspection_details_contractRevision = "details.contractRevision";
+	public static final String CQCPreConcreteInspection_details_id = "details.id";
+	public static final String CQCPreConcreteInspection_details_scheduleRevision = "details.scheduleRevision";
+	public static final String CQCPreConcreteInspection_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CQCPreConcreteInspection_element = "element";
+	public static final String CQCPreConcreteInspection_entityType = "entityType";
+	public static final String CQCPreConcreteInspection_fromDoc = "fromDoc";
+	public static final String CQCPreConcreteInspection_fromDocsCount = "fromDocsCount";
+	public static final String CQCPreConcreteInspection_id = "id";
+	public static final String CQCPreConcreteInspection_legalEntity = "legalEntity";
+	public static final String CQCPreConcreteInspection_level = "level";
+	public static final String CQCPreConcreteInspection_location = "location";
+	public static final String CQCPreConcreteInspection_openShift = "openShift";
+	public static final String CQCPreConcreteInspection_parentCode = "parentCode";
+	public static final String CQCPreConcreteInspection_plannedToCastOn = "plannedToCastOn";
+	public static final String CQCPreConcreteInspection_qualityContEngineer = "qualityContEngineer";
+	public static final String CQCPreConcreteInspection_sector = "sector";
+	public static final String CQCPreConcreteInspection_siteEngineer = "siteEngineer";
+	public static final String CQCPreConcreteInspection_term = "term";
+	public static final String CQCPreConcreteInspection_valueDate = "valueDate";
+	public static final String CQCPreConcreteInspection_volumeOfConcrete = "volumeOfConcrete";
+
+	public static final String CQCUndergroundPipingChecks_details = "details";
+	public static final String CQCUndergroundPipingChecks_analysisSet = "analysisSet";
+	public static final String CQCUndergroundPipingChecks_branch = "branch";
+	public static final String CQCUndergroundPipingChecks_building = "building";
+	public static final String CQCUndergroundPipingChecks_code = "code";
+	public static final String CQCUndergroundPipingChecks_creationDate = "creationDate";
+	public static final String CQCUndergroundPipingChecks_department = "department";
+	public static final String CQCUndergroundPipingChecks_details_description = "details.description";
+	public static final String CQCUndergroundPipingChecks_details_id = "details.id";
+	public static final String CQCUndergroundPipingChecks_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CQCUndergroundPipingChecks_drawingNo = "drawingNo";
+	public static final String CQCUndergroundPipingChecks_entityType = "entityType";
+	public static final String CQCUndergroundPipingChecks_fromDoc = "fromDoc";
+	public static final String CQCUndergroundPipingChecks_fromDocsCount = "fromDocsCount";
+	public static final String CQCUndergroundPipingChecks_id = "id";
+	public static final String CQCUndergroundPipingChecks_legalEntity = "legalEntity";
+	public static final String CQCUndergroundPipingChecks_openShift = "openShift";
+	public static final String CQCUndergroundPipingChecks_parentCode = "parentCode";
+	public static final String CQCUndergroundPipingChecks_pipeLineNo = "pipeLineNo";
+	public static final String CQCUndergroundPipingChecks_qualityContEngineer = "qualityContEngineer";
+	public static final String CQCUndergroundPipingChecks_sector = "sector";
+	public static final String CQCUndergroundPipingChecks_siteEngineer = "siteEngineer";
+	public static final String CQCUndergroundPipingChecks_survey = "survey";
+	public static final String CQCUndergroundPipingChecks_term = "term";
+	public static final String CQCUndergroundPipingChecks_type = "type";
+	public static final String CQCUndergroundPipingChecks_valueDate = "valueDate";
+
+	public static final String CRMAgent_analysisSet = "analysisSet";
+	public static final String CRMAgent_branch = "branch";
+	public static final String CRMAgent_code = "code";
+	public static final String CRMAgent_contactInfo_address_address1 = "contactInfo.address.address1";
+	public static final String CRMAgent_contactInfo = "contactInfo";
+	public static final String CRMAgent_contactInfo_address = "contactInfo.address";
+	public static final String CRMAgent_contactInfo_address_address2 = "contactInfo.address.address2";
+	public static final String CRMAgent_contactInfo_address_area = "contactInfo.address.area";
+	public static final String CRMAgent_contactInfo_address_city = "contactInfo.address.city";
+	public static final String CRMAgent_contactInfo_address_country = "contactInfo.address.country";
+	public static final String CRMAgent_contactInfo_address_mapLocation = "contactInfo.address.mapLocation";
+	public static final String CRMAgent_contactInfo_address_region = "contactInfo.address.region";
+	public static final String CRMAgent_contactInfo_address_state = "contactInfo.address.state";
+	public static final String CRMAgent_contactInfo_address_street = "contactInfo.address.street";
+	public static final String CRMAgent_contactInfo_email = "contactInfo.email";
+	public static final String CRMAgent_contactInfo_faxNumber = "contactInfo.faxNumber";
+	public static final String CRMAgent_contactInfo_mobile = "contactInfo.mobile";
+	public static final String CRMAgent_contactInfo_telephone1 = "contactInfo.telephone1";
+	public static final String CRMAgent_contactInfo_telephone2 = "contactInfo.telephone2";
+	public static final String CRMAgent_contactInfo_website = "contactInfo.website";
+	public static final String CRMAgent_creationDate = "creationDate";
+	public static final String CRMAgent_department = "department";
+	public static final String CRMAgent_entityType = "entityType";
+	public static final String CRMAgent_id = "id";
+	public static final String CRMAgent_legalEntity = "legalEntity";
+	public static final String CRMAgent_parentCode = "parentCode";
+	public static final String CRMAgent_sector = "sector";
+	public static final String CRMAgent_subsidiaryAccounts_account1 = "subsidiaryAccounts.account1";
+	public static final String CRMAgent_subsidiaryAccounts = "subsidiaryAccounts";
+	public static final String CRMAgent_subsidiaryAccounts_account10 = "subsidiaryAccounts.account10";
+	public static final String CRMAgent_subsidiaryAccounts_account11 = "subsidiaryAccounts.account11";
+	public static final String CRMAgent_subsidiaryAccounts_account12 = "subsidiaryAccounts.account12";
+	public static final String CRMAgent_subsidiaryAccounts_account13 = "subsidiaryAccounts.account13";
+	public static final String CRMAgent_subsidiaryAccounts_account14 = "subsidiaryAccounts.account14";
+	public static final String CRMAgent_subsidiaryAccounts_account15 = "subsidiaryAccounts.account15";
+	public static final String CRMAgent_subsidiaryAccounts_account16 = "subsidiaryAccounts.account16";
+	public static final String CRMAgent_subsidiaryAccounts_account17 = "subsidiaryAccounts.account17";
+	public static final String CRMAgent_subsidiaryAccounts_account18 = "subsidiaryAccounts.account18";
+	public static final String CRMAgent_subsidiaryAccounts_account19 = "subsidiaryAccounts.account19";
+	public static final String CRMAgent_subsidiaryAccounts_account2 = "subsidiaryAccounts.account2";
+	public static final String CRMAgent_subsidiaryAccounts_account20 = "subsidiaryAccounts.account20";
+	public static final String CRMAgent_subsidiaryAccounts_account3 = "subsidiaryAccounts.account3";
+	public static final String CRMAgent_subsidiaryAccounts_account4 = "subsidiaryAccounts.account4";
+	public static final String CRMAgent_subsidiaryAccounts_account5 = "subsidiaryAccounts.account5";
+	public static final String CRMAgent_subsidiaryAccounts_account6 = "subsidiaryAccounts.account6";
+	public static final String CRMAgent_subsidiaryAccounts_account7 = "subsidiaryAccounts.account7";
+	public static final String CRMAgent_subsidiaryAccounts_account8 = "subsidiaryAccounts.account8";
+	public static final String CRMAgent_subsidiaryAccounts_account9 = "subsidiaryAccounts.account9";
+	public static final String CRMAgent_subsidiaryAccounts_accountsBag = "subsidiaryAccounts.accountsBag";
+	public static final String CRMAgent_subsidiaryAccounts_currency = "subsidiaryAccounts.currency";
+	public static final String CRMAgent_subsidiaryAccounts_forceNoDebtAgesTracking = "subsidiaryAccounts.forceNoDebtAgesTracking";
+	public static final String CRMAgent_subsidiaryAccounts_mainAccount = "subsidiaryAccounts.mainAccount";
+
+	public static final String CRMAnalysis_details = "details";
+	public static final String CRMAnalysis_lines = "lines";
+	public static final String CRMAnalysis_remarkLines = "remarkLines";
+	public static final String CRMAnalysis_actualTime = "actualTime";
+	public static final String CRMAnalysis_analysisSet = "analysisSet";
+	public static final String CRMAnalysis_branch = "branch";
+	public static final String CRMAnalysis_clientRepresentative = "clientRepresentative";
+	public static final String CRMAnalysis_code = "code";
+	public static final String CRMAnalysis_creationDate = "creationDate";
+	public static final String CRMAnalysis_customer = "customer";
+	public static final String CRMAnalysis_department = "department";
+	public static final String CRMAnalysis_details_employee = "details.employee";
+	public static final String CRMAnalysis_details_id = "details.id";
+	public static final String CRMAnalysis_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CRMAnalysis_entityType = "entityType";
+	public static final String CRMAnalysis_fromDoc = "fromDoc";
+	public static final String CRMAnalysis_fromDocsCount = "fromDocsCount";
+	public static final String CRMAnalysis_id = "id";
+	public static final String CRMAnalysis_legalEntity = "legalEntity";
+	public static final String CRMAnalysis_lines_actualTime = "lines.actualTime";
+	public static final String CRMAnalysis_lines_assignTo = "lines.assignTo";
+	public static final String CRMAnalysis_lines_attachment1 = "lines.attachment1";
+	public static final String CRMAnalysis_lines_clientRepersentor = "lines.clientRepersentor";
+	public static final String CRMAnalysis_lines_endDate = "lines.endDate";
+	public static final String CRMAnalysis_lines_escaletedTo = "lines.escaletedTo";
+	public static final String CRMAnalysis_lines_id = "lines.id";
+	public static final String CRMAnalysis_lines_plannedTime = "lines.plannedTime";
+	public static final String CRMAnalysis_lines_product = "lines.product";
+	public static final String CRMAnalysis_lines_startDate = "lines.startDate";
+	public static final String CRMAnalysis_lines_status = "lines.status";
+	public static final String CRMAnalysis_lines_type = "lines.type";
+	public static final String CRMAnalysis_mediator = "mediator";
+	public static final String CRMAnalysis_openShift = "openShift";
+	public static final String CRMAnalysis_parentCode = "parentCode";
+	public static final String CRMAnalysis_plannedTime = "plannedTime";
+	public static final String CRMAnalysis_product = "product";
+	public static final String CRMAnalysis_relatedTo = "relatedTo";
+	public static final String CRMAnalysis_remarkLines_id = "remarkLines.id";
+	public static final String CRMAnalysis_remarkLines_trainingPreparingRematrk = "remarkLines.trainingPreparingRematrk";
+	public static final String CRMAnalysis_responsibleEmployee = "responsibleEmployee";
+	public static final String CRMAnalysis_sector = "sector";
+	public static final String CRMAnalysis_status = "status";
+	public static final String CRMAnalysis_term = "term";
+	public static final String CRMAnalysis_type = "type";
+	public static final String CRMAnalysis_valueDate = "valueDate";
+
+	public static final String CRMCall_employees = "employees";
+	public static final String CRMCall_products = "products";
+	public static final String CRMCall_responses = "responses";
+	public static final String CRMCall_analysisSet = "analysisSet";
+	public static final String CRMCall_answered = "answered";
+	public static final String CRMCall_assignee = "assignee";
+	public static final String CRMCall_branch = "branch";
+	public static final String CRMCall_callDirection = "callDirection";
+	public static final String CRMCall_callDuration = "callDuration";
+	public static final String CRMCall_callTime = "callTime";
+	public static final String CRMCall_calledBack = "calledBack";
+	public static final String CRMCall_code = "code";
+	public static final String CRMCall_connectedPerson = "connectedPerson";
+	public static final String CRMCall_creationDate = "creationDate";
+	public static final String CRMCall_crmCall = "crmCall";
+	public static final String CRMCall_department = "department";
+	public static final String CRMCall_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CRMCall_employees_employee = "employees.employee";
+	public static final String CRMCall_employees_id = "employees.id";
+	public static final String CRMCall_employees_remarks = "employees.remarks";
+	public static final String CRMCall_employees_t1 = "employees.t1";
+	public static final String CRMCall_employees_t2 = "employees.t2";
+	public static final String CRMCall_employees_t3 = "employees.t3";
+	public static final String CRMCall_employees_t4 = "employees.t4";
+	public static final String CRMCall_employees_t5 = "employees.t5";
+	public static final String CRMCall_entityType = "entityType";
+	public static final String CRMCall_escaletedTo = "escaletedTo";
+	public static final String CRMCall_fromDoc = "fromDoc";
+	public static final String CRMCall_fromDocsCount = "fromDocsCount";
+	public static final String CRMCall_id = "id";
+	public static final String CRMCall_legalEntity = "legalEntity";
+	public static final String CRMCall_mediator = "mediator";
+	public static final String CRMCall_openShift = "openShift";
+	public static final String CRMCall_parentCode = "parentCode";
+	public static final String CRMCall_plannedReCallDate = "plannedReCallDate";
+	public static final String CRMCall_products_competitorCompany = "products.competitorCompany";
+	public static final String CRMCall_products_competitorItem = "products.competitorItem";
+	public static final String CRMCall_products_id = "products.id";
+	public static final String CRMCall_products_product = "products.product";
+	public static final String CRMCall_products_remarks = "products.remarks";
+	public static final String CRMCall_products_t1 = "products.t1";
+	public static final String CRMCall_products_t2 = "products.t2";
+	public static final String CRMCall_products_t3 = "products.t3";
+	public static final String CRMCall_products_t4 = "products.t4";
+	public static final String CRMCall_products_t5 = "products.t5";
+	public static final String CRMCall_reCallRecord = "reCallRecord";
+	public static final String CRMCall_receivedOnNumber = "receivedOnNumber";
+	public static final String CRMCall_relatedTo = "relatedTo";
+	public static final String CRMCall_responses_dateResponse = "responses.dateResponse";
+	public static final String CRMCall_responses_id = "responses.id";
+	public static final String CRMCall_responses_numericResponse = "responses.numericResponse";
+	public static final String CRMCall_responses_question = "responses.question";
+	public static final String CRMCall_responses_remarks = "responses.remarks";
+	public static final String CRMCall_responses_remarks2 = "responses.remarks2";
+
+// String constants that name entity fields, such as those of the CRM modules
+// (calls, campaigns, competitors, complaints, development requests, FAQs, industries and leads).
+
+	public static final String CRMCall_responses_textResponse = "responses.textResponse";
+
+	public static final String CRMCall_responsibleEmployee = "responsibleEmployee";
+
+	public static final String CRMCall_sector = "sector";
+
+	public static final String CRMCall_telephoneNumber = "telephoneNumber";
+
+	public static final String CRMCall_template = "template";
+
+	public static final String CRMCall_term = "term";
+
+	public static final String CRMCall_valueDate = "valueDate";
+
+	public static final String CRMCampaign_assignedTo = "assignedTo";
+
+	public static final String CRMCampaign_productdetails = "productdetails";
+
+	public static final String CRMCampaign_actualCost_amount = "actualCost.amount";
+
+	public static final String CRMCampaign_actualCost = "actualCost";
+
+	public static final String CRMCampaign_actualCost_currency = "actualCost.currency";
+
+	public static final String CRMCampaign_actualROI = "actualROI";
+
+	public static final String CRMCampaign_actualResponseCount = "actualResponseCount";
+
+	public static final String CRMCampaign_actualSalesCount = "actualSalesCount";
+
+	public static final String CRMCampaign_analysisSet = "analysisSet";
+
+	public static final String CRMCampaign_assignedTo_employee = "assignedTo.employee";
+
+	public static final String CRMCampaign_assignedTo_id = "assignedTo.id";
+
+	public static final String CRMCampaign_assignedTo_remarks = "assignedTo.remarks";
+
+	public static final String CRMCampaign_assignedTo_t1 = "assignedTo.t1";
+
+	public static final String CRMCampaign_assignedTo_t2 = "assignedTo.t2";
+
+	public static final String CRMCampaign_assignedTo_t3 = "assignedTo.t3";
+
+	public static final String CRMCampaign_assignedTo_t4 = "assignedTo.t4";
+
+	public static final String CRMCampaign_assignedTo_t5 = "assignedTo.t5";
+
+	public static final String CRMCampaign_branch = "branch";
+
+	public static final String CRMCampaign_campaignSponsor = "campaignSponsor";
+
+	public static final String CRMCampaign_campaignStatus = "campaignStatus";
+
+	public static final String CRMCampaign_campaignType = "campaignType";
+
+	public static final String CRMCampaign_code = "code";
+
+	public static final String CRMCampaign_creationDate = "creationDate";
+
+	public static final String CRMCampaign_department = "department";
+
+	public static final String CRMCampaign_employeeGroup = "employeeGroup";
+
+	public static final String CRMCampaign_entityType = "entityType";
+
+	public static final String CRMCampaign_expectedClosingDate = "expectedClosingDate";
+
+	public static final String CRMCampaign_expectedCost_amount = "expectedCost.amount";
+
+	public static final String CRMCampaign_expectedCost = "expectedCost";
+
+	public static final String CRMCampaign_expectedCost_currency = "expectedCost.currency";
+
+	public static final String CRMCampaign_expectedROI = "expectedROI";
+
+	public static final String CRMCampaign_expectedResponseCount = "expectedResponseCount";
+
+	public static final String CRMCampaign_expectedSalesCount = "expectedSalesCount";
+
+	public static final String CRMCampaign_id = "id";
+
+	public static final String CRMCampaign_legalEntity = "legalEntity";
+
+	public static final String CRMCampaign_mediator = "mediator";
+
+	public static final String CRMCampaign_parentCode = "parentCode";
+
+	public static final String CRMCampaign_productdetails_attachment = "productdetails.attachment";
+
+	public static final String CRMCampaign_productdetails_dimensions_analysisSet = "productdetails.dimensions.analysisSet";
+
+	public static final String CRMCampaign_productdetails_dimensions = "productdetails.dimensions";
+
+	public static final String CRMCampaign_productdetails_dimensions_branch = "productdetails.dimensions.branch";
+
+	public static final String CRMCampaign_productdetails_dimensions_department = "productdetails.dimensions.department";
+
+	public static final String CRMCampaign_productdetails_dimensions_legalEntity = "productdetails.dimensions.legalEntity";
+
+	public static final String CRMCampaign_productdetails_dimensions_sector = "productdetails.dimensions.sector";
+
+	public static final String CRMCampaign_productdetails_id = "productdetails.id";
+
+	public static final String CRMCampaign_productdetails_itemBrand = "productdetails.itemBrand";
+
+	public static final String CRMCampaign_productdetails_itemCategory = "productdetails.itemCategory";
+
+	public static final String CRMCampaign_productdetails_itemClass1 = "productdetails.itemClass1";
+
+	public static final String CRMCampaign_productdetails_itemClass10 = "productdetails.itemClass10";
+
+	public static final String CRMCampaign_productdetails_itemClass2 = "productdetails.itemClass2";
+
+	public static final String CRMCampaign_productdetails_itemClass3 = "productdetails.itemClass3";
+
+	public static final String CRMCampaign_productdetails_itemClass4 = "productdetails.itemClass4";
+
+	public static final String CRMCampaign_productdetails_itemClass5 = "productdetails.itemClass5";
+
+	public static final String CRMCampaign_productdetails_itemClass6 = "productdetails.itemClass6";
+
+	public static final String CRMCampaign_productdetails_itemClass7 = "productdetails.itemClass7";
+
+	public static final String CRMCampaign_productdetails_itemClass8 = "productdetails.itemClass8";
+
+	public static final String CRMCampaign_productdetails_itemClass9 = "productdetails.itemClass9";
+
+	public static final String CRMCampaign_productdetails_itemSection = "productdetails.itemSection";
+
+	public static final String CRMCampaign_productdetails_product = "productdetails.product";
+
+	public static final String CRMCampaign_responsibleEmployee = "responsibleEmployee";
+
+	public static final String CRMCampaign_sector = "sector";
+
+	public static final String CRMCampaign_sponsor = "sponsor";
+
+	public static final String CRMCampaign_startDate = "startDate";
+
+	public static final String CRMCampaign_targetAudience = "targetAudience";
+
+	public static final String CRMCampaign_targetKind = "targetKind";
+
+	public static final String CRMCampaign_targetSize = "targetSize";
+
+	public static final String CRMCampaignType_analysisSet = "analysisSet";
+
+	public static final String CRMCampaignType_branch = "branch";
+
+	public static final String CRMCampaignType_code = "code";
+
+	public static final String CRMCampaignType_creationDate = "creationDate";
+
+	public static final String CRMCampaignType_department = "department";
+
+	public static final String CRMCampaignType_entityType = "entityType";
+
+	public static final String CRMCampaignType_id = "id";
+
+	public static final String CRMCampaignType_legalEntity = "legalEntity";
+
+	public static final String CRMCampaignType_mediator = "mediator";
+
+	public static final String CRMCampaignType_parentCode = "parentCode";
+
+	public static final String CRMCampaignType_responsibleEmployee = "responsibleEmployee";
+
+	public static final String CRMCampaignType_sector = "sector";
+
+	public static final String CRMCompetitor_analysisSet = "analysisSet";
+
+	public static final String CRMCompetitor_branch = "branch";
+
+	public static final String CRMCompetitor_code = "code";
+
+	public static final String CRMCompetitor_creationDate = "creationDate";
+
+	public static final String CRMCompetitor_department = "department";
+
+	public static final String CRMCompetitor_entityType = "entityType";
+
+	public static final String CRMCompetitor_id = "id";
+
+	public static final String CRMCompetitor_legalEntity = "legalEntity";
+
+	public static final String CRMCompetitor_parentCode = "parentCode";
+
+	public static final String CRMCompetitor_sector = "sector";
+
+	public static final String CRMCompetitorItem_details = "details";
+
+	public static final String CRMCompetitorItem_analysisSet = "analysisSet";
+
+	public static final String CRMCompetitorItem_branch = "branch";
+
+	public static final String CRMCompetitorItem_code = "code";
+
+	public static final String CRMCompetitorItem_competitorCompany = "competitorCompany";
+
+	public static final String CRMCompetitorItem_creationDate = "creationDate";
+
+	public static final String CRMCompetitorItem_department = "department";
+
+	public static final String CRMCompetitorItem_details_id = "details.id";
+
+	public static final String CRMCompetitorItem_details_invItem = "details.invItem";
+
+	public static final String CRMCompetitorItem_details_remark = "details.remark";
+
+	public static final String CRMCompetitorItem_entityType = "entityType";
+
+	public static final String CRMCompetitorItem_id = "id";
+
+	public static final String CRMCompetitorItem_invIds = "invIds";
+
+	public static final String CRMCompetitorItem_legalEntity = "legalEntity";
+
+	public static final String CRMCompetitorItem_parentCode = "parentCode";
+
+	public static final String CRMCompetitorItem_sector = "sector";
+
+	public static final String CRMComplaint_followUpLines = "followUpLines";
+
+	public static final String CRMComplaint_problemLines = "problemLines";
+
+	public static final String CRMComplaint_sourcDetails = "sourcDetails";
+
+	public static final String CRMComplaint_addressInformation_address1 = "addressInformation.address1";
+
+	public static final String CRMComplaint_addressInformation = "addressInformation";
+
+	public static final String CRMComplaint_addressInformation_address2 = "addressInformation.address2";
+
+	public static final String CRMComplaint_addressInformation_area = "addressInformation.area";
+
+	public static final String CRMComplaint_addressInformation_city = "addressInformation.city";
+
+	public static final String CRMComplaint_addressInformation_country = "addressInformation.country";
+
+	public static final String CRMComplaint_addressInformation_mapLocation = "addressInformation.mapLocation";
+
+	public static final String CRMComplaint_addressInformation_region = "addressInformation.region";
+
+	public static final String CRMComplaint_addressInformation_state = "addressInformation.state";
+
+	public static final String CRMComplaint_addressInformation_street = "addressInformation.street";
+
+	public static final String CRMComplaint_analysisSet = "analysisSet";
+
+	public static final String CRMComplaint_assignee = "assignee";
+
+	public static final String CRMComplaint_branch = "branch";
+
+	public static final String CRMComplaint_code = "code";
+
+	public static final String CRMComplaint_complaintSource = "complaintSource";
+
+	public static final String CRMComplaint_complaintType = "complaintType";
+
+	public static final String CRMComplaint_creationDate = "creationDate";
+
+	public static final String CRMComplaint_customer = "customer";
+
+	public static final String CRMComplaint_decsion = "decsion";
+
+	public static final String CRMComplaint_deliveryDate = "deliveryDate";
+
+	public static final String CRMComplaint_deliveryStatus = "deliveryStatus";
+
+	public static final String CRMComplaint_department = "department";
+
+	public static final String CRMComplaint_dimensionsHistoryXml = "dimensionsHistoryXml";
+
+	public static final String CRMComplaint_endTimeToCall = "endTimeToCall";
+
+	public static final String CRMComplaint_entityType = "entityType";
+
+	public static final String CRMComplaint_escalatedTo = "escalatedTo";
+
+	public static final String CRMComplaint_externalResponsible = "externalResponsible";
+
+	public static final String CRMComplaint_followUpLines_followUpDate = "followUpLines.followUpDate";
+
+	public static final String CRMComplaint_followUpLines_followUpEmployee = "followUpLines.followUpEmployee";
+
+	public static final String CRMComplaint_followUpLines_id = "followUpLines.id";
+
+	public static final String CRMComplaint_followUpLines_remarks = "followUpLines.remarks";
+
+	public static final String CRMComplaint_fromDoc = "fromDoc";
+
+	public static final String CRMComplaint_fromDocsCount = "fromDocsCount";
+
+	public static final String CRMComplaint_id = "id";
+
+	public static final String CRMComplaint_invoice = "invoice";
+
+	public static final String CRMComplaint_issue1 = "issue1";
+
+	public static final String CRMComplaint_issue10 = "issue10";
+
+	public static final String CRMComplaint_issue2 = "issue2";
+
+	public static final String CRMComplaint_issue3 = "issue3";
+
+	public static final String CRMComplaint_issue4 = "issue4";
+
+	public static final String CRMComplaint_issue5 = "issue5";
+
+	public static final String CRMComplaint_issue6 = "issue6";
+
+	public static final String CRMComplaint_issue7 = "issue7";
+
+	public static final String CRMComplaint_issue8 = "issue8";
+
+	public static final String CRMComplaint_issue9 = "issue9";
+
+	public static final String CRMComplaint_legalEntity = "legalEntity";
+
+	public static final String CRMComplaint_mediator = "mediator";
+
+	public static final String CRMComplaint_openShift = "openShift";
+
+	public static final String CRMComplaint_parentCode = "parentCode";
+
+	public static final String CRMComplaint_problemLines_id = "problemLines.id";
+
+	public static final String CRMComplaint_problemLines_problem = "problemLines.problem";
+
+	public static final String CRMComplaint_problemLines_problemClassification = "problemLines.problemClassification";
+
+	public static final String CRMComplaint_problemLines_remarks = "problemLines.remarks";
+
+	public static final String CRMComplaint_product = "product";
+
+	public static final String CRMComplaint_receptionDate = "receptionDate";
+
+	public static final String CRMComplaint_receptionTime = "receptionTime";
+
+	public static final String CRMComplaint_reciever = "reciever";
+
+	public static final String CRMComplaint_relatedTo1 = "relatedTo1";
+
+	public static final String CRMComplaint_relatedTo2 = "relatedTo2";
+
+	public static final String CRMComplaint_responsibleEmployee = "responsibleEmployee";
+
+	public static final String CRMComplaint_sector = "sector";
+
+	public static final String CRMComplaint_serialNumber = "serialNumber";
+
+	public static final String CRMComplaint_sourcDetails_date = "sourcDetails.date";
+
+	public static final String CRMComplaint_sourcDetails_id = "sourcDetails.id";
+
+	public static final String CRMComplaint_sourcDetails_product = "sourcDetails.product";
+
+	public static final String CRMComplaint_sourcDetails_source = "sourcDetails.source";
+
+	public static final String CRMComplaint_source = "source";
+
+	public static final String CRMComplaint_startTimeToCall = "startTimeToCall";
+
+	public static final String CRMComplaint_status = "status";
+
+	public static final String CRMComplaint_term = "term";
+
+	public static final String CRMComplaint_type = "type";
+
+	public static final String CRMComplaint_valueDate = "valueDate";
+
+	public static final String CRMComplaint_warrantyEndDate = "warrantyEndDate";
+
+	public static final String CRMComplaint_warrantyPeriod_uom = "warrantyPeriod.uom";
+
+	public static final String CRMComplaint_warrantyPeriod = "warrantyPeriod";
+
+	public static final String CRMComplaint_warrantyPeriod_value = "warrantyPeriod.value";
+
+	public static final String CRMComplaintSource_analysisSet = "analysisSet";
+
+	public static final String CRMComplaintSource_branch = "branch";
+
+	public static final String CRMComplaintSource_code = "code";
+
+	public static final String CRMComplaintSource_creationDate = "creationDate";
+
+	public static final String CRMComplaintSource_department = "department";
+
+	public static final String CRMComplaintSource_entityType = "entityType";
+
+	public static final String CRMComplaintSource_id = "id";
+
+	public static final String CRMComplaintSource_legalEntity = "legalEntity";
+
+	public static final String CRMComplaintSource_mediator = "mediator";
+
+	public static final String CRMComplaintSource_parentCode = "parentCode";
+
+	public static final String CRMComplaintSource_responsibleEmployee = "responsibleEmployee";
+
+	public static final String CRMComplaintSource_sector = "sector";
+
+	public static final String CRMComplaintType_analysisSet = "analysisSet";
+
+	public static final String CRMComplaintType_branch = "branch";
+
+	public static final String CRMComplaintType_code = "code";
+
+	public static final String CRMComplaintType_creationDate = "creationDate";
+
+	public static final String CRMComplaintType_department = "department";
+
+	public static final String CRMComplaintType_entityType = "entityType";
+
+	public static final String CRMComplaintType_id = "id";
+
+	public static final String CRMComplaintType_legalEntity = "legalEntity";
+
+	public static final String CRMComplaintType_mediator = "mediator";
+
+	public static final String CRMComplaintType_parentCode = "parentCode";
+
+	public static final String CRMComplaintType_responsibleEmployee = "responsibleEmployee";
+
+	public static final String CRMComplaintType_sector = "sector";
+
+	public static final String CRMDevelopmentRequest_analysisSet = "analysisSet";
+
+	public static final String CRMDevelopmentRequest_applicationLog = "applicationLog";
+
+	public static final String CRMDevelopmentRequest_assignTicketDate = "assignTicketDate";
+
+	public static final String CRMDevelopmentRequest_branch = "branch";
+
+	public static final String CRMDevelopmentRequest_cSActionPerformed = "cSActionPerformed";
+
+	public static final String CRMDevelopmentRequest_closingDate = "closingDate";
+
+	public static final String CRMDevelopmentRequest_code = "code";
+
+	public static final String CRMDevelopmentRequest_complaintInformer = "complaintInformer";
+
+	public static final String CRMDevelopmentRequest_completeDescription = "completeDescription";
+
+	public static final String CRMDevelopmentRequest_concernedEntity = "concernedEntity";
+
+	public static final String CRMDevelopmentRequest_coveringDocID = "coveringDocID";
+
+	public static final String CRMDevelopmentRequest_creationDate = "creationDate";
+
+	public static final String CRMDevelopmentRequest_customer = "customer";
+
+	public static final String CRMDevelopmentRequest_department = "department";
+
+	public static final String CRMDevelopmentRequest_developmentRmarks = "developmentRmarks";
+
+	public static final String CRMDevelopmentRequest_dimensionsHistoryXml = "dimensionsHistoryXml";
+
+	public static final String CRMDevelopmentRequest_discussion1 = "discussion1";
+
+	public static final String CRMDevelopmentRequest_discussion10 = "discussion10";
+
+	public static final String CRMDevelopmentRequest_discussion11 = "discussion11";
+
+	public static final String CRMDevelopmentRequest_discussion12 = "discussion12";
+
+	public static final String CRMDevelopmentRequest_discussion13 = "discussion13";
+
+	public static final String CRMDevelopmentRequest_discussion14 = "discussion14";
+
+	public static final String CRMDevelopmentRequest_discussion15 = "discussion15";
+
+	public static final String CRMDevelopmentRequest_discussion16 = "discussion16";
+
+	public static final String CRMDevelopmentRequest_discussion17 = "discussion17";
+
+	public static final String CRMDevelopmentRequest_discussion18 = "discussion18";
+
+	public static final String CRMDevelopmentRequest_discussion19 = "discussion19";
+
+	public static final String CRMDevelopmentRequest_discussion2 = "discussion2";
+
+	public static final String CRMDevelopmentRequest_discussion20 = "discussion20";
+
+	public static final String CRMDevelopmentRequest_discussion3 = "discussion3";
+
+	public static final String CRMDevelopmentRequest_discussion4 = "discussion4";
+
+	public static final String CRMDevelopmentRequest_discussion5 = "discussion5";
+
+	public static final String CRMDevelopmentRequest_discussion6 = "discussion6";
+
+	public static final String CRMDevelopmentRequest_discussion7 = "discussion7";
+
+	public static final String CRMDevelopmentRequest_discussion8 = "discussion8";
+
+	public static final String CRMDevelopmentRequest_discussion9 = "discussion9";
+
+	public static final String CRMDevelopmentRequest_empDiscussion1 = "empDiscussion1";
+
+	public static final String CRMDevelopmentRequest_empDiscussion10 = "empDiscussion10";
+
+	public static final String CRMDevelopmentRequest_empDiscussion11 = "empDiscussion11";
+
+	public static final String CRMDevelopmentRequest_empDiscussion12 = "empDiscussion12";
+
+	public static final String CRMDevelopmentRequest_empDiscussion13 = "empDiscussion13";
+
+	public static final String CRMDevelopmentRequest_empDiscussion14 = "empDiscussion14";
+
+	public static final String CRMDevelopmentRequest_empDiscussion15 = "empDiscussion15";
+
+	public static final String CRMDevelopmentRequest_empDiscussion16 = "empDiscussion16";
+
+	public static final String CRMDevelopmentRequest_empDiscussion17 = "empDiscussion17";
+
+	public static final String CRMDevelopmentRequest_empDiscussion18 = "empDiscussion18";
+
+	public static final String CRMDevelopmentRequest_empDiscussion19 = "empDiscussion19";
+
+	public static final String CRMDevelopmentRequest_empDiscussion2 = "empDiscussion2";
+
+	public static final String CRMDevelopmentRequest_empDiscussion20 = "empDiscussion20";
+
+	public static final String CRMDevelopmentRequest_empDiscussion3 = "empDiscussion3";
+
+	public static final String CRMDevelopmentRequest_empDiscussion4 = "empDiscussion4";
+
+	public static final String CRMDevelopmentRequest_empDiscussion5 = "empDiscussion5";
+
+	public static final String CRMDevelopmentRequest_empDiscussion6 = "empDiscussion6";
+
+	public static final String CRMDevelopmentRequest_empDiscussion7 = "empDiscussion7";
+
+	public static final String CRMDevelopmentRequest_empDiscussion8 = "empDiscussion8";
+
+	public static final String CRMDevelopmentRequest_empDiscussion9 = "empDiscussion9";
+
+	public static final String CRMDevelopmentRequest_empIDs = "empIDs";
+
+	public static final String CRMDevelopmentRequest_entityType = "entityType";
+
+	public static final String CRMDevelopmentRequest_errorDescription = "errorDescription";
+
+	public static final String CRMDevelopmentRequest_escaletedTo = "escaletedTo";
+
+	public static final String CRMDevelopmentRequest_expectedDateToExcute = "expectedDateToExcute";
+
+	public static final String CRMDevelopmentRequest_fromDoc = "fromDoc";
+
+	public static final String CRMDevelopmentRequest_fromDocsCount = "fromDocsCount";
+
+	public static final String CRMDevelopmentRequest_id = "id";
+
+	public static final String CRMDevelopmentRequest_legalEntity = "legalEntity";
+
+	public static final String CRMDevelopmentRequest_mediator = "mediator";
+
+	public static final String CRMDevelopmentRequest_needsCSAction = "needsCSAction";
+
+	public static final String CRMDevelopmentRequest_openDiscussion = "openDiscussion";
+
+	public static final String CRMDevelopmentRequest_openShift = "openShift";
+
+	public static final String CRMDevelopmentRequest_parentCode = "parentCode";
+
+	public static final String CRMDevelopmentRequest_priority = "priority";
+
+	public static final String CRMDevelopmentRequest_product = "product";
+
+	public static final String CRMDevelopmentRequest_relativeWeight = "relativeWeight";
+
+	public static final String CRMDevelopmentRequest_releaseName = "releaseName";
+
+	public static final String CRMDevelopmentRequest_requestKind = "requestKind";
+
+	public static final String CRMDevelopmentRequest_responsibleEmployee = "responsibleEmployee";
+
+	public static final String CRMDevelopmentRequest_sector = "sector";
+
+	public static final String CRMDevelopmentRequest_status = "status";
+
+	public static final String CRMDevelopmentRequest_technicalSupportRemarks = "technicalSupportRemarks";
+
+	public static final String CRMDevelopmentRequest_term = "term";
+
+	public static final String CRMDevelopmentRequest_ticketDate = "ticketDate";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion1 = "timeDiscussion1";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion10 = "timeDiscussion10";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion11 = "timeDiscussion11";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion12 = "timeDiscussion12";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion13 = "timeDiscussion13";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion14 = "timeDiscussion14";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion15 = "timeDiscussion15";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion16 = "timeDiscussion16";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion17 = "timeDiscussion17";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion18 = "timeDiscussion18";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion19 = "timeDiscussion19";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion2 = "timeDiscussion2";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion20 = "timeDiscussion20";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion3 = "timeDiscussion3";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion4 = "timeDiscussion4";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion5 = "timeDiscussion5";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion6 = "timeDiscussion6";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion7 = "timeDiscussion7";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion8 = "timeDiscussion8";
+
+	public static final String CRMDevelopmentRequest_timeDiscussion9 = "timeDiscussion9";
+
+	public static final String CRMDevelopmentRequest_troubleTicket = "troubleTicket";
+
+	public static final String CRMDevelopmentRequest_userComplaint = "userComplaint";
+
+	public static final String CRMDevelopmentRequest_valueDate = "valueDate";
+
+	public static final String CRMFAQ_analysisSet = "analysisSet";
+
+	public static final String CRMFAQ_answer = "answer";
+
+	public static final String CRMFAQ_branch = "branch";
+
+	public static final String CRMFAQ_code = "code";
+
+	public static final String CRMFAQ_creationDate = "creationDate";
+
+	public static final String CRMFAQ_department = "department";
+
+	public static final String CRMFAQ_entityType = "entityType";
+
+	public static final String CRMFAQ_id = "id";
+
+	public static final String CRMFAQ_legalEntity = "legalEntity";
+
+	public static final String CRMFAQ_mediator = "mediator";
+
+	public static final String CRMFAQ_parentCode = "parentCode";
+
+	public static final String CRMFAQ_product = "product";
+
+	public static final String CRMFAQ_question = "question";
+
+	public static final String CRMFAQ_responsibleEmployee = "responsibleEmployee";
+
+	public static final String CRMFAQ_sector = "sector";
+
+	public static final String CRMIndustry_analysisSet = "analysisSet";
+
+	public static final String CRMIndustry_branch = "branch";
+
+	public static final String CRMIndustry_code = "code";
+
+	public static final String CRMIndustry_creationDate = "creationDate";
+
+	public static final String CRMIndustry_department = "department";
+
+	public static final String CRMIndustry_entityType = "entityType";
+
+	public static final String CRMIndustry_id = "id";
+
+	public static final String CRMIndustry_legalEntity = "legalEntity";
+
+	public static final String CRMIndustry_mediator = "mediator";
+
+	public static final String CRMIndustry_parentCode = "parentCode";
+
+	public static final String CRMIndustry_responsibleEmployee = "responsibleEmployee";
+
+	public static final String CRMIndustry_sector = "sector";
+
+	public static final String CRMLead_assignedTo = "assignedTo";
+
+	public static final String CRMLead_contacts = "contacts";
+
+	public static final String CRMLead_products = "products";
+
+	public static final String CRMLead_analysisSet = "analysisSet";
+
+	public static final String CRMLead_assignedTo_employee = "assignedTo.employee";
+
+	public static final String CRMLead_assignedTo_id = "assignedTo.id";
+
+	public static final String CRMLead_assignedTo_remarks = "assignedTo.remarks";
+
+	public static final String CRMLead_assignedTo_t1 = "assignedTo.t1";
+
+	public static final String CRMLead_assignedTo_t2 = "assignedTo.t2";
+
+	public static final String CRMLead_assignedTo_t3 = "assignedTo.t3";
+
+	public static final String CRMLead_assignedTo_t4 = "assignedTo.t4";
+
+
+	public static final String CRMLead_assignedTo_t5 = "assignedTo.t5";
+	public static final String CRMLead_branch = "branch";
+	public static final String CRMLead_campaign = "campaign";
+	public static final String CRMLead_code = "code";
+	public static final String CRMLead_contacts_address = "contacts.address";
+	public static final String CRMLead_contacts_contactCode = "contacts.contactCode";
+	public static final String CRMLead_contacts_contactName = "contacts.contactName";
+	public static final String CRMLead_contacts_contactTitle = "contacts.contactTitle";
+	public static final String CRMLead_contacts_contactsGroup = "contacts.contactsGroup";
+	public static final String CRMLead_contacts_email = "contacts.email";
+	public static final String CRMLead_contacts_faxNumber = "contacts.faxNumber";
+	public static final String CRMLead_contacts_generatedContact = "contacts.generatedContact";
+	public static final String CRMLead_contacts_generatedContactId = "contacts.generatedContactId";
+	public static final String CRMLead_contacts_id = "contacts.id";
+	public static final String CRMLead_contacts_jobDescription = "contacts.jobDescription";
+	public static final String CRMLead_contacts_mobile = "contacts.mobile";
+	public static final String CRMLead_contacts_phone = "contacts.phone";
+	public static final String CRMLead_contactsGroup = "contactsGroup";
+	public static final String CRMLead_convertedToCustomer = "convertedToCustomer";
+	public static final String CRMLead_convertedToPotential = "convertedToPotential";
+	public static final String CRMLead_creationDate = "creationDate";
+	public static final String CRMLead_customer = "customer";
+	public static final String CRMLead_customerClassification = "customerClassification";
+	public static final String CRMLead_department = "department";
+	public static final String CRMLead_entityType = "entityType";
+	public static final String CRMLead_generateContacts = "generateContacts";
+	public static final String CRMLead_generatedObject = "generatedObject";
+	public static final String CRMLead_id = "id";
+	public static final String CRMLead_industry = "industry";
+	public static final String CRMLead_info_address_address1 = "info.address.address1";
+	public static final String CRMLead_info = "info";
+	public static final String CRMLead_info_address = "info.address";
+	public static final String CRMLead_info_address_address2 = "info.address.address2";
+	public static final String CRMLead_info_address_area = "info.address.area";
+	public static final String CRMLead_info_address_city = "info.address.city";
+	public static final String CRMLead_info_address_country = "info.address.country";
+	public static final String CRMLead_info_address_mapLocation = "info.address.mapLocation";
+	public static final String CRMLead_info_address_region = "info.address.region";
+	public static final String CRMLead_info_address_state = "info.address.state";
+	public static final String CRMLead_info_address_street = "info.address.street";
+	public static final String CRMLead_info_email = "info.email";
+	public static final String CRMLead_info_faxNumber = "info.faxNumber";
+	public static final String CRMLead_info_mobile = "info.mobile";
+	public static final String CRMLead_info_telephone1 = "info.telephone1";
+	public static final String CRMLead_info_telephone2 = "info.telephone2";
+	public static final String CRMLead_info_website = "info.website";
+	public static final String CRMLead_internalSource = "internalSource";
+	public static final String CRMLead_leadLegalEntity = "leadLegalEntity";
+	public static final String CRMLead_leadSource = "leadSource";
+	public static final String CRMLead_legalEntity = "legalEntity";
+	public static final String CRMLead_money_amount = "money.amount";
+	public static final String CRMLead_money = "money";
+	public static final String CRMLead_money_currency = "money.currency";
+	public static final String CRMLead_parentCode = "parentCode";
+	public static final String CRMLead_potential = "potential";
+	public static final String CRMLead_probability = "probability";
+	public static final String CRMLead_products_competitorCompany = "products.competitorCompany";
+	public static final String CRMLead_products_competitorItem = "products.competitorItem";
+	public static final String CRMLead_products_id = "products.id";
+	public static final String CRMLead_products_product = "products.product";
+	public static final String CRMLead_products_remarks = "products.remarks";
+	public static final String CRMLead_products_t1 = "products.t1";
+	public static final String CRMLead_products_t2 = "products.t2";
+	public static final String CRMLead_products_t3 = "products.t3";
+	public static final String CRMLead_products_t4 = "products.t4";
+	public static final String CRMLead_products_t5 = "products.t5";
+	public static final String CRMLead_responsibleEmployee = "responsibleEmployee";
+	public static final String CRMLead_salesMan = "salesMan";
+	public static final String CRMLead_salesManager = "salesManager";
+	public static final String CRMLead_salesStage = "salesStage";
+	public static final String CRMLead_sector = "sector";
+	public static final String CRMLead_status = "status";
+	public static final String CRMLead_t1 = "t1";
+	public static final String CRMLead_t2 = "t2";
+	public static final String CRMLead_t3 = "t3";
+	public static final String CRMLead_t4 = "t4";
+	public static final String CRMLead_t5 = "t5";
+	public static final String CRMLead_theMediator = "theMediator";
+	public static final String CRMMarketingPlan_details = "details";
+	public static final String CRMMarketingPlan_analysisSet = "analysisSet";
+	public static final String CRMMarketingPlan_branch = "branch";
+	public static final String CRMMarketingPlan_code = "code";
+	public static final String CRMMarketingPlan_creationDate = "creationDate";
+	public static final String CRMMarketingPlan_department = "department";
+	public static final String CRMMarketingPlan_details_id = "details.id";
+	public static final String CRMMarketingPlan_details_m1_actual = "details.m1.actual";
+	public static final String CRMMarketingPlan_details_m1 = "details.m1";
+	public static final String CRMMarketingPlan_details_m1_actualDifference = "details.m1.actualDifference";
+	public static final String CRMMarketingPlan_details_m1_planned = "details.m1.planned";
+	public static final String CRMMarketingPlan_details_m10_actual = "details.m10.actual";
+	public static final String CRMMarketingPlan_details_m10 = "details.m10";
+	public static final String CRMMarketingPlan_details_m10_actualDifference = "details.m10.actualDifference";
+	public static final String CRMMarketingPlan_details_m10_planned = "details.m10.planned";
+	public static final String CRMMarketingPlan_details_m11_actual = "details.m11.actual";
+	public static final String CRMMarketingPlan_details_m11 = "details.m11";
+	public static final String CRMMarketingPlan_details_m11_actualDifference = "details.m11.actualDifference";
+	public static final String CRMMarketingPlan_details_m11_planned = "details.m11.planned";
+	public static final String CRMMarketingPlan_details_m12_actual = "details.m12.actual";
+	public static final String CRMMarketingPlan_details_m12 = "details.m12";
+	public static final String CRMMarketingPlan_details_m12_actualDifference = "details.m12.actualDifference";
+	public static final String CRMMarketingPlan_details_m12_planned = "details.m12.planned";
+	public static final String CRMMarketingPlan_details_m2_actual = "details.m2.actual";
+	public static final String CRMMarketingPlan_details_m2 = "details.m2";
+	public static final String CRMMarketingPlan_details_m2_actualDifference = "details.m2.actualDifference";
+	public static final String CRMMarketingPlan_details_m2_planned = "details.m2.planned";
+	public static final String CRMMarketingPlan_details_m3_actual = "details.m3.actual";
+	public static final String CRMMarketingPlan_details_m3 = "details.m3";
+	public static final String CRMMarketingPlan_details_m3_actualDifference = "details.m3.actualDifference";
+	public static final String CRMMarketingPlan_details_m3_planned = "details.m3.planned";
+	public static final String CRMMarketingPlan_details_m4_actual = "details.m4.actual";
+	public static final String CRMMarketingPlan_details_m4 = "details.m4";
+	public static final String CRMMarketingPlan_details_m4_actualDifference = "details.m4.actualDifference";
+	public static final String CRMMarketingPlan_details_m4_planned = "details.m4.planned";
+	public static final String CRMMarketingPlan_details_m5_actual = "details.m5.actual";
+	public static final String CRMMarketingPlan_details_m5 = "details.m5";
+	public static final String CRMMarketingPlan_details_m5_actualDifference = "details.m5.actualDifference";
+	public static final String CRMMarketingPlan_details_m5_planned = "details.m5.planned";
+	public static final String CRMMarketingPlan_details_m6_actual = "details.m6.actual";
+	public static final String CRMMarketingPlan_details_m6 = "details.m6";
+	public static final String CRMMarketingPlan_details_m6_actualDifference = "details.m6.actualDifference";
+	public static final String CRMMarketingPlan_details_m6_planned = "details.m6.planned";
+	public static final String CRMMarketingPlan_details_m7_actual = "details.m7.actual";
+	public static final String CRMMarketingPlan_details_m7 = "details.m7";
+	public static final String CRMMarketingPlan_details_m7_actualDifference = "details.m7.actualDifference";
+	public static final String CRMMarketingPlan_details_m7_planned = "details.m7.planned";
+	public static final String CRMMarketingPlan_details_m8_actual = "details.m8.actual";
+	public static final String CRMMarketingPlan_details_m8 = "details.m8";
+	public static final String CRMMarketingPlan_details_m8_actualDifference = "details.m8.actualDifference";
+	public static final String CRMMarketingPlan_details_m8_planned = "details.m8.planned";
+	public static final String CRMMarketingPlan_details_m9_actual = "details.m9.actual";
+	public static final String CRMMarketingPlan_details_m9 = "details.m9";
+	public static final String CRMMarketingPlan_details_m9_actualDifference = "details.m9.actualDifference";
+	public static final String CRMMarketingPlan_details_m9_planned = "details.m9.planned";
+	public static final String CRMMarketingPlan_details_section = "details.section";
+	public static final String CRMMarketingPlan_details_totalOfExcuted = "details.totalOfExcuted";
+	public static final String CRMMarketingPlan_details_totalOfPlanned = "details.totalOfPlanned";
+	public static final String CRMMarketingPlan_entityType = "entityType";
+	public static final String CRMMarketingPlan_headerBranch = "headerBranch";
+	public static final String CRMMarketingPlan_id = "id";
+	public static final String CRMMarketingPlan_legalEntity = "legalEntity";
+	public static final String CRMMarketingPlan_mediator = "mediator";
+	public static final String CRMMarketingPlan_parentCode = "parentCode";
+	public static final String CRMMarketingPlan_responsibleEmployee = "responsibleEmployee";
+	public static final String CRMMarketingPlan_scenario1 = "scenario1";
+	public static final String CRMMarketingPlan_scenario2 = "scenario2";
+	public static final String CRMMarketingPlan_sector = "sector";
+	public static final String CRMMarketingPlan_year = "year";
+	public static final String CRMMediator_analysisSet = "analysisSet";
+	public static final String CRMMediator_branch = "branch";
+	public static final String CRMMediator_code = "code";
+	public static final String CRMMediator_contactInfo_address_address1 = "contactInfo.address.address1";
+	public static final String CRMMediator_contactInfo = "contactInfo";
+	public static final String CRMMediator_contactInfo_address = "contactInfo.address";
+	public static final String CRMMediator_contactInfo_address_address2 = "contactInfo.address.address2";
+	public static final String CRMMediator_contactInfo_address_area = "contactInfo.address.area";
+	public static final String CRMMediator_contactInfo_address_city = "contactInfo.address.city";
+	public static final String CRMMediator_contactInfo_address_country = "contactInfo.address.country";
+	public static final String CRMMediator_contactInfo_address_mapLocation = "contactInfo.address.mapLocation";
+	public static final String CRMMediator_contactInfo_address_region = "contactInfo.address.region";
+	public static final String CRMMediator_contactInfo_address_state = "contactInfo.address.state";
+	public static final String CRMMediator_contactInfo_address_street = "contactInfo.address.street";
+	public static final String CRMMediator_contactInfo_email = "contactInfo.email";
+	public static final String CRMMediator_contactInfo_faxNumber = "contactInfo.faxNumber";
+	public static final String CRMMediator_contactInfo_mobile = "contactInfo.mobile";
+	public static final String CRMMediator_contactInfo_telephone1 = "contactInfo.telephone1";
+	public static final String CRMMediator_contactInfo_telephone2 = "contactInfo.telephone2";
+	public static final String CRMMediator_contactInfo_website = "contactInfo.website";
+	public static final String CRMMediator_creationDate = "creationDate";
+	public static final String CRMMediator_department = "department";
+	public static final String CRMMediator_entityType = "entityType";
+	public static final String CRMMediator_id = "id";
+	public static final String CRMMediator_legalEntity = "legalEntity";
+	public static final String CRMMediator_parentCode = "parentCode";
+	public static final String CRMMediator_sector = "sector";
+	public static final String CRMMediator_subsidiaryAccounts_account1 = "subsidiaryAccounts.account1";
+	public static final String CRMMediator_subsidiaryAccounts = "subsidiaryAccounts";
+	public static final String CRMMediator_subsidiaryAccounts_account10 = "subsidiaryAccounts.account10";
+	public static final String CRMMediator_subsidiaryAccounts_account11 = "subsidiaryAccounts.account11";
+	public static final String CRMMediator_subsidiaryAccounts_account12 = "subsidiaryAccounts.account12";
+	public static final String CRMMediator_subsidiaryAccounts_account13 = "subsidiaryAccounts.account13";
+	public static final String CRMMediator_subsidiaryAccounts_account14 = "subsidiaryAccounts.account14";
+	public static final String CRMMediator_subsidiaryAccounts_account15 = "subsidiaryAccounts.account15";
+	public static final String CRMMediator_subsidiaryAccounts_account16 = "subsidiaryAccounts.account16";
+	public static final String CRMMediator_subsidiaryAccounts_account17 = "subsidiaryAccounts.account17";
+	public static final String CRMMediator_subsidiaryAccounts_account18 = "subsidiaryAccounts.account18";
+	public static final String CRMMediator_subsidiaryAccounts_account19 = "subsidiaryAccounts.account19";
+	public static final String CRMMediator_subsidiaryAccounts_account2 = "subsidiaryAccounts.account2";
+	public static final String CRMMediator_subsidiaryAccounts_account20 = "subsidiaryAccounts.account20";
+	public static final String CRMMediator_subsidiaryAccounts_account3 = "subsidiaryAccounts.account3";
+	public static final String CRMMediator_subsidiaryAccounts_account4 = "subsidiaryAccounts.account4";
+	public static final String CRMMediator_subsidiaryAccounts_account5 = "subsidiaryAccounts.account5";
+	public static final String CRMMediator_subsidiaryAccounts_account6 = "subsidiaryAccounts.account6";
+	public static final String CRMMediator_subsidiaryAccounts_account7 = "subsidiaryAccounts.account7";
+	public static final String CRMMediator_subsidiaryAccounts_account8 = "subsidiaryAccounts.account8";
+	public static final String CRMMediator_subsidiaryAccounts_account9 = "subsidiaryAccounts.account9";
+	public static final String CRMMediator_subsidiaryAccounts_accountsBag = "subsidiaryAccounts.accountsBag";
+	public static final String CRMMediator_subsidiaryAccounts_currency = "subsidiaryAccounts.currency";
+	public static final String CRMMediator_subsidiaryAccounts_forceNoDebtAgesTracking = "subsidiaryAccounts.forceNoDebtAgesTracking";
+	public static final String CRMMediator_subsidiaryAccounts_mainAccount = "subsidiaryAccounts.mainAccount";
+	public static final String CRMOffers_details = "details";
+	public static final String CRMOffers_lines = "lines";
+	public static final String CRMOffers_remarkLines = "remarkLines";
+	public static final String CRMOffers_actualTime = "actualTime";
+	public static final String CRMOffers_analysisSet = "analysisSet";
+	public static final String CRMOffers_branch = "branch";
+	public static final String CRMOffers_clientRepresentative = "clientRepresentative";
+	public static final String CRMOffers_code = "code";
+	public static final String CRMOffers_creationDate = "creationDate";
+	public static final String CRMOffers_customer = "customer";
+	public static final String CRMOffers_department = "department";
+	public static final String CRMOffers_details_employee = "details.employee";
+	public static final String CRMOffers_details_id = "details.id";
+	public static final String CRMOffers_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CRMOffers_entityType = "entityType";
+	public static final String CRMOffers_fromDoc = "fromDoc";
+	public static final String CRMOffers_fromDocsCount = "fromDocsCount";
+	public static final String CRMOffers_id = "id";
+	public static final String CRMOffers_legalEntity = "legalEntity";
+	public static final String CRMOffers_lines_actualTime = "lines.actualTime";
+	public static final String CRMOffers_lines_assignTo = "lines.assignTo";
+	public static final String CRMOffers_lines_attachment1 = "lines.attachment1";
+	public static final String CRMOffers_lines_clientRepersentor = "lines.clientRepersentor";
+	public static final String CRMOffers_lines_endDate = "lines.endDate";
+	public static final String CRMOffers_lines_escaletedTo = "lines.escaletedTo";
+	public static final String CRMOffers_lines_id = "lines.id";
+	public static final String CRMOffers_lines_plannedTime = "lines.plannedTime";
+	public static final String CRMOffers_lines_product = "lines.product";
+	public static final String CRMOffers_lines_startDate = "lines.startDate";
+	public static final String CRMOffers_lines_status = "lines.status";
+	public static final String CRMOffers_lines_type = "lines.type";
+	public static final String CRMOffers_mediator = "mediator";
+	public static final String CRMOffers_openShift = "openShift";
+	public static final String CRMOffers_parentCode = "parentCode";
+	public static final String CRMOffers_plannedTime = "plannedTime";
+	public static final String CRMOffers_product = "product";
+	public static final String CRMOffers_relatedTo = "relatedTo";
+	public static final String CRMOffers_relatedTo2 = "relatedTo2";
+	public static final String CRMOffers_remarkLines_id = "remarkLines.id";
+	public static final String CRMOffers_remarkLines_trainingPreparingRematrk = "remarkLines.trainingPreparingRematrk";
+	public static final String CRMOffers_responsibleEmployee = "responsibleEmployee";
+	public static final String CRMOffers_sector = "sector";
+	public static final String CRMOffers_status = "status";
+	public static final String CRMOffers_term = "term";
+	public static final String CRMOffers_type = "type";
+	public static final String CRMOffers_valueDate = "valueDate";
+	public static final String CRMPotential_assignedTo = "assignedTo";
+	public static final String CRMPotential_contacts = "contacts";
+	public static final String CRMPotential_products = "products";
+	public static final String CRMPotential_analysisSet = "analysisSet";
+	public static final String CRMPotential_assignedTo_employee = "assignedTo.employee";
+	public static final String CRMPotential_assignedTo_id = "assignedTo.id";
+	public static final String CRMPotential_assignedTo_remarks = "assignedTo.remarks";
+	public static final String CRMPotential_assignedTo_t1 = "assignedTo.t1";
+	public static final String CRMPotential_assignedTo_t2 = "assignedTo.t2";
+	public static final String CRMPotential_assignedTo_t3 = "assignedTo.t3";
+	public static final String CRMPotential_assignedTo_t4 = "assignedTo.t4";
+	public static final String CRMPotential_assignedTo_t5 = "assignedTo.t5";
+	public static final String CRMPotential_branch = "branch";
+	public static final String CRMPotential_campaign = "campaign";
+	public static final String CRMPotential_code = "code";
+	public static final String CRMPotential_contacts_address = "contacts.address";
+	public static final String CRMPotential_contacts_contactCode = "contacts.contactCode";
+	public static final String CRMPotential_contacts_contactName = "contacts.contactName";
+	public static final String CRMPotential_contacts_contactTitle = "contacts.contactTitle";
+	public static final String CRMPotential_contacts_contactsGroup = "contacts.contactsGroup";
+	public static final String CRMPotential_contacts_email = "contacts.email";
+	public static final String CRMPotential_contacts_faxNumber = "contacts.faxNumber";
+	public static final String CRMPotential_contacts_generatedContact = "contacts.generatedContact";
+	public static final String CRMPotential_contacts_generatedContactId = "contacts.generatedContactId";
+	public static final String CRMPotential_contacts_id = "contacts.id";
+	public static final String CRMPotential_contacts_jobDescription = "contacts.jobDescription";
+	public static final String CRMPotential_contacts_mobile = "contacts.mobile";
+	public static final String CRMPotential_contacts_phone = "contacts.phone";
+	public static final String CRMPotential_contactsGroup = "contactsGroup";
+	public static final String CRMPotential_convertedToCustomer = "convertedToCustomer";
+	public static final String CRMPotential_creationDate = "creationDate";
+	public static final String CRMPotential_customer = "customer";
+	public static final String CRMPotential_customerClassification = "customerClassification";
+	public static final String CRMPotential_department = "department";
+	public static final String CRMPotential_entityType = "entityType";
+	public static final String CRMPotential_generateContacts = "generateContacts";
+	public static final String CRMPotential_generatedObject = "generatedObject";
+	public static final String CRMPotential_id = "id";
+	public static final String CRMPotential_industry = "industry";
+	public static final String CRMPotential_info_address_address1 = "info.address.address1";
+	public static final String CRMPotential_info = "info";
+	public static final String CRMPotential_info_address = "info.address";
+	public static final String CRMPotential_info_address_address2 = "info.address.address2";
+	public static final String CRMPotential_info_address_area = "info.address.area";
+	public static final String CRMPotential_info_address_city = "info.address.city";
+	public static final String CRMPotential_info_address_country = "info.address.country";
+	public static final String CRMPotential_info_address_mapLocation = "info.address.mapLocation";
+	public static final String CRMPotential_info_address_region = "info.address.region";
+	public static final String CRMPotential_info_address_state = "info.address.state";
+	public static final String CRMPotential_info_address_street = "info.address.street";
+	public static final String CRMPotential_info_email = "info.email";
+	public static final String CRMPotential_info_faxNumber = "info.faxNumber";
+	public static final String CRMPotential_info_mobile = "info.mobile";
+	public static final String CRMPotential_info_telephone1 = "info.telephone1";
+	public static final String CRMPotential_info_telephone2 = "info.telephone2";
+	public static final String CRMPotential_info_website = "info.website";
+	public static final String CRMPotential_leadLegalEntity = "leadLegalEntity";
+	public static final String CRMPotential_leadSource = "leadSource";
+	public static final String CRMPotential_legalEntity = "legalEntity";
+	public static final String CRMPotential_money_amount = "money.amount";
+	public static final String CRMPotential_money = "money";
+	public static final String CRMPotential_money_currency = "money.currency";
+	public static final String CRMPotential_parentCode = "parentCode";
+	public static final String CRMPotential_probability = "probability";
+	public static final String CRMPotential_products_competitorCompany = "products.competitorCompany";
+	public static final String CRMPotential_products_competitorItem = "products.competitorItem";
+	public static final String CRMPotential_products_id = "products.id";
+	public static final String CRMPotential_products_product = "products.product";
+	public static final String CRMPotential_products_remarks = "products.remarks";
+	public static final String CRMPotential_products_t1 = "products.t1";
+	public static final String CRMPotential_products_t2 = "products.t2";
+	public static final String CRMPotential_products_t3 = "products.t3";
+	public static final String CRMPotential_products_t4 = "products.t4";
+	public static final String CRMPotential_products_t5 = "products.t5";
+	public static final String CRMPotential_responsibleEmployee = "responsibleEmployee";
+	public static final String CRMPotential_salesMan = "salesMan";
+	public static final String CRMPotential_salesManager = "salesManager";
+	public static final String CRMPotential_salesStage = "salesStage";
+	public static final String CRMPotential_sector = "sector";
+	public static final String CRMPotential_sourceLead = "sourceLead";
+	public static final String CRMPotential_status = "status";
+	public static final String CRMPotential_t1 = "t1";
+	public static final String CRMPotential_t2 = "t2";
+	public static final String CRMPotential_t3 = "t3";
+	public static final String CRMPotential_t4 = "t4";
+	public static final String CRMPotential_t5 = "t5";
+	public static final String CRMPotential_theMediator = "theMediator";
+	public static final String CRMPotential_valueOfDeal = "valueOfDeal";
+	public static final String CRMProblem_analysisSet = "analysisSet";
+	public static final String CRMProblem_branch = "branch";
+	public static final String CRMProblem_code = "code";
+	public static final String CRMProblem_creationDate = "creationDate";
+	public static final String CRMProblem_department = "department";
+	public static final String CRMProblem_entityType = "entityType";
+	public static final String CRMProblem_id = "id";
+	public static final String CRMProblem_legalEntity = "legalEntity";
+	public static final String CRMProblem_parentCode = "parentCode";
+	public static final String CRMProblem_problemClassification = "problemClassification";
+	public static final String CRMProblem_sector = "sector";
+	public static final String CRMProblemClassification_analysisSet = "analysisSet";
+	public static final String CRMProblemClassification_branch = "branch";
+	public static final String CRMProblemClassification_code = "code";
+	public static final String CRMProblemClassification_creationDate = "creationDate";
+	public static final String CRMProblemClassification_department = "department";
+	public static final String CRMProblemClassification_entityType = "entityType";
+	public static final String CRMProblemClassification_id = "id";
+	public static final String CRMProblemClassification_legalEntity = "legalEntity";
+	public static final String CRMProblemClassification_parentCode = "parentCode";
+	public static final String CRMProblemClassification_sector = "sector";
+	public static final String CRMProject_details = "details";
+	public static final String CRMProject_remarkLines = "remarkLines";
+	public static final String CRMProject_agent = "agent";
+	public static final String CRMProject_analysisSet = "analysisSet";
+	public static final String CRMProject_assignee = "assignee";
+	public static final String CRMProject_branch = "branch";
+	public static final String CRMProject_code = "code";
+	public static final String CRMProject_creationDate = "creationDate";
+	public static final String CRMProject_customer = "customer";
+	public static final String CRMProject_department = "department";
+	public static final String CRMProject_details_actualTime = "details.actualTime";
+	public static final String CRMProject_details_assignTo = "details.assignTo";
+	public static final String CRMProject_details_attachment1 = "details.attachment1";
+	public static final String CRMProject_details_clientRepersentor = "details.clientRepersentor";
+	public static final String CRMProject_details_description = "details.description";
+	public static final String CRMProject_details_endDate = "details.endDate";
+	public static final String CRMProject_details_escaletedTo = "details.escaletedTo";
+	public static final String CRMProject_details_id = "details.id";
+	public static final String CRMProject_details_phase = "details.phase";
+	public static final String CRMProject_details_plannedTime = "details.plannedTime";
+	public static final String CRMProject_details_product = "details.product";
+
+
+	//Module:CRM
+	//Entity:CRMProject
+	
+	public static final String CRMProject_details_serial = "details.serial";
+	public static final String CRMProject_details_startDate = "details.startDate";
+	public static final String CRMProject_details_status = "details.status";
+	public static final String CRMProject_details_type = "details.type";
+	public static final String CRMProject_entityType = "entityType";
+	public static final String CRMProject_id = "id";
+	public static final String CRMProject_legalEntity = "legalEntity";
+	public static final String CRMProject_mediator = "mediator";
+	public static final String CRMProject_parentCode = "parentCode";
+	public static final String CRMProject_projEndDate = "projEndDate";
+	public static final String CRMProject_projStartDate = "projStartDate";
+	public static final String CRMProject_relatedTo = "relatedTo";
+	public static final String CRMProject_remarkLines_id = "remarkLines.id";
+	public static final String CRMProject_remarkLines_trainingPreparingRematrk = "remarkLines.trainingPreparingRematrk";
+	public static final String CRMProject_responsibleEmployee = "responsibleEmployee";
+	public static final String CRMProject_sector = "sector";
+	//Entity:CRMQuestion
+	
+	public static final String CRMQuestion_analysisSet = "analysisSet";
+	public static final String CRMQuestion_answers = "answers";
+	public static final String CRMQuestion_branch = "branch";
+	public static final String CRMQuestion_code = "code";
+	public static final String CRMQuestion_creationDate = "creationDate";
+	public static final String CRMQuestion_defaultAnswer = "defaultAnswer";
+	public static final String CRMQuestion_department = "department";
+	public static final String CRMQuestion_entityType = "entityType";
+	public static final String CRMQuestion_id = "id";
+	public static final String CRMQuestion_legalEntity = "legalEntity";
+	public static final String CRMQuestion_mediator = "mediator";
+	public static final String CRMQuestion_parentCode = "parentCode";
+	public static final String CRMQuestion_questionAnswersHTML = "questionAnswersHTML";
+	public static final String CRMQuestion_questionTitleHTML = "questionTitleHTML";
+	public static final String CRMQuestion_responseType = "responseType";
+	public static final String CRMQuestion_responsibleEmployee = "responsibleEmployee";
+	public static final String CRMQuestion_sector = "sector";
+	//Entity:CRMQuestionair
+	
+	public static final String CRMQuestionair_responses = "responses";
+	public static final String CRMQuestionair_analysisSet = "analysisSet";
+	public static final String CRMQuestionair_answeredFromURL = "answeredFromURL";
+	public static final String CRMQuestionair_answeredFromURLDate = "answeredFromURLDate";
+	public static final String CRMQuestionair_branch = "branch";
+	public static final String CRMQuestionair_code = "code";
+	public static final String CRMQuestionair_creationDate = "creationDate";
+	public static final String CRMQuestionair_department = "department";
+	public static final String CRMQuestionair_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CRMQuestionair_entityType = "entityType";
+	public static final String CRMQuestionair_fromDoc = "fromDoc";
+	public static final String CRMQuestionair_fromDocsCount = "fromDocsCount";
+	public static final String CRMQuestionair_id = "id";
+	public static final String CRMQuestionair_legalEntity = "legalEntity";
+	public static final String CRMQuestionair_mediator = "mediator";
+	public static final String CRMQuestionair_openShift = "openShift";
+	public static final String CRMQuestionair_parentCode = "parentCode";
+	public static final String CRMQuestionair_relatedEntity1 = "relatedEntity1";
+	public static final String CRMQuestionair_relatedEntity2 = "relatedEntity2";
+	public static final String CRMQuestionair_responses_dateResponse = "responses.dateResponse";
+	public static final String CRMQuestionair_responses_id = "responses.id";
+	public static final String CRMQuestionair_responses_numericResponse = "responses.numericResponse";
+	public static final String CRMQuestionair_responses_question = "responses.question";
+	public static final String CRMQuestionair_responses_remarks = "responses.remarks";
+	public static final String CRMQuestionair_responses_remarks2 = "responses.remarks2";
+	public static final String CRMQuestionair_responses_textResponse = "responses.textResponse";
+	public static final String CRMQuestionair_responsibleEmployee = "responsibleEmployee";
+	public static final String CRMQuestionair_secretForLinks = "secretForLinks";
+	public static final String CRMQuestionair_sector = "sector";
+	public static final String CRMQuestionair_status = "status";
+	public static final String CRMQuestionair_template = "template";
+	public static final String CRMQuestionair_term = "term";
+	public static final String CRMQuestionair_valueDate = "valueDate";
+	//Entity:CRMQuestionairTemplate
+	
+	public static final String CRMQuestionairTemplate_lines = "lines";
+	public static final String CRMQuestionairTemplate_analysisSet = "analysisSet";
+	public static final String CRMQuestionairTemplate_branch = "branch";
+	public static final String CRMQuestionairTemplate_code = "code";
+	public static final String CRMQuestionairTemplate_creationDate = "creationDate";
+	public static final String CRMQuestionairTemplate_customerWelcomeFooterHTML = "customerWelcomeFooterHTML";
+	public static final String CRMQuestionairTemplate_customerWelcomeHeaderHTML = "customerWelcomeHeaderHTML";
+	public static final String CRMQuestionairTemplate_department = "department";
+	public static final String CRMQuestionairTemplate_entityType = "entityType";
+	public static final String CRMQuestionairTemplate_id = "id";
+	public static final String CRMQuestionairTemplate_legalEntity = "legalEntity";
+	public static final String CRMQuestionairTemplate_lines_id = "lines.id";
+	public static final String CRMQuestionairTemplate_lines_question = "lines.question";
+	public static final String CRMQuestionairTemplate_mediator = "mediator";
+	public static final String CRMQuestionairTemplate_parentCode = "parentCode";
+	public static final String CRMQuestionairTemplate_questionnaireBodyHTML = "questionnaireBodyHTML";
+	public static final String CRMQuestionairTemplate_renderInRTLMode = "renderInRTLMode";
+	public static final String CRMQuestionairTemplate_responsibleEmployee = "responsibleEmployee";
+	public static final String CRMQuestionairTemplate_sector = "sector";
+	public static final String CRMQuestionairTemplate_usedWith = "usedWith";
+	//Entity:CRMServiceContract
+	
+	public static final String CRMServiceContract_additionLines = "additionLines";
+	public static final String CRMServiceContract_details = "details";
+	public static final String CRMServiceContract_externalPaymentLines = "externalPaymentLines";
+	public static final String CRMServiceContract_freezingLines = "freezingLines";
+	public static final String CRMServiceContract_lines = "lines";
+	public static final String CRMServiceContract_additionLines_additionAmount = "additionLines.additionAmount";
+	public static final String CRMServiceContract_additionLines_agentShare = "additionLines.agentShare";
+	public static final String CRMServiceContract_additionLines_amount_amount = "additionLines.amount.amount";
+	public static final String CRMServiceContract_additionLines_amount = "additionLines.amount";
+	public static final String CRMServiceContract_additionLines_amount_currency = "additionLines.amount.currency";
+	public static final String CRMServiceContract_additionLines_attachment1 = "additionLines.attachment1";
+	public static final String CRMServiceContract_additionLines_branchNetValue = "additionLines.branchNetValue";
+	public static final String CRMServiceContract_additionLines_endIn = "additionLines.endIn";
+	public static final String CRMServiceContract_additionLines_id = "additionLines.id";
+	public static final String CRMServiceContract_additionLines_mediatorShare = "additionLines.mediatorShare";
+	public static final String CRMServiceContract_additionLines_product = "additionLines.product";
+	public static final String CRMServiceContract_additionLines_startIn = "additionLines.startIn";
+	public static final String CRMServiceContract_agentServiceContrShare = "agentServiceContrShare";
+	public static final String CRMServiceContract_agentServiceContract = "agentServiceContract";
+	public static final String CRMServiceContract_allowEditingHdrTaxInDetails = "allowEditingHdrTaxInDetails";
+	public static final String CRMServiceContract_amount_amount = "amount.amount";
+	public static final String CRMServiceContract_amount = "amount";
+	public static final String CRMServiceContract_amount_currency = "amount.currency";
+	public static final String CRMServiceContract_analysisSet = "analysisSet";
+	public static final String CRMServiceContract_branch = "branch";
+	public static final String CRMServiceContract_code = "code";
+	public static final String CRMServiceContract_contractStatus = "contractStatus";
+	public static final String CRMServiceContract_contractType = "contractType";
+	public static final String CRMServiceContract_creationDate = "creationDate";
+	public static final String CRMServiceContract_customer = "customer";
+	public static final String CRMServiceContract_department = "department";
+	public static final String CRMServiceContract_details_actualEndTime = "details.actualEndTime";
+	public static final String CRMServiceContract_details_attachment1 = "details.attachment1";
+	public static final String CRMServiceContract_details_attachment2 = "details.attachment2";
+	public static final String CRMServiceContract_details_commitedBefore = "details.commitedBefore";
+	public static final String CRMServiceContract_details_contractId = "details.contractId";
+	public static final String CRMServiceContract_details_creationDate = "details.creationDate";
+	public static final String CRMServiceContract_details_discount = "details.discount";
+	public static final String CRMServiceContract_details_endIn = "details.endIn";
+	public static final String CRMServiceContract_details_id = "details.id";
+	public static final String CRMServiceContract_details_period_uom = "details.period.uom";
+	public static final String CRMServiceContract_details_period = "details.period";
+	public static final String CRMServiceContract_details_period_value = "details.period.value";
+	public static final String CRMServiceContract_details_price_custom = "details.price.custom";
+	public static final String CRMServiceContract_details_price = "details.price";
+	public static final String CRMServiceContract_details_price_discount1_afterValue = "details.price.discount1.afterValue";
+	public static final String CRMServiceContract_details_price_discount1 = "details.price.discount1";
+	public static final String CRMServiceContract_details_price_discount1_maxNormalPercent = "details.price.discount1.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_discount1_percentage = "details.price.discount1.percentage";
+	public static final String CRMServiceContract_details_price_discount1_value = "details.price.discount1.value";
+	public static final String CRMServiceContract_details_price_discount2_afterValue = "details.price.discount2.afterValue";
+	public static final String CRMServiceContract_details_price_discount2 = "details.price.discount2";
+	public static final String CRMServiceContract_details_price_discount2_maxNormalPercent = "details.price.discount2.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_discount2_percentage = "details.price.discount2.percentage";
+	public static final String CRMServiceContract_details_price_discount2_value = "details.price.discount2.value";
+	public static final String CRMServiceContract_details_price_discount3_afterValue = "details.price.discount3.afterValue";
+	public static final String CRMServiceContract_details_price_discount3 = "details.price.discount3";
+	public static final String CRMServiceContract_details_price_discount3_maxNormalPercent = "details.price.discount3.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_discount3_percentage = "details.price.discount3.percentage";
+	public static final String CRMServiceContract_details_price_discount3_value = "details.price.discount3.value";
+	public static final String CRMServiceContract_details_price_discount4_afterValue = "details.price.discount4.afterValue";
+	public static final String CRMServiceContract_details_price_discount4 = "details.price.discount4";
+	public static final String CRMServiceContract_details_price_discount4_maxNormalPercent = "details.price.discount4.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_discount4_percentage = "details.price.discount4.percentage";
+	public static final String CRMServiceContract_details_price_discount4_value = "details.price.discount4.value";
+	public static final String CRMServiceContract_details_price_discount5_afterValue = "details.price.discount5.afterValue";
+	public static final String CRMServiceContract_details_price_discount5 = "details.price.discount5";
+	public static final String CRMServiceContract_details_price_discount5_maxNormalPercent = "details.price.discount5.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_discount5_percentage = "details.price.discount5.percentage";
+	public static final String CRMServiceContract_details_price_discount5_value = "details.price.discount5.value";
+	public static final String CRMServiceContract_details_price_discount6_afterValue = "details.price.discount6.afterValue";
+	public static final String CRMServiceContract_details_price_discount6 = "details.price.discount6";
+	public static final String CRMServiceContract_details_price_discount6_maxNormalPercent = "details.price.discount6.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_discount6_percentage = "details.price.discount6.percentage";
+	public static final String CRMServiceContract_details_price_discount6_value = "details.price.discount6.value";
+	public static final String CRMServiceContract_details_price_discount7_afterValue = "details.price.discount7.afterValue";
+	public static final String CRMServiceContract_details_price_discount7 = "details.price.discount7";
+	public static final String CRMServiceContract_details_price_discount7_maxNormalPercent = "details.price.discount7.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_discount7_percentage = "details.price.discount7.percentage";
+	public static final String CRMServiceContract_details_price_discount7_value = "details.price.discount7.value";
+	public static final String CRMServiceContract_details_price_discount8_afterValue = "details.price.discount8.afterValue";
+	public static final String CRMServiceContract_details_price_discount8 = "details.price.discount8";
+	public static final String CRMServiceContract_details_price_discount8_maxNormalPercent = "details.price.discount8.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_discount8_percentage = "details.price.discount8.percentage";
+	public static final String CRMServiceContract_details_price_discount8_value = "details.price.discount8.value";
+	public static final String CRMServiceContract_details_price_headerDicount_afterValue = "details.price.headerDicount.afterValue";
+	public static final String CRMServiceContract_details_price_headerDicount = "details.price.headerDicount";
+	public static final String CRMServiceContract_details_price_headerDicount_maxNormalPercent = "details.price.headerDicount.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_headerDicount_percentage = "details.price.headerDicount.percentage";
+	public static final String CRMServiceContract_details_price_headerDicount_value = "details.price.headerDicount.value";
+	public static final String CRMServiceContract_details_price_netValue = "details.price.netValue";
+	public static final String CRMServiceContract_details_price_price = "details.price.price";
+	public static final String CRMServiceContract_details_price_tax1_afterValue = "details.price.tax1.afterValue";
+	public static final String CRMServiceContract_details_price_tax1 = "details.price.tax1";
+	public static final String CRMServiceContract_details_price_tax1_maxNormalPercent = "details.price.tax1.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_tax1_percentage = "details.price.tax1.percentage";
+	public static final String CRMServiceContract_details_price_tax1_value = "details.price.tax1.value";
+	public static final String CRMServiceContract_details_price_tax2_afterValue = "details.price.tax2.afterValue";
+	public static final String CRMServiceContract_details_price_tax2 = "details.price.tax2";
+	public static final String CRMServiceContract_details_price_tax2_maxNormalPercent = "details.price.tax2.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_tax2_percentage = "details.price.tax2.percentage";
+	public static final String CRMServiceContract_details_price_tax2_value = "details.price.tax2.value";
+	public static final String CRMServiceContract_details_price_tax3_afterValue = "details.price.tax3.afterValue";
+	public static final String CRMServiceContract_details_price_tax3 = "details.price.tax3";
+	public static final String CRMServiceContract_details_price_tax3_maxNormalPercent = "details.price.tax3.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_tax3_percentage = "details.price.tax3.percentage";
+	public static final String CRMServiceContract_details_price_tax3_value = "details.price.tax3.value";
+	public static final String CRMServiceContract_details_price_tax4_afterValue = "details.price.tax4.afterValue";
+	public static final String CRMServiceContract_details_price_tax4 = "details.price.tax4";
+	public static final String CRMServiceContract_details_price_tax4_maxNormalPercent = "details.price.tax4.maxNormalPercent";
+	public static final String CRMServiceContract_details_price_tax4_percentage = "details.price.tax4.percentage";
+	public static final String CRMServiceContract_details_price_tax4_value = "details.price.tax4.value";
+	public static final String CRMServiceContract_details_price_totalCashShare = "details.price.totalCashShare";
+	public static final String CRMServiceContract_details_price_totalPaymentMethodShare = "details.price.totalPaymentMethodShare";
+	public static final String CRMServiceContract_details_price_unitPrice = "details.price.unitPrice";
+	public static final String CRMServiceContract_details_product = "details.product";
+	public static final String CRMServiceContract_details_remaining = "details.remaining";
+	public static final String CRMServiceContract_details_serialNumber = "details.serialNumber";
+	public static final String CRMServiceContract_details_startIn = "details.startIn";
+	public static final String CRMServiceContract_details_valueDate = "details.valueDate";
+	public static final String CRMServiceContract_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CRMServiceContract_endIn = "endIn";
+	public static final String CRMServiceContract_entityType = "entityType";
+	public static final String CRMServiceContract_externalPaymentLines_id = "externalPaymentLines.id";
+	public static final String CRMServiceContract_externalPaymentLines_paymentDate = "externalPaymentLines.paymentDate";
+	public static final String CRMServiceContract_externalPaymentLines_paymentDocument = "externalPaymentLines.paymentDocument";
+	public static final String CRMServiceContract_externalPaymentLines_paymentValue = "externalPaymentLines.paymentValue";
+	public static final String CRMServiceContract_fixingContCurrency = "fixingContCurrency";
+	public static final String CRMServiceContract_fixingContrAgentShare = "fixingContrAgentShare";
+	public static final String CRMServiceContract_fixingContrAmount = "fixingContrAmount";
+	public static final String CRMServiceContract_fixingContrCategory = "fixingContrCategory";
+	public static final String CRMServiceContract_fixingContrCenter = "fixingContrCenter";
+	public static final String CRMServiceContract_fixingContrEndIn = "fixingContrEndIn";
+	public static final String CRMServiceContract_fixingContrStartIn = "fixingContrStartIn";
+	public static final String CRMServiceContract_fixingContragent = "fixingContragent";
+	public static final String CRMServiceContract_fixingContrcustomer = "fixingContrcustomer";
+	public static final String CRMServiceContract_fixingContrmediator = "fixingContrmediator";
+	public static final String CRMServiceContract_fixingContrmediatorShare = "fixingContrmediatorShare";
+	public static final String CRMServiceContract_fixingContrperiod_uom = "fixingContrperiod.uom";
+	public static final String CRMServiceContract_fixingContrperiod = "fixingContrperiod";
+	public static final String CRMServiceContract_fixingContrperiod_value = "fixingContrperiod.value";
+	public static final String CRMServiceContract_freezingLines_endFreezingIn = "freezingLines.endFreezingIn";
+	public static final String CRMServiceContract_freezingLines_id = "freezingLines.id";
+	public static final String CRMServiceContract_freezingLines_product = "freezingLines.product";
+	public static final String CRMServiceContract_freezingLines_startFreezingIn = "freezingLines.startFreezingIn";
+	public static final String CRMServiceContract_fromDoc = "fromDoc";
+	public static final String CRMServiceContract_fromDocsCount = "fromDocsCount";
+	public static final String CRMServiceContract_id = "id";
+	public static final String CRMServiceContract_legalEntity = "legalEntity";
+	public static final String CRMServiceContract_lines_amount_amount = "lines.amount.amount";
+	public static final String CRMServiceContract_lines_amount = "lines.amount";
+	public static final String CRMServiceContract_lines_amount_currency = "lines.amount.currency";
+	public static final String CRMServiceContract_lines_attachment1 = "lines.attachment1";
+	public static final String CRMServiceContract_lines_endIn = "lines.endIn";
+	public static final String CRMServiceContract_lines_fixingContrctCenterValue = "lines.fixingContrctCenterValue";
+	public static final String CRMServiceContract_lines_fixingContrctPercentage = "lines.fixingContrctPercentage";
+	public static final String CRMServiceContract_lines_id = "lines.id";
+	public static final String CRMServiceContract_lines_startIn = "lines.startIn";
+	public static final String CRMServiceContract_mainCenterServiceContrShare = "mainCenterServiceContrShare";
+	public static final String CRMServiceContract_mediatorFixingContr = "mediatorFixingContr";
+	public static final String CRMServiceContract_mediatorServiceContShare = "mediatorServiceContShare";
+	public static final String CRMServiceContract_mediatorServiceContract = "mediatorServiceContract";
+	public static final String CRMServiceContract_modifiableTax = "modifiableTax";
+	public static final String CRMServiceContract_money_afterDiscount1 = "money.afterDiscount1";
+	public static final String CRMServiceContract_money = "money";
+	public static final String CRMServiceContract_money_afterDiscount2 = "money.afterDiscount2";
+	public static final String CRMServiceContract_money_afterDiscount3 = "money.afterDiscount3";
+	public static final String CRMServiceContract_money_afterDiscount4 = "money.afterDiscount4";
+	public static final String CRMServiceContract_money_afterDiscount5 = "money.afterDiscount5";
+	public static final String CRMServiceContract_money_afterDiscount6 = "money.afterDiscount6";
+	public static final String CRMServiceContract_money_afterDiscount7 = "money.afterDiscount7";
+	public static final String CRMServiceContract_money_afterDiscount8 = "money.afterDiscount8";
+	public static final String CRMServiceContract_money_afterHTaxValue = "money.afterHTaxValue";
+	public static final String CRMServiceContract_money_afterTaxValue = "money.afterTaxValue";
+	public static final String CRMServiceContract_money_cashAmount = "money.cashAmount";
+	public static final String CRMServiceContract_money_currency = "money.currency";
+	public static final String CRMServiceContract_money_currencyRate = "money.currencyRate";
+	public static final String CRMServiceContract_money_discount1Total = "money.discount1Total";
+	public static final String CRMServiceContract_money_discount2Total = "money.discount2Total";
+	public static final String CRMServiceContract_money_discount3Total = "money.discount3Total";
+	public static final String CRMServiceContract_money_discount4Total = "money.discount4Total";
+	public static final String CRMServiceContract_money_discount5Total = "money.discount5Total";
+	public static final String CRMServiceContract_money_discount6Total = "money.discount6Total";
+	public static final String CRMServiceContract_money_discount7Total = "money.discount7Total";
+	public static final String CRMServiceContract_money_discount8Total = "money.discount8Total";
+	public static final String CRMServiceContract_money_headerDiscount_afterValue = "money.headerDiscount.afterValue";
+	public static final String CRMServiceContract_money_headerDiscount = "money.headerDiscount";
+	public static final String CRMServiceContract_money_headerDiscount_maxNormalPercent = "money.headerDiscount.maxNormalPercent";
+	public static final String CRMServiceContract_money_headerDiscount_percentage = "money.headerDiscount.percentage";
+	public static final String CRMServiceContract_money_headerDiscount_value = "money.headerDiscount.value";
+	public static final String CRMServiceContract_money_localCurrency = "money.localCurrency";
+	public static final String CRMServiceContract_money_netValue = "money.netValue";
+	public static final String CRMServiceContract_money_paidCash = "money.paidCash";
+	public static final String CRMServiceContract_money_remaining = "money.remaining";
+	public static final String CRMServiceContract_money_remainingCash = "money.remainingCash";
+	public static final String CRMServiceContract_money_service1Fees = "money.service1Fees";
+	public static final String CRMServiceContract_money_service2Fees = "money.service2Fees";
+	public static final String CRMServiceContract_money_service3Fees = "money.service3Fees";
+	public static final String CRMServiceContract_money_service4Fees = "money.service4Fees";
+	public static final String CRMServiceContract_money_tax1Total = "money.tax1Total";
+	public static final String CRMServiceContract_money_tax2Total = "money.tax2Total";
+	public static final String CRMServiceContract_money_tax3Per = "money.tax3Per";
+	public static final String CRMServiceContract_money_tax3Total = "money.tax3Total";
+	public static final String CRMServiceContract_money_tax4Per = "money.tax4Per";
+	public static final String CRMServiceContract_money_tax4Total = "money.tax4Total";
+	public static final String CRMServiceContract_money_total = "money.total";
+	public static final String CRMServiceContract_money_totalPaid = "money.totalPaid";
+	public static final String CRMServiceContract_money_totalPaymentMethods = "money.totalPaymentMethods";
+	public static final String CRMServiceContract_money_vouchersPayments = "money.vouchersPayments";
+	public static final String CRMServiceContract_openShift = "openShift";
+	public static final String CRMServiceContract_parentCode = "parentCode";
+	public static final String CRMServiceContract_period_uom = "period.uom";
+	public static final String CRMServiceContract_period = "period";
+	public static final String CRMServiceContract_period_value = "period.value";
+	public static final String CRMServiceContract_responsible = "responsible";
+	public static final String CRMServiceContract_sector = "sector";
+	public static final String CRMServiceContract_startIn = "startIn";
+	public static final String CRMServiceContract_taxable = "taxable";
+	public static final String CRMServiceContract_term = "term";
+	public static final String CRMServiceContract_termsAndConditions = "termsAndConditions";
+	public static final String CRMServiceContract_termsAndConditions2 = "termsAndConditions2";
+	public static final String CRMServiceContract_theMediator = "theMediator";
+	public static final String CRMServiceContract_updatedContract = "updatedContract";
+	public static final String CRMServiceContract_updaterContract = "updaterContract";
+	public static final String CRMServiceContract_valueDate = "valueDate";
+	//Entity:CRMTargetPlan
+	
+	public static final String CRMTargetPlan_details = "details";
+	public static final String CRMTargetPlan_analysisSet = "analysisSet";
+	public static final String CRMTargetPlan_branch = "branch";
+	public static final String CRMTargetPlan_code = "code";
+	public static final String CRMTargetPlan_creationDate = "creationDate";
+	public static final String CRMTargetPlan_department = "department";
+	public static final String CRMTargetPlan_details_department = "details.department";
+	public static final String CRMTargetPlan_details_employee = "details.employee";
+
+
+	static final String CRMTargetPlan_details_id = "details.id";
+	static final String CRMTargetPlan_details_m1_actual = "details.m1.actual";
+	static final String CRMTargetPlan_details_m1 = "details.m1";
+	static final String CRMTargetPlan_details_m1_actualDifference = "details.m1.actualDifference";
+	static final String CRMTargetPlan_details_m1_planned = "details.m1.planned";
+	static final String CRMTargetPlan_details_m10_actual = "details.m10.actual";
+	static final String CRMTargetPlan_details_m10 = "details.m10";
+	static final String CRMTargetPlan_details_m10_actualDifference = "details.m10.actualDifference";
+	static final String CRMTargetPlan_details_m10_planned = "details.m10.planned";
+	static final String CRMTargetPlan_details_m11_actual = "details.m11.actual";
+	static final String CRMTargetPlan_details_m11 = "details.m11";
+	static final String CRMTargetPlan_details_m11_actualDifference = "details.m11.actualDifference";
+	static final String CRMTargetPlan_details_m11_planned = "details.m11.planned";
+	static final String CRMTargetPlan_details_m12_actual = "details.m12.actual";
+	static final String CRMTargetPlan_details_m12 = "details.m12";
+	static final String CRMTargetPlan_details_m12_actualDifference = "details.m12.actualDifference";
+	static final String CRMTargetPlan_details_m12_planned = "details.m12.planned";
+	static final String CRMTargetPlan_details_m2_actual = "details.m2.actual";
+	static final String CRMTargetPlan_details_m2 = "details.m2";
+	static final String CRMTargetPlan_details_m2_actualDifference = "details.m2.actualDifference";
+	static final String CRMTargetPlan_details_m2_planned = "details.m2.planned";
+	static final String CRMTargetPlan_details_m3_actual = "details.m3.actual";
+	static final String CRMTargetPlan_details_m3 = "details.m3";
+	static final String CRMTargetPlan_details_m3_actualDifference = "details.m3.actualDifference";
+	static final String CRMTargetPlan_details_m3_planned = "details.m3.planned";
+	static final String CRMTargetPlan_details_m4_actual = "details.m4.actual";
+	static final String CRMTargetPlan_details_m4 = "details.m4";
+	static final String CRMTargetPlan_details_m4_actualDifference = "details.m4.actualDifference";
+	static final String CRMTargetPlan_details_m4_planned = "details.m4.planned";
+	static final String CRMTargetPlan_details_m5_actual = "details.m5.actual";
+	static final String CRMTargetPlan_details_m5 = "details.m5";
+	static final String CRMTargetPlan_details_m5_actualDifference = "details.m5.actualDifference";
+	static final String CRMTargetPlan_details_m5_planned = "details.m5.planned";
+	static final String CRMTargetPlan_details_m6_actual = "details.m6.actual";
+	static final String CRMTargetPlan_details_m6 = "details.m6";
+	static final String CRMTargetPlan_details_m6_actualDifference = "details.m6.actualDifference";
+	static final String CRMTargetPlan_details_m6_planned = "details.m6.planned";
+	static final String CRMTargetPlan_details_m7_actual = "details.m7.actual";
+	static final String CRMTargetPlan_details_m7 = "details.m7";
+	static final String CRMTargetPlan_details_m7_actualDifference = "details.m7.actualDifference";
+	static final String CRMTargetPlan_details_m7_planned = "details.m7.planned";
+	static final String CRMTargetPlan_details_m8_actual = "details.m8.actual";
+	static final String CRMTargetPlan_details_m8 = "details.m8";
+	static final String CRMTargetPlan_details_m8_actualDifference = "details.m8.actualDifference";
+	static final String CRMTargetPlan_details_m8_planned = "details.m8.planned";
+	static final String CRMTargetPlan_details_m9_actual = "details.m9.actual";
+	static final String CRMTargetPlan_details_m9 = "details.m9";
+	static final String CRMTargetPlan_details_m9_actualDifference = "details.m9.actualDifference";
+	static final String CRMTargetPlan_details_m9_planned = "details.m9.planned";
+	static final String CRMTargetPlan_details_totalOfExcuted = "details.totalOfExcuted";
+	static final String CRMTargetPlan_details_totalOfPlanned = "details.totalOfPlanned";
+	static final String CRMTargetPlan_details_type = "details.type";
+	static final String CRMTargetPlan_entityType = "entityType";
+	static final String CRMTargetPlan_headerBranch = "headerBranch";
+	static final String CRMTargetPlan_id = "id";
+	static final String CRMTargetPlan_legalEntity = "legalEntity";
+	static final String CRMTargetPlan_mediator = "mediator";
+	static final String CRMTargetPlan_parentCode = "parentCode";
+	static final String CRMTargetPlan_responsibleEmployee = "responsibleEmployee";
+	static final String CRMTargetPlan_sector = "sector";
+	static final String CRMTargetPlan_year = "year";
+	static final String CRMTask_detailedTasks = "detailedTasks";
+	static final String CRMTask_details = "details";
+	static final String CRMTask_actualEndTime = "actualEndTime";
+	static final String CRMTask_actualStartDate = "actualStartDate";
+	static final String CRMTask_actualStartTime = "actualStartTime";
+	static final String CRMTask_analysisSet = "analysisSet";
+	static final String CRMTask_assignee = "assignee";
+	static final String CRMTask_branch = "branch";
+	static final String CRMTask_code = "code";
+	static final String CRMTask_creationDate = "creationDate";
+	static final String CRMTask_department = "department";
+	static final String CRMTask_detailedTasks_attachment = "detailedTasks.attachment";
+	static final String CRMTask_detailedTasks_fromDate = "detailedTasks.fromDate";
+	static final String CRMTask_detailedTasks_fromTime = "detailedTasks.fromTime";
+	static final String CRMTask_detailedTasks_id = "detailedTasks.id";
+	static final String CRMTask_detailedTasks_netTime = "detailedTasks.netTime";
+	static final String CRMTask_detailedTasks_responsible = "detailedTasks.responsible";
+	static final String CRMTask_detailedTasks_status = "detailedTasks.status";
+	static final String CRMTask_detailedTasks_taskDescription = "detailedTasks.taskDescription";
+	static final String CRMTask_detailedTasks_taskType = "detailedTasks.taskType";
+	static final String CRMTask_detailedTasks_toDate = "detailedTasks.toDate";
+	static final String CRMTask_detailedTasks_toTime = "detailedTasks.toTime";
+	static final String CRMTask_details_employee = "details.employee";
+	static final String CRMTask_details_id = "details.id";
+	static final String CRMTask_details_remarks = "details.remarks";
+	static final String CRMTask_details_t1 = "details.t1";
+	static final String CRMTask_details_t2 = "details.t2";
+	static final String CRMTask_details_t3 = "details.t3";
+	static final String CRMTask_details_t4 = "details.t4";
+	static final String CRMTask_details_t5 = "details.t5";
+	static final String CRMTask_entityType = "entityType";
+	static final String CRMTask_escaletedTo = "escaletedTo";
+	static final String CRMTask_id = "id";
+	static final String CRMTask_legalEntity = "legalEntity";
+	static final String CRMTask_mediator = "mediator";
+	static final String CRMTask_parentCode = "parentCode";
+	static final String CRMTask_plannedEndTime = "plannedEndTime";
+	static final String CRMTask_plannedStartDate = "plannedStartDate";
+	static final String CRMTask_plannedStartTime = "plannedStartTime";
+	static final String CRMTask_relatedTask = "relatedTask";
+	static final String CRMTask_relatedTo = "relatedTo";
+	static final String CRMTask_responsibleEmployee = "responsibleEmployee";
+	static final String CRMTask_sector = "sector";
+	static final String CRMTask_status = "status";
+	static final String CRMTask_taskInfo_address_address1 = "taskInfo.address.address1";
+	static final String CRMTask_taskInfo = "taskInfo";
+	static final String CRMTask_taskInfo_address = "taskInfo.address";
+	static final String CRMTask_taskInfo_address_address2 = "taskInfo.address.address2";
+	static final String CRMTask_taskInfo_address_area = "taskInfo.address.area";
+	static final String CRMTask_taskInfo_address_city = "taskInfo.address.city";
+	static final String CRMTask_taskInfo_address_country = "taskInfo.address.country";
+	static final String CRMTask_taskInfo_address_mapLocation = "taskInfo.address.mapLocation";
+	static final String CRMTask_taskInfo_address_region = "taskInfo.address.region";
+	static final String CRMTask_taskInfo_address_state = "taskInfo.address.state";
+	static final String CRMTask_taskInfo_address_street = "taskInfo.address.street";
+	static final String CRMTask_taskInfo_email = "taskInfo.email";
+	static final String CRMTask_taskInfo_faxNumber = "taskInfo.faxNumber";
+	static final String CRMTask_taskInfo_mobile = "taskInfo.mobile";
+	static final String CRMTask_taskInfo_telephone1 = "taskInfo.telephone1";
+	static final String CRMTask_taskInfo_telephone2 = "taskInfo.telephone2";
+	static final String CRMTask_taskInfo_website = "taskInfo.website";
+	static final String CRMTask_taskType = "taskType";
+	static final String CRMTicketExecution_details = "details";
+	static final String CRMTicketExecution_analysisSet = "analysisSet";
+	static final String CRMTicketExecution_branch = "branch";
+	static final String CRMTicketExecution_code = "code";
+	static final String CRMTicketExecution_creationDate = "creationDate";
+	static final String CRMTicketExecution_customer = "customer";
+	static final String CRMTicketExecution_department = "department";
+	static final String CRMTicketExecution_details_attachment = "details.attachment";
+	static final String CRMTicketExecution_details_employee = "details.employee";
+	static final String CRMTicketExecution_details_externalResponsible = "details.externalResponsible";
+	static final String CRMTicketExecution_details_finishedPercent = "details.finishedPercent";
+	static final String CRMTicketExecution_details_fromDate = "details.fromDate";
+	static final String CRMTicketExecution_details_fromTime = "details.fromTime";
+	static final String CRMTicketExecution_details_id = "details.id";
+	static final String CRMTicketExecution_details_netTime = "details.netTime";
+	static final String CRMTicketExecution_details_netTimeInDecimal = "details.netTimeInDecimal";
+	static final String CRMTicketExecution_details_remainingPercent = "details.remainingPercent";
+	static final String CRMTicketExecution_details_remarks = "details.remarks";
+	static final String CRMTicketExecution_details_toDate = "details.toDate";
+	static final String CRMTicketExecution_details_toTime = "details.toTime";
+	static final String CRMTicketExecution_details_troubleTicket = "details.troubleTicket";
+	static final String CRMTicketExecution_dimensionsHistoryXml = "dimensionsHistoryXml";
+	static final String CRMTicketExecution_employee = "employee";
+	static final String CRMTicketExecution_entityType = "entityType";
+	static final String CRMTicketExecution_escaletedTo = "escaletedTo";
+	static final String CRMTicketExecution_externalResponsible = "externalResponsible";
+	static final String CRMTicketExecution_fromDoc = "fromDoc";
+	static final String CRMTicketExecution_fromDocsCount = "fromDocsCount";
+	static final String CRMTicketExecution_id = "id";
+	static final String CRMTicketExecution_legalEntity = "legalEntity";
+	static final String CRMTicketExecution_mediator = "mediator";
+	static final String CRMTicketExecution_openShift = "openShift";
+	static final String CRMTicketExecution_parentCode = "parentCode";
+	static final String CRMTicketExecution_relatedTo1 = "relatedTo1";
+	static final String CRMTicketExecution_relatedTo2 = "relatedTo2";
+	static final String CRMTicketExecution_responsibleEmployee = "responsibleEmployee";
+	static final String CRMTicketExecution_sector = "sector";
+	static final String CRMTicketExecution_term = "term";
+	static final String CRMTicketExecution_troubleTicket = "troubleTicket";
+	static final String CRMTicketExecution_valueDate = "valueDate";
+	static final String CRMTroubleTicket_details1 = "details1";
+	static final String CRMTroubleTicket_details10 = "details10";
+	static final String CRMTroubleTicket_details11 = "details11";
+	static final String CRMTroubleTicket_details12 = "details12";
+	static final String CRMTroubleTicket_details13 = "details13";
+	static final String CRMTroubleTicket_details2 = "details2";
+	static final String CRMTroubleTicket_details3 = "details3";
+	static final String CRMTroubleTicket_details4 = "details4";
+	static final String CRMTroubleTicket_details5 = "details5";
+	static final String CRMTroubleTicket_details6 = "details6";
+	static final String CRMTroubleTicket_details7 = "details7";
+	static final String CRMTroubleTicket_details8 = "details8";
+	static final String CRMTroubleTicket_details9 = "details9";
+	static final String CRMTroubleTicket_employees = "employees";
+	static final String CRMTroubleTicket_actualFixPeriod_uom = "actualFixPeriod.uom";
+	static final String CRMTroubleTicket_actualFixPeriod = "actualFixPeriod";
+	static final String CRMTroubleTicket_actualFixPeriod_value = "actualFixPeriod.value";
+	static final String CRMTroubleTicket_analysisSet = "analysisSet";
+	static final String CRMTroubleTicket_applicationLog = "applicationLog";
+	static final String CRMTroubleTicket_branch = "branch";
+	static final String CRMTroubleTicket_closingDate = "closingDate";
+	static final String CRMTroubleTicket_code = "code";
+	static final String CRMTroubleTicket_complaint = "complaint";
+	static final String CRMTroubleTicket_contact_address_address1 = "contact.address.address1";
+	static final String CRMTroubleTicket_contact = "contact";
+	static final String CRMTroubleTicket_contact_address = "contact.address";
+	static final String CRMTroubleTicket_contact_address_address2 = "contact.address.address2";
+	static final String CRMTroubleTicket_contact_address_area = "contact.address.area";
+	static final String CRMTroubleTicket_contact_address_city = "contact.address.city";
+	static final String CRMTroubleTicket_contact_address_country = "contact.address.country";
+	static final String CRMTroubleTicket_contact_address_mapLocation = "contact.address.mapLocation";
+	static final String CRMTroubleTicket_contact_address_region = "contact.address.region";
+	static final String CRMTroubleTicket_contact_address_state = "contact.address.state";
+	static final String CRMTroubleTicket_contact_address_street = "contact.address.street";
+	static final String CRMTroubleTicket_contact_email = "contact.email";
+	static final String CRMTroubleTicket_contact_faxNumber = "contact.faxNumber";
+	static final String CRMTroubleTicket_contact_mobile = "contact.mobile";
+	static final String CRMTroubleTicket_contact_telephone1 = "contact.telephone1";
+	static final String CRMTroubleTicket_contact_telephone2 = "contact.telephone2";
+	static final String CRMTroubleTicket_contact_website = "contact.website";
+	static final String CRMTroubleTicket_coveringDocID = "coveringDocID";
+	static final String CRMTroubleTicket_coveringDocument = "coveringDocument";
+	static final String CRMTroubleTicket_coveringType = "coveringType";
+	static final String CRMTroubleTicket_creationDate = "creationDate";
+	static final String CRMTroubleTicket_customer = "customer";
+	static final String CRMTroubleTicket_customerContact = "customerContact";
+	static final String CRMTroubleTicket_date11 = "date11";
+	static final String CRMTroubleTicket_date12 = "date12";
+	static final String CRMTroubleTicket_date13 = "date13";
+	static final String CRMTroubleTicket_date14 = "date14";
+	static final String CRMTroubleTicket_date15 = "date15";
+	static final String CRMTroubleTicket_date16 = "date16";
+	static final String CRMTroubleTicket_date17 = "date17";
+	static final String CRMTroubleTicket_date18 = "date18";
+	static final String CRMTroubleTicket_date19 = "date19";
+	static final String CRMTroubleTicket_date20 = "date20";
+	static final String CRMTroubleTicket_department = "department";
+	static final String CRMTroubleTicket_details1_attachment1 = "details1.attachment1";
+	static final String CRMTroubleTicket_details1_attachment2 = "details1.attachment2";
+	static final String CRMTroubleTicket_details1_id = "details1.id";
+	static final String CRMTroubleTicket_details1_remark1 = "details1.remark1";
+	static final String CRMTroubleTicket_details1_remark2 = "details1.remark2";
+	static final String CRMTroubleTicket_details10_attachment1 = "details10.attachment1";
+	static final String CRMTroubleTicket_details10_attachment2 = "details10.attachment2";
+	static final String CRMTroubleTicket_details10_id = "details10.id";
+	static final String CRMTroubleTicket_details10_remark1 = "details10.remark1";
+	static final String CRMTroubleTicket_details10_remark2 = "details10.remark2";
+	static final String CRMTroubleTicket_details11_attachment1 = "details11.attachment1";
+	static final String CRMTroubleTicket_details11_attachment2 = "details11.attachment2";
+	static final String CRMTroubleTicket_details11_id = "details11.id";
+	static final String CRMTroubleTicket_details11_remark1 = "details11.remark1";
+	static final String CRMTroubleTicket_details11_remark2 = "details11.remark2";
+	static final String CRMTroubleTicket_details12_attachment1 = "details12.attachment1";
+	static final String CRMTroubleTicket_details12_attachment2 = "details12.attachment2";
+	static final String CRMTroubleTicket_details12_id = "details12.id";
+	static final String CRMTroubleTicket_details12_remark1 = "details12.remark1";
+	static final String CRMTroubleTicket_details12_remark2 = "details12.remark2";
+	static final String CRMTroubleTicket_details13_attachment1 = "details13.attachment1";
+	static final String CRMTroubleTicket_details13_attachment2 = "details13.attachment2";
+	static final String CRMTroubleTicket_details13_id = "details13.id";
+	static final String CRMTroubleTicket_details13_remark1 = "details13.remark1";
+	static final String CRMTroubleTicket_details13_remark2 = "details13.remark2";
+	static final String CRMTroubleTicket_details2_attachment1 = "details2.attachment1";
+	static final String CRMTroubleTicket_details2_attachment2 = "details2.attachment2";
+	static final String CRMTroubleTicket_details2_id = "details2.id";
+	static final String CRMTroubleTicket_details2_remark1 = "details2.remark1";
+	static final String CRMTroubleTicket_details2_remark2 = "details2.remark2";
+	static final String CRMTroubleTicket_details3_attachment1 = "details3.attachment1";
+	static final String CRMTroubleTicket_details3_attachment2 = "details3.attachment2";
+	static final String CRMTroubleTicket_details3_id = "details3.id";
+	static final String CRMTroubleTicket_details3_remark1 = "details3.remark1";
+	static final String CRMTroubleTicket_details3_remark2 = "details3.remark2";
+	static final String CRMTroubleTicket_details4_attachment1 = "details4.attachment1";
+	static final String CRMTroubleTicket_details4_attachment2 = "details4.attachment2";
+	static final String CRMTroubleTicket_details4_id = "details4.id";
+	static final String CRMTroubleTicket_details4_remark1 = "details4.remark1";
+	static final String CRMTroubleTicket_details4_remark2 = "details4.remark2";
+	static final String CRMTroubleTicket_details5_attachment1 = "details5.attachment1";
+	static final String CRMTroubleTicket_details5_attachment2 = "details5.attachment2";
+	static final String CRMTroubleTicket_details5_id = "details5.id";
+	static final String CRMTroubleTicket_details5_remark1 = "details5.remark1";
+	static final String CRMTroubleTicket_details5_remark2 = "details5.remark2";
+	static final String CRMTroubleTicket_details6_attachment1 = "details6.attachment1";
+	static final String CRMTroubleTicket_details6_attachment2 = "details6.attachment2";
+	static final String CRMTroubleTicket_details6_id = "details6.id";
+	static final String CRMTroubleTicket_details6_remark1 = "details6.remark1";
+	static final String CRMTroubleTicket_details6_remark2 = "details6.remark2";
+	static final String CRMTroubleTicket_details7_attachment1 = "details7.attachment1";
+	static final String CRMTroubleTicket_details7_attachment2 = "details7.attachment2";
+	static final String CRMTroubleTicket_details7_id = "details7.id";
+	static final String CRMTroubleTicket_details7_remark1 = "details7.remark1";
+	static final String CRMTroubleTicket_details7_remark2 = "details7.remark2";
+	static final String CRMTroubleTicket_details8_attachment1 = "details8.attachment1";
+	static final String CRMTroubleTicket_details8_attachment2 = "details8.attachment2";
+	static final String CRMTroubleTicket_details8_id = "details8.id";
+	static final String CRMTroubleTicket_details8_remark1 = "details8.remark1";
+	static final String CRMTroubleTicket_details8_remark2 = "details8.remark2";
+	static final String CRMTroubleTicket_details9_attachment1 = "details9.attachment1";
+	static final String CRMTroubleTicket_details9_attachment2 = "details9.attachment2";
+	static final String CRMTroubleTicket_details9_id = "details9.id";
+	static final String CRMTroubleTicket_details9_remark1 = "details9.remark1";
+	static final String CRMTroubleTicket_details9_remark2 = "details9.remark2";
+	static final String CRMTroubleTicket_developmentRequest = "developmentRequest";
+	static final String CRMTroubleTicket_dimensionsHistoryXml = "dimensionsHistoryXml";
+	static final String CRMTroubleTicket_discussion1 = "discussion1";
+	static final String CRMTroubleTicket_discussion10 = "discussion10";
+	static final String CRMTroubleTicket_discussion11 = "discussion11";
+	static final String CRMTroubleTicket_discussion12 = "discussion12";
+	static final String CRMTroubleTicket_discussion13 = "discussion13";
+	static final String CRMTroubleTicket_discussion14 = "discussion14";
+	static final String CRMTroubleTicket_discussion15 = "discussion15";
+	static final String CRMTroubleTicket_discussion16 = "discussion16";
+	static final String CRMTroubleTicket_discussion17 = "discussion17";
+	static final String CRMTroubleTicket_discussion18 = "discussion18";
+	static final String CRMTroubleTicket_discussion19 = "discussion19";
+	static final String CRMTroubleTicket_discussion2 = "discussion2";
+	static final String CRMTroubleTicket_discussion20 = "discussion20";
+	static final String CRMTroubleTicket_discussion3 = "discussion3";
+	static final String CRMTroubleTicket_discussion4 = "discussion4";
+	static final String CRMTroubleTicket_discussion5 = "discussion5";
+	static final String CRMTroubleTicket_discussion6 = "discussion6";
+	static final String CRMTroubleTicket_discussion7 = "discussion7";
+	static final String CRMTroubleTicket_discussion8 = "discussion8";
+	static final String CRMTroubleTicket_discussion9 = "discussion9";
+	static final String CRMTroubleTicket_empDiscussion1 = "empDiscussion1";
+	static final String CRMTroubleTicket_empDiscussion10 = "empDiscussion10";
+	static final String CRMTroubleTicket_empDiscussion11 = "empDiscussion11";
+	static final String CRMTroubleTicket_empDiscussion12 = "empDiscussion12";
+	static final String CRMTroubleTicket_empDiscussion13 = "empDiscussion13";
+	static final String CRMTroubleTicket_empDiscussion14 = "empDiscussion14";
+	static final String CRMTroubleTicket_empDiscussion15 = "empDiscussion15";
+	static final String CRMTroubleTicket_empDiscussion16 = "empDiscussion16";
+	static final String CRMTroubleTicket_empDiscussion17 = "empDiscussion17";
+	static final String CRMTroubleTicket_empDiscussion18 = "empDiscussion18";
+	static final String CRMTroubleTicket_empDiscussion19 = "empDiscussion19";
+	static final String CRMTroubleTicket_empDiscussion2 = "empDiscussion2";
+	static final String CRMTroubleTicket_empDiscussion20 = "empDiscussion20";
+	static final String CRMTroubleTicket_empDiscussion3 = "empDiscussion3";
+	static final String CRMTroubleTicket_empDiscussion4 = "empDiscussion4";
+	static final String CRMTroubleTicket_empDiscussion5 = "empDiscussion5";
+	static final String CRMTroubleTicket_empDiscussion6 = "empDiscussion6";
+	static final String CRMTroubleTicket_empDiscussion7 = "empDiscussion7";
+	static final String CRMTroubleTicket_empDiscussion8 = "empDiscussion8";
+	static final String CRMTroubleTicket_empDiscussion9 = "empDiscussion9";
+	static final String CRMTroubleTicket_empIDs = "empIDs";
+	static final String CRMTroubleTicket_employees_employee = "employees.employee";
+	static final String CRMTroubleTicket_employees_id = "employees.id";
+	static final String CRMTroubleTicket_employees_remarks = "employees.remarks";
+	static final String CRMTroubleTicket_employees_t1 = "employees.t1";
+	static final String CRMTroubleTicket_employees_t2 = "employees.t2";
+	static final String CRMTroubleTicket_employees_t3 = "employees.t3";
+	static final String CRMTroubleTicket_employees_t4 = "employees.t4";
+	static final String CRMTroubleTicket_employees_t5 = "employees.t5";
+	static final String CRMTroubleTicket_entityType = "entityType";
+	static final String CRMTroubleTicket_errorMessage = "errorMessage";
+	static final String CRMTroubleTicket_escaletedTo = "escaletedTo";
+	static final String CRMTroubleTicket_estimatedFixPeriod_uom = "estimatedFixPeriod.uom";
+
+
+	public static final String CRMTroubleTicket_estimatedFixPeriod = "estimatedFixPeriod";
+	
+	public static final String CRMTroubleTicket_estimatedFixPeriod_value = "estimatedFixPeriod.value";
+	
+	public static final String CRMTroubleTicket_expectedExecutionDate = "expectedExecutionDate";
+	
+	public static final String CRMTroubleTicket_externalResponsible = "externalResponsible";
+	
+	public static final String CRMTroubleTicket_fromDoc = "fromDoc";
+	
+	public static final String CRMTroubleTicket_fromDocsCount = "fromDocsCount";
+	
+	public static final String CRMTroubleTicket_id = "id";
+	
+	public static final String CRMTroubleTicket_legalEntity = "legalEntity";
+	
+	public static final String CRMTroubleTicket_mediator = "mediator";
+	
+	public static final String CRMTroubleTicket_openShift = "openShift";
+	
+	public static final String CRMTroubleTicket_parentCode = "parentCode";
+	
+	public static final String CRMTroubleTicket_product = "product";
+	
+	public static final String CRMTroubleTicket_relatedTo1 = "relatedTo1";
+	
+	public static final String CRMTroubleTicket_relatedTo2 = "relatedTo2";
+	
+	public static final String CRMTroubleTicket_relativeWeight = "relativeWeight";
+	
+	public static final String CRMTroubleTicket_remark1 = "remark1";
+	
+	public static final String CRMTroubleTicket_remark10 = "remark10";
+	
+	public static final String CRMTroubleTicket_remark11 = "remark11";
+	
+	public static final String CRMTroubleTicket_remark12 = "remark12";
+	
+	public static final String CRMTroubleTicket_remark13 = "remark13";
+	
+	public static final String CRMTroubleTicket_remark14 = "remark14";
+	
+	public static final String CRMTroubleTicket_remark15 = "remark15";
+	
+	public static final String CRMTroubleTicket_remark16 = "remark16";
+	
+	public static final String CRMTroubleTicket_remark17 = "remark17";
+	
+	public static final String CRMTroubleTicket_remark18 = "remark18";
+	
+	public static final String CRMTroubleTicket_remark19 = "remark19";
+	
+	public static final String CRMTroubleTicket_remark2 = "remark2";
+	
+	public static final String CRMTroubleTicket_remark20 = "remark20";
+	
+	public static final String CRMTroubleTicket_remark3 = "remark3";
+	
+	public static final String CRMTroubleTicket_remark4 = "remark4";
+	
+	public static final String CRMTroubleTicket_remark5 = "remark5";
+	
+	public static final String CRMTroubleTicket_remark6 = "remark6";
+	
+	public static final String CRMTroubleTicket_remark7 = "remark7";
+	
+	public static final String CRMTroubleTicket_remark8 = "remark8";
+	
+	public static final String CRMTroubleTicket_remark9 = "remark9";
+	
+	public static final String CRMTroubleTicket_responsible = "responsible";
+	
+	public static final String CRMTroubleTicket_sector = "sector";
+	
+	public static final String CRMTroubleTicket_serialNumber = "serialNumber";
+	
+	public static final String CRMTroubleTicket_status = "status";
+	
+	public static final String CRMTroubleTicket_techSupportRemarks = "techSupportRemarks";
+	
+	public static final String CRMTroubleTicket_term = "term";
+	
+	public static final String CRMTroubleTicket_theSeverity = "theSeverity";
+	
+	public static final String CRMTroubleTicket_ticketDate = "ticketDate";
+	
+	public static final String CRMTroubleTicket_ticketType = "ticketType";
+	
+	public static final String CRMTroubleTicket_timeDiscussion1 = "timeDiscussion1";
+	
+	public static final String CRMTroubleTicket_timeDiscussion10 = "timeDiscussion10";
+	
+	public static final String CRMTroubleTicket_timeDiscussion11 = "timeDiscussion11";
+	
+	public static final String CRMTroubleTicket_timeDiscussion12 = "timeDiscussion12";
+	
+	public static final String CRMTroubleTicket_timeDiscussion13 = "timeDiscussion13";
+	
+	public static final String CRMTroubleTicket_timeDiscussion14 = "timeDiscussion14";
+	
+	public static final String CRMTroubleTicket_timeDiscussion15 = "timeDiscussion15";
+	
+	public static final String CRMTroubleTicket_timeDiscussion16 = "timeDiscussion16";
+	
+	public static final String CRMTroubleTicket_timeDiscussion17 = "timeDiscussion17";
+	
+	public static final String CRMTroubleTicket_timeDiscussion18 = "timeDiscussion18";
+	
+	public static final String CRMTroubleTicket_timeDiscussion19 = "timeDiscussion19";
+	
+	public static final String CRMTroubleTicket_timeDiscussion2 = "timeDiscussion2";
+	
+	public static final String CRMTroubleTicket_timeDiscussion20 = "timeDiscussion20";
+	
+	public static final String CRMTroubleTicket_timeDiscussion3 = "timeDiscussion3";
+	
+	public static final String CRMTroubleTicket_timeDiscussion4 = "timeDiscussion4";
+	
+	public static final String CRMTroubleTicket_timeDiscussion5 = "timeDiscussion5";
+	
+	public static final String CRMTroubleTicket_timeDiscussion6 = "timeDiscussion6";
+	
+	public static final String CRMTroubleTicket_timeDiscussion7 = "timeDiscussion7";
+	
+	public static final String CRMTroubleTicket_timeDiscussion8 = "timeDiscussion8";
+	
+	public static final String CRMTroubleTicket_timeDiscussion9 = "timeDiscussion9";
+	
+	public static final String CRMTroubleTicket_userComplaint = "userComplaint";
+	
+	public static final String CRMTroubleTicket_userStatus = "userStatus";
+	
+	public static final String CRMTroubleTicket_valueDate = "valueDate";
+	
+	public static final String CRMTroubleTicketFollowUp_analysisSet = "analysisSet";
+	
+	public static final String CRMTroubleTicketFollowUp_branch = "branch";
+	
+	public static final String CRMTroubleTicketFollowUp_changeTicketStatusTo = "changeTicketStatusTo";
+	
+	public static final String CRMTroubleTicketFollowUp_code = "code";
+	
+	public static final String CRMTroubleTicketFollowUp_concernedParty = "concernedParty";
+	
+	public static final String CRMTroubleTicketFollowUp_concernedPartyRemarks = "concernedPartyRemarks";
+	
+	public static final String CRMTroubleTicketFollowUp_concernedPartyResponsible = "concernedPartyResponsible";
+	
+	public static final String CRMTroubleTicketFollowUp_creationDate = "creationDate";
+	
+	public static final String CRMTroubleTicketFollowUp_customer = "customer";
+	
+	public static final String CRMTroubleTicketFollowUp_customerRemarks = "customerRemarks";
+	
+	public static final String CRMTroubleTicketFollowUp_department = "department";
+	
+	public static final String CRMTroubleTicketFollowUp_dimensionsHistoryXml = "dimensionsHistoryXml";
+	
+	public static final String CRMTroubleTicketFollowUp_entityType = "entityType";
+	
+	public static final String CRMTroubleTicketFollowUp_expectedExecutionDate = "expectedExecutionDate";
+	
+	public static final String CRMTroubleTicketFollowUp_fromDoc = "fromDoc";
+	
+	public static final String CRMTroubleTicketFollowUp_fromDocsCount = "fromDocsCount";
+	
+	public static final String CRMTroubleTicketFollowUp_id = "id";
+	
+	public static final String CRMTroubleTicketFollowUp_legalEntity = "legalEntity";
+	
+	public static final String CRMTroubleTicketFollowUp_openShift = "openShift";
+	
+	public static final String CRMTroubleTicketFollowUp_parentCode = "parentCode";
+	
+	public static final String CRMTroubleTicketFollowUp_product = "product";
+	
+	public static final String CRMTroubleTicketFollowUp_sector = "sector";
+	
+	public static final String CRMTroubleTicketFollowUp_term = "term";
+	
+	public static final String CRMTroubleTicketFollowUp_ticketStatus = "ticketStatus";
+	
+	public static final String CRMTroubleTicketFollowUp_troubleTicket = "troubleTicket";
+	
+	public static final String CRMTroubleTicketFollowUp_valueDate = "valueDate";
+	
+	public static final String CRMUpdateContractStatus_analysisSet = "analysisSet";
+	
+	public static final String CRMUpdateContractStatus_branch = "branch";
+	
+	public static final String CRMUpdateContractStatus_code = "code";
+	
+	public static final String CRMUpdateContractStatus_contractStatus = "contractStatus";
+	
+	public static final String CRMUpdateContractStatus_creationDate = "creationDate";
+	
+	public static final String CRMUpdateContractStatus_department = "department";
+	
+	public static final String CRMUpdateContractStatus_dimensionsHistoryXml = "dimensionsHistoryXml";
+	
+	public static final String CRMUpdateContractStatus_entityType = "entityType";
+	
+	public static final String CRMUpdateContractStatus_fromDoc = "fromDoc";
+	
+	public static final String CRMUpdateContractStatus_fromDocsCount = "fromDocsCount";
+	
+	public static final String CRMUpdateContractStatus_id = "id";
+	
+	public static final String CRMUpdateContractStatus_legalEntity = "legalEntity";
+	
+	public static final String CRMUpdateContractStatus_openShift = "openShift";
+	
+	public static final String CRMUpdateContractStatus_parentCode = "parentCode";
+	
+	public static final String CRMUpdateContractStatus_sector = "sector";
+	
+	public static final String CRMUpdateContractStatus_serviceContract = "serviceContract";
+	
+	public static final String CRMUpdateContractStatus_term = "term";
+	
+	public static final String CRMUpdateContractStatus_valueDate = "valueDate";
+	
+	public static final String CRMVisit_employees = "employees";
+	
+	public static final String CRMVisit_remakLines = "remakLines";
+	
+	public static final String CRMVisit_address_address1 = "address.address1";
+	
+	public static final String CRMVisit_address = "address";
+	
+	public static final String CRMVisit_address_address2 = "address.address2";
+	
+	public static final String CRMVisit_address_area = "address.area";
+	
+	public static final String CRMVisit_address_city = "address.city";
+	
+	public static final String CRMVisit_address_country = "address.country";
+	
+	public static final String CRMVisit_address_mapLocation = "address.mapLocation";
+	
+	public static final String CRMVisit_address_region = "address.region";
+	
+	public static final String CRMVisit_address_state = "address.state";
+	
+	public static final String CRMVisit_address_street = "address.street";
+	
+	public static final String CRMVisit_analysisSet = "analysisSet";
+	
+	public static final String CRMVisit_assignee = "assignee";
+	
+	public static final String CRMVisit_attendanceLocation_address1 = "attendanceLocation.address1";
+	
+	public static final String CRMVisit_attendanceLocation = "attendanceLocation";
+	
+	public static final String CRMVisit_attendanceLocation_address2 = "attendanceLocation.address2";
+	
+	public static final String CRMVisit_attendanceLocation_area = "attendanceLocation.area";
+	
+	public static final String CRMVisit_attendanceLocation_city = "attendanceLocation.city";
+	
+	public static final String CRMVisit_attendanceLocation_country = "attendanceLocation.country";
+	
+	public static final String CRMVisit_attendanceLocation_mapLocation = "attendanceLocation.mapLocation";
+	
+	public static final String CRMVisit_attendanceLocation_region = "attendanceLocation.region";
+	
+	public static final String CRMVisit_attendanceLocation_state = "attendanceLocation.state";
+	
+	public static final String CRMVisit_attendanceLocation_street = "attendanceLocation.street";
+	
+	public static final String CRMVisit_branch = "branch";
+	
+	public static final String CRMVisit_code = "code";
+	
+	public static final String CRMVisit_creationDate = "creationDate";
+	
+	public static final String CRMVisit_department = "department";
+	
+	public static final String CRMVisit_departureLocation_address1 = "departureLocation.address1";
+	
+	public static final String CRMVisit_departureLocation = "departureLocation";
+	
+	public static final String CRMVisit_departureLocation_address2 = "departureLocation.address2";
+	
+	public static final String CRMVisit_departureLocation_area = "departureLocation.area";
+	
+	public static final String CRMVisit_departureLocation_city = "departureLocation.city";
+	
+	public static final String CRMVisit_departureLocation_country = "departureLocation.country";
+	
+	public static final String CRMVisit_departureLocation_mapLocation = "departureLocation.mapLocation";
+	
+	public static final String CRMVisit_departureLocation_region = "departureLocation.region";
+	
+	public static final String CRMVisit_departureLocation_state = "departureLocation.state";
+	
+	public static final String CRMVisit_departureLocation_street = "departureLocation.street";
+	
+	public static final String CRMVisit_description = "description";
+	
+	public static final String CRMVisit_dimensionsHistoryXml = "dimensionsHistoryXml";
+	
+	public static final String CRMVisit_employees_employee = "employees.employee";
+	
+	public static final String CRMVisit_employees_id = "employees.id";
+	
+	public static final String CRMVisit_employees_remarks = "employees.remarks";
+	
+	public static final String CRMVisit_employees_t1 = "employees.t1";
+	
+	public static final String CRMVisit_employees_t2 = "employees.t2";
+	
+	public static final String CRMVisit_employees_t3 = "employees.t3";
+	
+	public static final String CRMVisit_employees_t4 = "employees.t4";
+	
+	public static final String CRMVisit_employees_t5 = "employees.t5";
+	
+	public static final String CRMVisit_endTime = "endTime";
+	
+	public static final String CRMVisit_entityType = "entityType";
+	
+	public static final String CRMVisit_escaletedTo = "escaletedTo";
+	
+	public static final String CRMVisit_expense = "expense";
+	
+	public static final String CRMVisit_fromDoc = "fromDoc";
+	
+	public static final String CRMVisit_fromDocsCount = "fromDocsCount";
+	
+	public static final String CRMVisit_id = "id";
+	
+	public static final String CRMVisit_job = "job";
+	
+	public static final String CRMVisit_legalEntity = "legalEntity";
+	
+	public static final String CRMVisit_mediator = "mediator";
+	
+	public static final String CRMVisit_openShift = "openShift";
+	
+	public static final String CRMVisit_otherExpense = "otherExpense";
+	
+	public static final String CRMVisit_parentCode = "parentCode";
+	
+	public static final String CRMVisit_phase = "phase";
+	
+	public static final String CRMVisit_relatedTo = "relatedTo";
+	
+	public static final String CRMVisit_remakLines_id = "remakLines.id";
+	
+	public static final String CRMVisit_remakLines_longRemarks = "remakLines.longRemarks";
+	
+	public static final String CRMVisit_responsibleEmployee = "responsibleEmployee";
+	
+	public static final String CRMVisit_responsibleForCustomer = "responsibleForCustomer";
+	
+	public static final String CRMVisit_sector = "sector";
+	
+	public static final String CRMVisit_serial = "serial";
+	
+	public static final String CRMVisit_startTime = "startTime";
+	
+	public static final String CRMVisit_status = "status";
+	
+	public static final String CRMVisit_term = "term";
+	
+	public static final String CRMVisit_transportationExpense = "transportationExpense";
+	
+	public static final String CRMVisit_valueDate = "valueDate";
+	
+	public static final String CRMVisit_visitDate = "visitDate";
+	
+	public static final String CRMVisit_visitLocation = "visitLocation";
+	
+	public static final String CRMVisitRequest_employees = "employees";
+	
+	public static final String CRMVisitRequest_remakLines = "remakLines";
+	
+	public static final String CRMVisitRequest_address_address1 = "address.address1";
+	
+	public static final String CRMVisitRequest_address = "address";
+	
+	public static final String CRMVisitRequest_address_address2 = "address.address2";
+	
+	public static final String CRMVisitRequest_address_area = "address.area";
+	
+	public static final String CRMVisitRequest_address_city = "address.city";
+	
+	public static final String CRMVisitRequest_address_country = "address.country";
+	
+	public static final String CRMVisitRequest_address_mapLocation = "address.mapLocation";
+	
+	public static final String CRMVisitRequest_address_region = "address.region";
+	
+	public static final String CRMVisitRequest_address_state = "address.state";
+	
+	public static final String CRMVisitRequest_address_street = "address.street";
+	
+	public static final String CRMVisitRequest_analysisSet = "analysisSet";
+	
+	public static final String CRMVisitRequest_assignee = "assignee";
+	
+	public static final String CRMVisitRequest_attendanceLocation_address1 = "attendanceLocation.address1";
+	
+	public static final String CRMVisitRequest_attendanceLocation = "attendanceLocation";
+	
+	public static final String CRMVisitRequest_attendanceLocation_address2 = "attendanceLocation.address2";
+	
+	public static final String CRMVisitRequest_attendanceLocation_area = "attendanceLocation.area";
+	
+	public static final String CRMVisitRequest_attendanceLocation_city = "attendanceLocation.city";
+	
+	public static final String CRMVisitRequest_attendanceLocation_country = "attendanceLocation.country";
+	
+	public static final String CRMVisitRequest_attendanceLocation_mapLocation = "attendanceLocation.mapLocation";
+	
+	public static final String CRMVisitRequest_attendanceLocation_region = "attendanceLocation.region";
+	
+	public static final String CRMVisitRequest_attendanceLocation_state = "attendanceLocation.state";
+	
+	public static final String CRMVisitRequest_attendanceLocation_street = "attendanceLocation.street";
+	
+	public static final String CRMVisitRequest_branch = "branch";
+	
+	public static final String CRMVisitRequest_code = "code";
+	
+	public static final String CRMVisitRequest_creationDate = "creationDate";
+	
+	public static final String CRMVisitRequest_department = "department";
+	
+	public static final String CRMVisitRequest_departureLocation_address1 = "departureLocation.address1";
+	
+	public static final String CRMVisitRequest_departureLocation = "departureLocation";
+	
+	public static final String CRMVisitRequest_departureLocation_address2 = "departureLocation.address2";
+	
+	public static final String CRMVisitRequest_departureLocation_area = "departureLocation.area";
+	
+	public static final String CRMVisitRequest_departureLocation_city = "departureLocation.city";
+	
+	public static final String CRMVisitRequest_departureLocation_country = "departureLocation.country";
+	
+	public static final String CRMVisitRequest_departureLocation_mapLocation = "departureLocation.mapLocation";
+	
+	public static final String CRMVisitRequest_departureLocation_region = "departureLocation.region";
+	
+	public static final String CRMVisitRequest_departureLocation_state = "departureLocation.state";
+	
+	public static final String CRMVisitRequest_departureLocation_street = "departureLocation.street";
+	
+	public static final String CRMVisitRequest_description = "description";
+	
+	public static final String CRMVisitRequest_dimensionsHistoryXml = "dimensionsHistoryXml";
+	
+	public static final String CRMVisitRequest_employees_employee = "employees.employee";
+	
+	public static final String CRMVisitRequest_employees_id = "employees.id";
+	
+	public static final String CRMVisitRequest_employees_remarks = "employees.remarks";
+	
+	public static final String CRMVisitRequest_employees_t1 = "employees.t1";
+	
+	public static final String CRMVisitRequest_employees_t2 = "employees.t2";
+	
+	public static final String CRMVisitRequest_employees_t3 = "employees.t3";
+	
+	public static final String CRMVisitRequest_employees_t4 = "employees.t4";
+	
+	public static final String CRMVisitRequest_employees_t5 = "employees.t5";
+	
+	public static final String CRMVisitRequest_endTime = "endTime";
+	
+	public static final String CRMVisitRequest_entityType = "entityType";
+	
+	public static final String CRMVisitRequest_escaletedTo = "escaletedTo";
+	
+	public static final String CRMVisitRequest_expense = "expense";
+	
+	public static final String CRMVisitRequest_fromDoc = "fromDoc";
+	
+	public static final String CRMVisitRequest_fromDocsCount = "fromDocsCount";
+	
+	public static final String CRMVisitRequest_id = "id";
+	
+	public static final String CRMVisitRequest_job = "job";
+	
+	public static final String CRMVisitRequest_legalEntity = "legalEntity";
+	
+	public static final String CRMVisitRequest_mediator = "mediator";
+	
+	public static final String CRMVisitRequest_openShift = "openShift";
+	
+	public static final String CRMVisitRequest_otherExpense = "otherExpense";
+	
+	public static final String CRMVisitRequest_parentCode = "parentCode";
+	
+	public static final String CRMVisitRequest_phase = "phase";
+	
+	public static final String CRMVisitRequest_relatedTo = "relatedTo";
+	
+	public static final String CRMVisitRequest_remakLines_id = "remakLines.id";
+	
+	public static final String CRMVisitRequest_remakLines_longRemarks = "remakLines.longRemarks";
+	
+	public static final String CRMVisitRequest_responsibleEmployee = "responsibleEmployee";
+	
+	public static final String CRMVisitRequest_responsibleForCustomer = "responsibleForCustomer";
+	
+	public static final String CRMVisitRequest_sector = "sector";
+	
+	public static final String CRMVisitRequest_serial = "serial";
+	
+	public static final String CRMVisitRequest_startTime = "startTime";
+	
+	public static final String CRMVisitRequest_status = "status";
+	
+	public static final String CRMVisitRequest_term = "term";
+	
+	public static final String CRMVisitRequest_transportationExpense = "transportationExpense";
+	
+	public static final String CRMVisitRequest_valueDate = "valueDate";
+	
+	public static final String CRMVisitRequest_visitDate = "visitDate";
+	
+	public static final String CRMVisitRequest_visitLocation = "visitLocation";
+	
+	public static final String CRMWarranty_analysisSet = "analysisSet";
+	
+	public static final String CRMWarranty_branch = "branch";
+	
+	public static final String CRMWarranty_code = "code";
+	
+	public static final String CRMWarranty_creationDate = "creationDate";
+	
+	public static final String CRMWarranty_department = "department";
+	
+	public static final String CRMWarranty_endIn = "endIn";
+	
+	public static final String CRMWarranty_entityType = "entityType";
+	
+	public static final String CRMWarranty_id = "id";
+	
+	public static final String CRMWarranty_legalEntity = "legalEntity";
+	
+	public static final String CRMWarranty_mediator = "mediator";
+	
+	public static final String CRMWarranty_parentCode = "parentCode";
+	
+	public static final String CRMWarranty_period_uom = "period.uom";
+	
+	public static final String CRMWarranty_period = "period";
+	
+	public static final String CRMWarranty_period_value = "period.value";
+	
+	public static final String CRMWarranty_product = "product";
+	
+	public static final String CRMWarranty_responsibleEmployee = "responsibleEmployee";
+	
+	public static final String CRMWarranty_sector = "sector";
+	
+	public static final String CRMWarranty_serialNumber = "serialNumber";
+	
+	public static final String CRMWarranty_startIn = "startIn";
+	
+	public static final String CRMWorkPlan_details = "details";
+	
+	public static final String CRMWorkPlan_analysisSet = "analysisSet";
+	
+	public static final String CRMWorkPlan_branch = "branch";
+	
+	public static final String CRMWorkPlan_code = "code";
+	
+	public static final String CRMWorkPlan_creationDate = "creationDate";
+	
+	public static final String CRMWorkPlan_department = "department";
+	
+	public static final String CRMWorkPlan_details_calledBack = "details.calledBack";
+	
+	public static final String CRMWorkPlan_details_fromDate = "details.fromDate";
+	
+	public static final String CRMWorkPlan_details_fromTime = "details.fromTime";
+	
+	public static final String CRMWorkPlan_details_generatedDoc = "details.generatedDoc";
+	
+	public static final String CRMWorkPlan_details_id = "details.id";
+	
+	public static final String CRMWorkPlan_details_netTime = "details.netTime";
+	
+	public static final String CRMWorkPlan_details_reCallRecord = "details.reCallRecord";
+	
+	public static final String CRMWorkPlan_details_relatedTo = "details.relatedTo";
+	
+	public static final String CRMWorkPlan_details_remarks = "details.remarks";
+	
+	public static final String CRMWorkPlan_details_selected = "details.selected";
+	
+	public static final String CRMWorkPlan_details_taskStatus = "details.taskStatus";
+	
+	public static final String CRMWorkPlan_details_taskType = "details.taskType";
+	
+	public static final String CRMWorkPlan_details_ticketStatus = "details.ticketStatus";
+	
+	public static final String CRMWorkPlan_details_toDate = "details.toDate";
+	
+	public static final String CRMWorkPlan_details_toTime = "details.toTime";
+	
+	public static final String CRMWorkPlan_dimensionsHistoryXml = "dimensionsHistoryXml";
+	
+	public static final String CRMWorkPlan_entityType = "entityType";
+	
+	public static final String CRMWorkPlan_fromDate = "fromDate";
+	
+	public static final String CRMWorkPlan_fromDoc = "fromDoc";
+	
+	public static final String CRMWorkPlan_fromDocsCount = "fromDocsCount";
+	
+	public static final String CRMWorkPlan_id = "id";
+	
+	public static final String CRMWorkPlan_legalEntity = "legalEntity";
+	
+	public static final String CRMWorkPlan_openShift = "openShift";
+	
+	public static final String CRMWorkPlan_parentCode = "parentCode";
+	
+	public static final String CRMWorkPlan_responsibleEmployee = "responsibleEmployee";
+	
+	public static final String CRMWorkPlan_sector = "sector";
+	
+	public static final String CRMWorkPlan_term = "term";
+	
+	public static final String CRMWorkPlan_toDate = "toDate";
+	
+	public static final String CRMWorkPlan_valueDate = "valueDate";
+	
+	public static final String CSHCloseShift_details = "details";
+	
+	public static final String CSHCloseShift_analysisSet = "analysisSet";
+	
+	public static final String CSHCloseShift_branch = "branch";
+	
+	public static final String CSHCloseShift_code = "code";
+	
+	public static final String CSHCloseShift_creationDate = "creationDate";
+	
+	public static final String CSHCloseShift_department = "department";
+	
+	public static final String CSHCloseShift_details_actualAmount = "details.actualAmount";
+	
+	public static final String CSHCloseShift_details_difference = "details.difference";
+	
+	public static final String CSHCloseShift_details_id = "details.id";
+	
+	public static final String CSHCloseShift_details_paymentMethod = "details.paymentMethod";
+	
+	public static final String CSHCloseShift_details_paymentMethodType = "details.paymentMethodType";
+	
+	public static final String CSHCloseShift_details_systemAmount_localAmount = "details.systemAmount.localAmount";
+	
+	public static final String CSHCloseShift_details_systemAmount = "details.systemAmount";
+	
+	public static final String CSHCloseShift_details_systemAmount_rate = "details.systemAmount.rate";
+	
+	public static final String CSHCloseShift_details_systemAmount_value_amount = "details.systemAmount.value.amount";
+	
+	public static final String CSHCloseShift_details_systemAmount_value = "details.systemAmount.value";
+	
+	public static final String CSHCloseShift_details_systemAmount_value_currency = "details.systemAmount.value.currency";
+	
+	public static final String CSHCloseShift_details_transferredAmount = "details.transferredAmount";
+	
+	public static final String CSHCloseShift_dimensionsHistoryXml = "dimensionsHistoryXml";
+	
+	public static final String CSHCloseShift_entityType = "entityType";
+	
+	public static final String CSHCloseShift_fromDoc = "fromDoc";
+	
+	public static final String CSHCloseShift_fromDocsCount = "fromDocsCount";
+	
+	public static final String CSHCloseShift_id = "id";
+	
+	public static final String CSHCloseShift_legalEntity = "legalEntity";
+	
+	public static final String CSHCloseShift_mainSafeDeposit = "mainSafeDeposit";
+	
+	public static final String CSHCloseShift_openShift = "openShift";
+	
+	public static final String CSHCloseShift_parentCode = "parentCode";
+	
+	public static final String CSHCloseShift_sector = "sector";
+	
+	public static final String CSHCloseShift_subsidiary = "subsidiary";
+	
+	public static final String CSHCloseShift_term = "term";
+	
+	public static final String CSHCloseShift_treasuryCashier = "treasuryCashier";
+	
+	public static final String CSHCloseShift_valueDate = "valueDate";
+	
+	public static final String CSHOpenShift_details = "details";
+	
+	public static final String CSHOpenShift_analysisSet = "analysisSet";
+	
+	public static final String CSHOpenShift_branch = "branch";
+	
+	public static final String CSHOpenShift_cashierUser = "cashierUser";
+	
+	public static final String CSHOpenShift_closed = "closed";
+	
+	public static final String CSHOpenShift_code = "code";
+	
+	public static final String CSHOpenShift_creationDate = "creationDate";
+	
+	public static final String CSHOpenShift_department = "department";
+	
+	public static final String CSHOpenShift_details_actualAmount = "details.actualAmount";
+	
+	public static final String CSHOpenShift_details_difference = "details.difference";
+	
+	public static final String CSHOpenShift_details_id = "details.id";
+	
+	public static final String CSHOpenShift_details_paymentMethod = "details.paymentMethod";
+
+/**
+ * Field-identifier string constants.
+ */
+
+	public static final String CarInfoUpdaterRequest_fromDoc = "fromDoc";
+	public static final String CarInfoUpdaterRequest_fromDocsCount = "fromDocsCount";
+	public static final String CarInfoUpdaterRequest_id = "id";
+	public static final String CarInfoUpdaterRequest_legalEntity = "legalEntity";
+	public static final String CarInfoUpdaterRequest_openShift = "openShift";
+	public static final String CarInfoUpdaterRequest_parentCode = "parentCode";
+	public static final String CarInfoUpdaterRequest_sector = "sector";
+	public static final String CarInfoUpdaterRequest_term = "term";
+	public static final String CarInfoUpdaterRequest_valueDate = "valueDate";
+	public static final String CarInsuranceAddingDoc_details = "details";
+	public static final String CarInsuranceAddingDoc_installmentDetails = "installmentDetails";
+	public static final String CarInsuranceAddingDoc_addDriverInsurance = "addDriverInsurance";
+	public static final String CarInsuranceAddingDoc_addPassengersInsurance = "addPassengersInsurance";
+	public static final String CarInsuranceAddingDoc_analysisSet = "analysisSet";
+	public static final String CarInsuranceAddingDoc_basedOnRequest = "basedOnRequest";
+	public static final String CarInsuranceAddingDoc_branch = "branch";
+	public static final String CarInsuranceAddingDoc_carInsurancePolicy = "carInsurancePolicy";
+	public static final String CarInsuranceAddingDoc_code = "code";
+	public static final String CarInsuranceAddingDoc_creationDate = "creationDate";
+	public static final String CarInsuranceAddingDoc_currency = "currency";
+	public static final String CarInsuranceAddingDoc_department = "department";
+	public static final String CarInsuranceAddingDoc_details_addDriverInsurance = "details.addDriverInsurance";
+	public static final String CarInsuranceAddingDoc_details_addPassengersInsurance = "details.addPassengersInsurance";
+	public static final String CarInsuranceAddingDoc_details_car = "details.car";
+	public static final String CarInsuranceAddingDoc_details_carBrand = "details.carBrand";
+	public static final String CarInsuranceAddingDoc_details_carModel = "details.carModel";
+	public static final String CarInsuranceAddingDoc_details_carType = "details.carType";
+	public static final String CarInsuranceAddingDoc_details_chassisNumber = "details.chassisNumber";
+	public static final String CarInsuranceAddingDoc_details_color = "details.color";
+	public static final String CarInsuranceAddingDoc_details_dayCost = "details.dayCost";
+	public static final String CarInsuranceAddingDoc_details_daysCount = "details.daysCount";
+	public static final String CarInsuranceAddingDoc_details_discount_percent = "details.discount.percent";
+	public static final String CarInsuranceAddingDoc_details_discount = "details.discount";
+	public static final String CarInsuranceAddingDoc_details_discount_value = "details.discount.value";
+	public static final String CarInsuranceAddingDoc_details_driverInsuranceValue = "details.driverInsuranceValue";
+	public static final String CarInsuranceAddingDoc_details_estimatedPrice = "details.estimatedPrice";
+	public static final String CarInsuranceAddingDoc_details_id = "details.id";
+	public static final String CarInsuranceAddingDoc_details_insuranceAddedValue = "details.insuranceAddedValue";
+	public static final String CarInsuranceAddingDoc_details_insuranceDoc_end = "details.insuranceDoc.end";
+	public static final String CarInsuranceAddingDoc_details_insuranceDoc = "details.insuranceDoc";
+	public static final String CarInsuranceAddingDoc_details_insuranceDoc_issue = "details.insuranceDoc.issue";
+	public static final String CarInsuranceAddingDoc_details_insuranceDoc_number = "details.insuranceDoc.number";
+	public static final String CarInsuranceAddingDoc_details_insurancePerInsurancePercent = "details.insurancePerInsurancePercent";
+	public static final String CarInsuranceAddingDoc_details_insurancePerMinimum = "details.insurancePerMinimum";
+	public static final String CarInsuranceAddingDoc_details_insurancePercent = "details.insurancePercent";
+	public static final String CarInsuranceAddingDoc_details_insuranceValue = "details.insuranceValue";
+	public static final String CarInsuranceAddingDoc_details_maintenanceType = "details.maintenanceType";
+	public static final String CarInsuranceAddingDoc_details_numberOfPassengers = "details.numberOfPassengers";
+	public static final String CarInsuranceAddingDoc_details_passengersInsuranceValue = "details.passengersInsuranceValue";
+	public static final String CarInsuranceAddingDoc_details_plateNumber = "details.plateNumber";
+	public static final String CarInsuranceAddingDoc_details_serialNumber = "details.serialNumber";
+	public static final String CarInsuranceAddingDoc_details_subsidiary = "details.subsidiary";
+	public static final String CarInsuranceAddingDoc_details_taxPercent = "details.taxPercent";
+	public static final String CarInsuranceAddingDoc_details_taxValue = "details.taxValue";
+	public static final String CarInsuranceAddingDoc_details_valueAfterDiscount = "details.valueAfterDiscount";
+	public static final String CarInsuranceAddingDoc_details_valueAfterTax = "details.valueAfterTax";
+	public static final String CarInsuranceAddingDoc_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CarInsuranceAddingDoc_discount = "discount";
+	public static final String CarInsuranceAddingDoc_entityType = "entityType";
+	public static final String CarInsuranceAddingDoc_feesTaxes = "feesTaxes";
+	public static final String CarInsuranceAddingDoc_feesValue = "feesValue";
+	public static final String CarInsuranceAddingDoc_fromDoc = "fromDoc";
+	public static final String CarInsuranceAddingDoc_fromDocsCount = "fromDocsCount";
+	public static final String CarInsuranceAddingDoc_id = "id";
+	public static final String CarInsuranceAddingDoc_installmentDetails_addedValue = "installmentDetails.addedValue";
+	public static final String CarInsuranceAddingDoc_installmentDetails_id = "installmentDetails.id";
+	public static final String CarInsuranceAddingDoc_installmentDetails_installmentCode = "installmentDetails.installmentCode";
+	public static final String CarInsuranceAddingDoc_installmentDetails_installmentDate = "installmentDetails.installmentDate";
+	public static final String CarInsuranceAddingDoc_installmentDetails_installmentValAndPerc_percent = "installmentDetails.installmentValAndPerc.percent";
+	public static final String CarInsuranceAddingDoc_installmentDetails_installmentValAndPerc = "installmentDetails.installmentValAndPerc";
+	public static final String CarInsuranceAddingDoc_installmentDetails_installmentValAndPerc_value = "installmentDetails.installmentValAndPerc.value";
+	public static final String CarInsuranceAddingDoc_installmentDetails_originDoc = "installmentDetails.originDoc";
+	public static final String CarInsuranceAddingDoc_installmentDetails_valueAfterModifying = "installmentDetails.valueAfterModifying";
+	public static final String CarInsuranceAddingDoc_insuranceCompany = "insuranceCompany";
+	public static final String CarInsuranceAddingDoc_insurancePeriod_end = "insurancePeriod.end";
+	public static final String CarInsuranceAddingDoc_insurancePeriod = "insurancePeriod";
+	public static final String CarInsuranceAddingDoc_insurancePeriod_issue = "insurancePeriod.issue";
+	public static final String CarInsuranceAddingDoc_insurancePeriod_number = "insurancePeriod.number";
+	public static final String CarInsuranceAddingDoc_insuranceType = "insuranceType";
+	public static final String CarInsuranceAddingDoc_legalEntity = "legalEntity";
+	public static final String CarInsuranceAddingDoc_maintenanceType = "maintenanceType";
+	public static final String CarInsuranceAddingDoc_netValue = "netValue";
+	public static final String CarInsuranceAddingDoc_openShift = "openShift";
+	public static final String CarInsuranceAddingDoc_parentCode = "parentCode";
+	public static final String CarInsuranceAddingDoc_policyNetValueAfterTaxes = "policyNetValueAfterTaxes";
+	public static final String CarInsuranceAddingDoc_requestType = "requestType";
+	public static final String CarInsuranceAddingDoc_sector = "sector";
+	public static final String CarInsuranceAddingDoc_subsidiary = "subsidiary";
+	public static final String CarInsuranceAddingDoc_tax = "tax";
+	public static final String CarInsuranceAddingDoc_term = "term";
+	public static final String CarInsuranceAddingDoc_totalAddedCarsInsurance = "totalAddedCarsInsurance";
+	public static final String CarInsuranceAddingDoc_totalEstimatedPrice = "totalEstimatedPrice";
+	public static final String CarInsuranceAddingDoc_totalTaxes = "totalTaxes";
+	public static final String CarInsuranceAddingDoc_valueDate = "valueDate";
+	public static final String CarInsuranceAddingReq_details = "details";
+	public static final String CarInsuranceAddingReq_addDriverInsurance = "addDriverInsurance";
+	public static final String CarInsuranceAddingReq_addPassengersInsurance = "addPassengersInsurance";
+	public static final String CarInsuranceAddingReq_analysisSet = "analysisSet";
+	public static final String CarInsuranceAddingReq_branch = "branch";
+	public static final String CarInsuranceAddingReq_code = "code";
+	public static final String CarInsuranceAddingReq_creationDate = "creationDate";
+	public static final String CarInsuranceAddingReq_currency = "currency";
+	public static final String CarInsuranceAddingReq_department = "department";
+	public static final String CarInsuranceAddingReq_details_addDriverInsurance = "details.addDriverInsurance";
+	public static final String CarInsuranceAddingReq_details_addPassengersInsurance = "details.addPassengersInsurance";
+	public static final String CarInsuranceAddingReq_details_car = "details.car";
+	public static final String CarInsuranceAddingReq_details_carBrand = "details.carBrand";
+	public static final String CarInsuranceAddingReq_details_carModel = "details.carModel";
+	public static final String CarInsuranceAddingReq_details_carType = "details.carType";
+	public static final String CarInsuranceAddingReq_details_chassisNumber = "details.chassisNumber";
+	public static final String CarInsuranceAddingReq_details_color = "details.color";
+	public static final String CarInsuranceAddingReq_details_estimatedPrice = "details.estimatedPrice";
+	public static final String CarInsuranceAddingReq_details_id = "details.id";
+	public static final String CarInsuranceAddingReq_details_maintenanceType = "details.maintenanceType";
+	public static final String CarInsuranceAddingReq_details_numberOfPassengers = "details.numberOfPassengers";
+	public static final String CarInsuranceAddingReq_details_plateNumber = "details.plateNumber";
+	public static final String CarInsuranceAddingReq_details_serialNumber = "details.serialNumber";
+	public static final String CarInsuranceAddingReq_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CarInsuranceAddingReq_discount = "discount";
+	public static final String CarInsuranceAddingReq_entityType = "entityType";
+	public static final String CarInsuranceAddingReq_feesTaxes = "feesTaxes";
+	public static final String CarInsuranceAddingReq_feesValue = "feesValue";
+	public static final String CarInsuranceAddingReq_fromDoc = "fromDoc";
+	public static final String CarInsuranceAddingReq_fromDocsCount = "fromDocsCount";
+	public static final String CarInsuranceAddingReq_id = "id";
+	public static final String CarInsuranceAddingReq_insuranceCompany = "insuranceCompany";
+	public static final String CarInsuranceAddingReq_insurancePeriod_end = "insurancePeriod.end";
+	public static final String CarInsuranceAddingReq_insurancePeriod = "insurancePeriod";
+	public static final String CarInsuranceAddingReq_insurancePeriod_issue = "insurancePeriod.issue";
+	public static final String CarInsuranceAddingReq_insurancePeriod_number = "insurancePeriod.number";
+	public static final String CarInsuranceAddingReq_insuranceType = "insuranceType";
+	public static final String CarInsuranceAddingReq_legalEntity = "legalEntity";
+	public static final String CarInsuranceAddingReq_maintenanceType = "maintenanceType";
+	public static final String CarInsuranceAddingReq_netValue = "netValue";
+	public static final String CarInsuranceAddingReq_openShift = "openShift";
+	public static final String CarInsuranceAddingReq_parentCode = "parentCode";
+	public static final String CarInsuranceAddingReq_policyNetValueAfterTaxes = "policyNetValueAfterTaxes";
+	public static final String CarInsuranceAddingReq_requestType = "requestType";
+	public static final String CarInsuranceAddingReq_sector = "sector";
+	public static final String CarInsuranceAddingReq_term = "term";
+	public static final String CarInsuranceAddingReq_totalEstimatedPrice = "totalEstimatedPrice";
+	public static final String CarInsuranceAddingReq_totalTaxes = "totalTaxes";
+	public static final String CarInsuranceAddingReq_valueDate = "valueDate";
+	public static final String CarInsuranceOfferDoc_details = "details";
+	public static final String CarInsuranceOfferDoc_installmentDetails = "installmentDetails";
+	public static final String CarInsuranceOfferDoc_addDriverInsurance = "addDriverInsurance";
+	public static final String CarInsuranceOfferDoc_addPassengersInsurance = "addPassengersInsurance";
+	public static final String CarInsuranceOfferDoc_analysisSet = "analysisSet";
+	public static final String CarInsuranceOfferDoc_basedOnRequest = "basedOnRequest";
+	public static final String CarInsuranceOfferDoc_branch = "branch";
+	public static final String CarInsuranceOfferDoc_code = "code";
+	public static final String CarInsuranceOfferDoc_creationDate = "creationDate";
+	public static final String CarInsuranceOfferDoc_currency = "currency";
+	public static final String CarInsuranceOfferDoc_department = "department";
+	public static final String CarInsuranceOfferDoc_details_carType = "details.carType";
+	public static final String CarInsuranceOfferDoc_details_driverInsuranceValue = "details.driverInsuranceValue";
+	public static final String CarInsuranceOfferDoc_details_enduranceLimit = "details.enduranceLimit";
+	public static final String CarInsuranceOfferDoc_details_endurancePercent = "details.endurancePercent";
+	public static final String CarInsuranceOfferDoc_details_estimatedPrice = "details.estimatedPrice";
+	public static final String CarInsuranceOfferDoc_details_id = "details.id";
+	public static final String CarInsuranceOfferDoc_details_installment_percent = "details.installment.percent";
+	public static final String CarInsuranceOfferDoc_details_installment = "details.installment";
+	public static final String CarInsuranceOfferDoc_details_installment_value = "details.installment.value";
+	public static final String CarInsuranceOfferDoc_details_installmentNumber = "details.installmentNumber";
+	public static final String CarInsuranceOfferDoc_details_insurancePercent = "details.insurancePercent";
+	public static final String CarInsuranceOfferDoc_details_insuranceValue = "details.insuranceValue";
+	public static final String CarInsuranceOfferDoc_details_maintenanceType = "details.maintenanceType";
+	public static final String CarInsuranceOfferDoc_details_minInsurance = "details.minInsurance";
+	public static final String CarInsuranceOfferDoc_details_numberOfCars = "details.numberOfCars";
+	public static final String CarInsuranceOfferDoc_details_numberOfCoveredYears = "details.numberOfCoveredYears";
+	public static final String CarInsuranceOfferDoc_details_openFileCharges = "details.openFileCharges";
+	public static final String CarInsuranceOfferDoc_details_passengersInsuranceValue = "details.passengersInsuranceValue";
+	public static final String CarInsuranceOfferDoc_details_price = "details.price";
+	public static final String CarInsuranceOfferDoc_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CarInsuranceOfferDoc_discount = "discount";
+	public static final String CarInsuranceOfferDoc_entityType = "entityType";
+	public static final String CarInsuranceOfferDoc_feesTaxes = "feesTaxes";
+	public static final String CarInsuranceOfferDoc_feesValue = "feesValue";
+	public static final String CarInsuranceOfferDoc_fromDoc = "fromDoc";
+	public static final String CarInsuranceOfferDoc_fromDocsCount = "fromDocsCount";
+	public static final String CarInsuranceOfferDoc_id = "id";
+	public static final String CarInsuranceOfferDoc_installmentDetails_addedValue = "installmentDetails.addedValue";
+	public static final String CarInsuranceOfferDoc_installmentDetails_id = "installmentDetails.id";
+	public static final String CarInsuranceOfferDoc_installmentDetails_installmentCode = "installmentDetails.installmentCode";
+	public static final String CarInsuranceOfferDoc_installmentDetails_installmentDate = "installmentDetails.installmentDate";
+	public static final String CarInsuranceOfferDoc_installmentDetails_installmentValAndPerc_percent = "installmentDetails.installmentValAndPerc.percent";
+	public static final String CarInsuranceOfferDoc_installmentDetails_installmentValAndPerc = "installmentDetails.installmentValAndPerc";
+	public static final String CarInsuranceOfferDoc_installmentDetails_installmentValAndPerc_value = "installmentDetails.installmentValAndPerc.value";
+	public static final String CarInsuranceOfferDoc_installmentDetails_valueAfterModifying = "installmentDetails.valueAfterModifying";
+	public static final String CarInsuranceOfferDoc_insuranceCompany = "insuranceCompany";
+	public static final String CarInsuranceOfferDoc_insurancePeriod_end = "insurancePeriod.end";
+	public static final String CarInsuranceOfferDoc_insurancePeriod = "insurancePeriod";
+	public static final String CarInsuranceOfferDoc_insurancePeriod_issue = "insurancePeriod.issue";
+	public static final String CarInsuranceOfferDoc_insurancePeriod_number = "insurancePeriod.number";
+	public static final String CarInsuranceOfferDoc_insuranceType = "insuranceType";
+	public static final String CarInsuranceOfferDoc_legalEntity = "legalEntity";
+	public static final String CarInsuranceOfferDoc_maintenanceType = "maintenanceType";
+	public static final String CarInsuranceOfferDoc_netValue = "netValue";
+	public static final String CarInsuranceOfferDoc_offerValidity = "offerValidity";
+	public static final String CarInsuranceOfferDoc_openShift = "openShift";
+	public static final String CarInsuranceOfferDoc_parentCode = "parentCode";
+	public static final String CarInsuranceOfferDoc_policyNetValueAfterTaxes = "policyNetValueAfterTaxes";
+	public static final String CarInsuranceOfferDoc_requestType = "requestType";
+	public static final String CarInsuranceOfferDoc_sector = "sector";
+	public static final String CarInsuranceOfferDoc_term = "term";
+	public static final String CarInsuranceOfferDoc_totalEstimatedPrice = "totalEstimatedPrice";
+	public static final String CarInsuranceOfferDoc_totalInsurancePrice = "totalInsurancePrice";
+	public static final String CarInsuranceOfferDoc_totalOpenFileCharges = "totalOpenFileCharges";
+	public static final String CarInsuranceOfferDoc_totalTaxes = "totalTaxes";
+	public static final String CarInsuranceOfferDoc_valueDate = "valueDate";
+	public static final String CarInsuranceOfferReq_details = "details";
+	public static final String CarInsuranceOfferReq_addDriverInsurance = "addDriverInsurance";
+	public static final String CarInsuranceOfferReq_addPassengersInsurance = "addPassengersInsurance";
+	public static final String CarInsuranceOfferReq_analysisSet = "analysisSet";
+	public static final String CarInsuranceOfferReq_branch = "branch";
+	public static final String CarInsuranceOfferReq_code = "code";
+	public static final String CarInsuranceOfferReq_creationDate = "creationDate";
+	public static final String CarInsuranceOfferReq_currency = "currency";
+	public static final String CarInsuranceOfferReq_department = "department";
+	public static final String CarInsuranceOfferReq_details_addDriverInsurance = "details.addDriverInsurance";
+	public static final String CarInsuranceOfferReq_details_addPassengersInsurance = "details.addPassengersInsurance";
+	public static final String CarInsuranceOfferReq_details_car = "details.car";
+	public static final String CarInsuranceOfferReq_details_carBrand = "details.carBrand";
+	public static final String CarInsuranceOfferReq_details_carModel = "details.carModel";
+	public static final String CarInsuranceOfferReq_details_carType = "details.carType";
+	public static final String CarInsuranceOfferReq_details_chassisNumber = "details.chassisNumber";
+	public static final String CarInsuranceOfferReq_details_color = "details.color";
+	public static final String CarInsuranceOfferReq_details_estimatedPrice = "details.estimatedPrice";
+	public static final String CarInsuranceOfferReq_details_id = "details.id";
+	public static final String CarInsuranceOfferReq_details_maintenanceType = "details.maintenanceType";
+	public static final String CarInsuranceOfferReq_details_numberOfPassengers = "details.numberOfPassengers";
+	public static final String CarInsuranceOfferReq_details_plateNumber = "details.plateNumber";
+	public static final String CarInsuranceOfferReq_details_serialNumber = "details.serialNumber";
+	public static final String CarInsuranceOfferReq_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String CarInsuranceOfferReq_discount = "discount";
+	public static final String CarInsuranceOfferReq_entityType = "entityType";
+	public static final String CarInsuranceOfferReq_feesTaxes = "feesTaxes";
+	public static final String CarInsuranceOfferReq_feesValue = "feesValue";
+	public static final String CarInsuranceOfferReq_fromDoc = "fromDoc";
+	public static final String CarInsuranceOfferReq_fromDocsCount = "fromDocsCount";
+	public static final String CarInsuranceOfferReq_id = "id";
+	public static final String CarInsuranceOfferReq_insuranceCompany = "insuranceCompany";
+	public static final String CarInsuranceOfferReq_insurancePeriod_end = "insurancePeriod.end";
+	public static final String CarInsuranceOfferReq_insurancePeriod = "insurancePeriod";
+	public static final String CarInsuranceOfferReq_insurancePeriod_issue = "insurancePeriod.issue";
+	public static final String CarInsuranceOfferReq_insurancePeriod_number = "insurancePeriod.number";
+	public static final String CarInsuranceOfferReq_insuranceType = "insuranceType";
+	public static final String CarInsuranceOfferReq_legalEntity = "legalEntity";
+	public static final String CarInsuranceOfferReq_maintenanceType = "maintenanceType";
+	public static final String CarInsuranceOfferReq_netValue = "netValue";
+	public static final String CarInsuranceOfferReq_openShift = "openShift";
+	public static final String CarInsuranceOfferReq_parentCode = "parentCode";
+	public static final String CarInsuranceOfferReq_policyNetValueAfterTaxes = "policyNetValueAfterTaxes";
+	public static final String CarInsuranceOfferReq_requestType = "requestType";
+	public static final String CarInsuranceOfferReq_sector = "sector";
+	public static final String CarInsuranceOfferReq_term = "term";
+	public static final String CarInsuranceOfferReq_totalEstimatedPrice = "totalEstimatedPrice";
+	public static final String CarInsuranceOfferReq_totalTaxes = "totalTaxes";
+	public static final String CarInsuranceOfferReq_valueDate = "valueDate";
+	public static final String CarInsurancePolicy_details = "details";
+	public static final String CarInsurancePolicy_installmentDetails = "installmentDetails";
+	public static final String CarInsurancePolicy_addDriverInsurance = "addDriverInsurance";
+	public static final String CarInsurancePolicy_addPassengersInsurance = "addPassengersInsurance";
+	public static final String CarInsurancePolicy_analysisSet = "analysisSet";
+	public static final String CarInsurancePolicy_basedOnOffer = "basedOnOffer";
+	public static final String CarInsurancePolicy_branch = "branch";
+	public static final String CarInsurancePolicy_code = "code";
+	public static final String CarInsurancePolicy_creationDate = "creationDate";
+	public static final String CarInsurancePolicy_currency = "currency";
+	public static final String CarInsurancePolicy_department = "department";
+	public static final String CarInsurancePolicy_details_addDriverInsurance = "details.addDriverInsurance";
+	public static final String CarInsurancePolicy_details_addPassengersInsurance = "details.addPassengersInsurance";
+	public static final String CarInsurancePolicy_details_car = "details.car";
+	public static final String CarInsurancePolicy_details_carBrand = "details.carBrand";
+	public static final String CarInsurancePolicy_details_carModel = "details.carModel";
+	public static final String CarInsurancePolicy_details_carType = "details.carType";
+	public static final String CarInsurancePolicy_details_chassisNumber = "details.chassisNumber";
+	public static final String CarInsurancePolicy_details_color = "details.color";
+	public static final String CarInsurancePolicy_details_dayCost = "details.dayCost";
+	public static final String CarInsurancePolicy_details_daysCount = "details.daysCount";
+	public static final String CarInsurancePolicy_details_discount_percent = "details.discount.percent";
+	public static final String CarInsurancePolicy_details_discount = "details.discount";
+	public static final String CarInsurancePolicy_details_discount_value = "details.discount.value";
+	public static final String CarInsurancePolicy_details_driverInsuranceValue = "details.driverInsuranceValue";
+	public static final String CarInsurancePolicy_details_estimatedPrice = "details.estimatedPrice";
+	public static final String CarInsurancePolicy_details_id = "details.id";
+	public static final String CarInsurancePolicy_details_insuranceAddedValue = "details.insuranceAddedValue";
+	public static final String CarInsurancePolicy_details_insuranceDoc_end = "details.insuranceDoc.end";
+	public static final String CarInsurancePolicy_details_insuranceDoc = "details.insuranceDoc";
+	public static final String CarInsurancePolicy_details_insuranceDoc_issue = "details.insuranceDoc.issue";
+	public static final String CarInsurancePolicy_details_insuranceDoc_number = "details.insuranceDoc.number";
+
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount5 = "details.price.discount5";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount5_maxNormalPercent = "details.price.discount5.maxNormalPercent";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount5_percentage = "details.price.discount5.percentage";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount5_value = "details.price.discount5.value";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount6_afterValue = "details.price.discount6.afterValue";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount6 = "details.price.discount6";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount6_maxNormalPercent = "details.price.discount6.maxNormalPercent";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount6_percentage = "details.price.discount6.percentage";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount6_value = "details.price.discount6.value";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount7_afterValue = "details.price.discount7.afterValue";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount7 = "details.price.discount7";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount7_maxNormalPercent = "details.price.discount7.maxNormalPercent";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount7_percentage = "details.price.discount7.percentage";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount7_value = "details.price.discount7.value";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount8_afterValue = "details.price.discount8.afterValue";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount8 = "details.price.discount8";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount8_maxNormalPercent = "details.price.discount8.maxNormalPercent";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount8_percentage = "details.price.discount8.percentage";
+
+	public final static String ConsolidatedPurchaseReq_details_price_discount8_value = "details.price.discount8.value";
+
+	public final static String ConsolidatedPurchaseReq_details_price_headerDicount_afterValue = "details.price.headerDicount.afterValue";
+
+	public final static String ConsolidatedPurchaseReq_details_price_headerDicount = "details.price.headerDicount";
+
+	public final static String ConsolidatedPurchaseReq_details_price_headerDicount_maxNormalPercent = "details.price.headerDicount.maxNormalPercent";
+
+	public final static String ConsolidatedPurchaseReq_details_price_headerDicount_percentage = "details.price.headerDicount.percentage";
+
+	public final static String ConsolidatedPurchaseReq_details_price_headerDicount_value = "details.price.headerDicount.value";
+
+	public final static String ConsolidatedPurchaseReq_details_price_netValue = "details.price.netValue";
+
+	public final static String ConsolidatedPurchaseReq_details_price_price = "details.price.price";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax1_afterValue = "details.price.tax1.afterValue";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax1 = "details.price.tax1";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax1_maxNormalPercent = "details.price.tax1.maxNormalPercent";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax1_percentage = "details.price.tax1.percentage";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax1_value = "details.price.tax1.value";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax2_afterValue = "details.price.tax2.afterValue";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax2 = "details.price.tax2";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax2_maxNormalPercent = "details.price.tax2.maxNormalPercent";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax2_percentage = "details.price.tax2.percentage";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax2_value = "details.price.tax2.value";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax3_afterValue = "details.price.tax3.afterValue";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax3 = "details.price.tax3";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax3_maxNormalPercent = "details.price.tax3.maxNormalPercent";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax3_percentage = "details.price.tax3.percentage";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax3_value = "details.price.tax3.value";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax4_afterValue = "details.price.tax4.afterValue";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax4 = "details.price.tax4";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax4_maxNormalPercent = "details.price.tax4.maxNormalPercent";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax4_percentage = "details.price.tax4.percentage";
+
+	public final static String ConsolidatedPurchaseReq_details_price_tax4_value = "details.price.tax4.value";
+
+	public final static String ConsolidatedPurchaseReq_details_price_totalCashShare = "details.price.totalCashShare";
+
+	public final static String ConsolidatedPurchaseReq_details_price_totalPaymentMethodShare = "details.price.totalPaymentMethodShare";
+
+	public final static String ConsolidatedPurchaseReq_details_price_unitPrice = "details.price.unitPrice";
+
+	public final static String ConsolidatedPurchaseReq_details_priceClassifier1 = "details.priceClassifier1";
+
+	public final static String ConsolidatedPurchaseReq_details_priceClassifier2 = "details.priceClassifier2";
+
+	public final static String ConsolidatedPurchaseReq_details_priceClassifier3 = "details.priceClassifier3";
+
+	public final static String ConsolidatedPurchaseReq_details_priceClassifier4 = "details.priceClassifier4";
+
+	public final static String ConsolidatedPurchaseReq_details_priceClassifier5 = "details.priceClassifier5";
+
+	public final static String ConsolidatedPurchaseReq_details_pricingQty = "details.pricingQty";
+
+	public final static String ConsolidatedPurchaseReq_details_productionDate = "details.productionDate";
+
+	public final static String ConsolidatedPurchaseReq_details_purchasesMan = "details.purchasesMan";
+
+	public final static String ConsolidatedPurchaseReq_details_qtyAtInsert = "details.qtyAtInsert";
+
+	public final static String ConsolidatedPurchaseReq_details_qtyAtInsertWithReserv = "details.qtyAtInsertWithReserv";
+
+	public final static String ConsolidatedPurchaseReq_details_qtyInStock = "details.qtyInStock";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_baseQty_uom = "details.quantity.baseQty.uom";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity = "details.quantity";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_baseQty = "details.quantity.baseQty";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_baseQty_value = "details.quantity.baseQty.value";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_itemAssortment = "details.quantity.itemAssortment";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_measureQty = "details.quantity.measureQty";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_measures_clippedHeight1 = "details.quantity.measures.clippedHeight1";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_measures = "details.quantity.measures";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_measures_clippedHeight2 = "details.quantity.measures.clippedHeight2";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_measures_clippedLength1 = "details.quantity.measures.clippedLength1";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_measures_clippedLength2 = "details.quantity.measures.clippedLength2";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_measures_clippedWidth1 = "details.quantity.measures.clippedWidth1";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_measures_clippedWidth2 = "details.quantity.measures.clippedWidth2";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_measures_height = "details.quantity.measures.height";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_measures_length = "details.quantity.measures.length";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_measures_text = "details.quantity.measures.text";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_measures_width = "details.quantity.measures.width";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_quantity_primeQty_uom = "details.quantity.quantity.primeQty.uom";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_quantity = "details.quantity.quantity";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_quantity_primeQty = "details.quantity.quantity.primeQty";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_quantity_primeQty_value = "details.quantity.quantity.primeQty.value";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_quantity_secondQty_uom = "details.quantity.quantity.secondQty.uom";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_quantity_secondQty = "details.quantity.quantity.secondQty";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_quantity_secondQty_value = "details.quantity.quantity.secondQty.value";
+
+	public final static String ConsolidatedPurchaseReq_details_quantity_uomRate = "details.quantity.uomRate";
+
+	public final static String ConsolidatedPurchaseReq_details_ref1Price = "details.ref1Price";
+
+	public final static String ConsolidatedPurchaseReq_details_remaining = "details.remaining";
+
+	public final static String ConsolidatedPurchaseReq_details_remainingQty = "details.remainingQty";
+
+	public final static String ConsolidatedPurchaseReq_details_remarks = "details.remarks";
+
+	public final static String ConsolidatedPurchaseReq_details_reserveLineId = "details.reserveLineId";
+
+	public final static String ConsolidatedPurchaseReq_details_retFromSeq = "details.retFromSeq";
+
+	public final static String ConsolidatedPurchaseReq_details_retestDate = "details.retestDate";
+
+	public final static String ConsolidatedPurchaseReq_details_retunLine = "details.retunLine";
+
+	public final static String ConsolidatedPurchaseReq_details_returnedQty = "details.returnedQty";
+
+	public final static String ConsolidatedPurchaseReq_details_revisionName = "details.revisionName";
+
+	public final static String ConsolidatedPurchaseReq_details_satisfiedQty = "details.satisfiedQty";
+
+	public final static String ConsolidatedPurchaseReq_details_satisfiedQty2 = "details.satisfiedQty2";
+
+	public final static String ConsolidatedPurchaseReq_details_sizeName = "details.sizeName";
+
+	public final static String ConsolidatedPurchaseReq_details_sourceLineId = "details.sourceLineId";
+
+	public final static String ConsolidatedPurchaseReq_details_sourceType = "details.sourceType";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_activePerc = "details.specificDimensions.activePerc";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions = "details.specificDimensions";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_box = "details.specificDimensions.box";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_color = "details.specificDimensions.color";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_inactivePerc = "details.specificDimensions.inactivePerc";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_locator = "details.specificDimensions.locator";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_lotId = "details.specificDimensions.lotId";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_measures = "details.specificDimensions.measures";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_revisionId = "details.specificDimensions.revisionId";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_secondSerial = "details.specificDimensions.secondSerial";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_serialNumber = "details.specificDimensions.serialNumber";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_size = "details.specificDimensions.size";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_subItem = "details.specificDimensions.subItem";
+
+	public final static String ConsolidatedPurchaseReq_details_specificDimensions_warehouse = "details.specificDimensions.warehouse";
+
+	public final static String ConsolidatedPurchaseReq_details_subsidiary = "details.subsidiary";
+
+	public final static String ConsolidatedPurchaseReq_details_supplier = "details.supplier";
+
+	public final static String ConsolidatedPurchaseReq_details_theSize = "details.theSize";
+
+	public final static String ConsolidatedPurchaseReq_details_totalCost = "details.totalCost";
+
+	public final static String ConsolidatedPurchaseReq_details_transItemType = "details.transItemType";
+
+	public final static String ConsolidatedPurchaseReq_details_unitCost = "details.unitCost";
+
+	public final static String ConsolidatedPurchaseReq_details_unsatisfiedQty = "details.unsatisfiedQty";
+
+	public final static String ConsolidatedPurchaseReq_details_unsatisfiedQty2 = "details.unsatisfiedQty2";
+
+	public final static String ConsolidatedPurchaseReq_details_userSatisfiedQty = "details.userSatisfiedQty";
+
+	public final static String ConsolidatedPurchaseReq_details_userSatisfiedQty2 = "details.userSatisfiedQty2";
+
+	public final static String ConsolidatedPurchaseReq_details_valueDate = "details.valueDate";
+
+	public final static String ConsolidatedPurchaseReq_details_warrantyCode = "details.warrantyCode";
+
+	public final static String ConsolidatedPurchaseReq_dimensionsHistoryXml = "dimensionsHistoryXml";
+
+	public final static String ConsolidatedPurchaseReq_doNotCheckOverdraft = "doNotCheckOverdraft";
+
+	public final static String ConsolidatedPurchaseReq_dueDate = "dueDate";
+
+	public final static String ConsolidatedPurchaseReq_entityType = "entityType";
+
+	public final static String ConsolidatedPurchaseReq_fromAnalysisSet = "fromAnalysisSet";
+
+	public final static String ConsolidatedPurchaseReq_fromBranch = "fromBranch";
+
+	public final static String ConsolidatedPurchaseReq_fromDate = "fromDate";
+
+	public final static String ConsolidatedPurchaseReq_fromDepartment = "fromDepartment";
+
+	public final static String ConsolidatedPurchaseReq_fromDoc = "fromDoc";
+
+	public final static String ConsolidatedPurchaseReq_fromDocsCount = "fromDocsCount";
+
+	public final static String ConsolidatedPurchaseReq_fromItemRequest = "fromItemRequest";
+
+	public final static String ConsolidatedPurchaseReq_fromLegalEntity = "fromLegalEntity";
+
+	public final static String ConsolidatedPurchaseReq_fromRequester = "fromRequester";
+
+	public final static String ConsolidatedPurchaseReq_fromSector = "fromSector";
+
+	public final static String ConsolidatedPurchaseReq_fromSupplier = "fromSupplier";
+
+	public final static String ConsolidatedPurchaseReq_generatedDocCode = "generatedDocCode";
+
+	public final static String ConsolidatedPurchaseReq_generatedDocsXML = "generatedDocsXML";
+
+	public final static String ConsolidatedPurchaseReq_hadOverdraft = "hadOverdraft";
+
+	public final static String ConsolidatedPurchaseReq_hadOverdraftWithReserv = "hadOverdraftWithReserv";
+
+	public final static String ConsolidatedPurchaseReq_id = "id";
+
+	public final static String ConsolidatedPurchaseReq_info_arrivingPort = "info.arrivingPort";
+
+	public final static String ConsolidatedPurchaseReq_info = "info";
+
+	public final static String ConsolidatedPurchaseReq_info_customsParty = "info.customsParty";
+
+	public final static String ConsolidatedPurchaseReq_info_expectedDeliveryDate = "info.expectedDeliveryDate";
+
+	public final static String ConsolidatedPurchaseReq_info_expectedDeliveryPeriod_uom = "info.expectedDeliveryPeriod.uom";
+
+	public final static String ConsolidatedPurchaseReq_info_expectedDeliveryPeriod = "info.expectedDeliveryPeriod";
+
+	public final static String ConsolidatedPurchaseReq_info_expectedDeliveryPeriod_value = "info.expectedDeliveryPeriod.value";
+
+	public final static String ConsolidatedPurchaseReq_info_expectedShippingDate = "info.expectedShippingDate";
+
+	public final static String ConsolidatedPurchaseReq_info_incoterm = "info.incoterm";
+
+	public final static String ConsolidatedPurchaseReq_info_insuranceParty = "info.insuranceParty";
+
+	public final static String ConsolidatedPurchaseReq_info_shippingParty = "info.shippingParty";
+
+	public final static String ConsolidatedPurchaseReq_info_shippingPort = "info.shippingPort";
+
+	public final static String ConsolidatedPurchaseReq_info_shippingWay = "info.shippingWay";
+
+	public final static String ConsolidatedPurchaseReq_info_terms = "info.terms";
+
+	public final static String ConsolidatedPurchaseReq_invoiceClassification = "invoiceClassification";
+
+	public final static String ConsolidatedPurchaseReq_legalEntity = "legalEntity";
+
+	public final static String ConsolidatedPurchaseReq_locator = "locator";
+
+	public final static String ConsolidatedPurchaseReq_modifiableTax = "modifiableTax";
+
+	public final static String ConsolidatedPurchaseReq_money_afterDiscount1 = "money.afterDiscount1";
+
+	public final static String ConsolidatedPurchaseReq_money = "money";
+
+	public final static String ConsolidatedPurchaseReq_money_afterDiscount2 = "money.afterDiscount2";
+
+	public final static String ConsolidatedPurchaseReq_money_afterDiscount3 = "money.afterDiscount3";
+
+	public final static String ConsolidatedPurchaseReq_money_afterDiscount4 = "money.afterDiscount4";
+
+	public final static String ConsolidatedPurchaseReq_money_afterDiscount5 = "money.afterDiscount5";
+
+	public final static String ConsolidatedPurchaseReq_money_afterDiscount6 = "money.afterDiscount6";
+
+	public final static String ConsolidatedPurchaseReq_money_afterDiscount7 = "money.afterDiscount7";
+
+	public final static String ConsolidatedPurchaseReq_money_afterDiscount8 = "money.afterDiscount8";
+
+	public final static String ConsolidatedPurchaseReq_money_afterHTaxValue = "money.afterHTaxValue";
+
+	public final static String ConsolidatedPurchaseReq_money_afterTaxValue = "money.afterTaxValue";
+
+	public final static String ConsolidatedPurchaseReq_money_cashAmount = "money.cashAmount";
+
+	public final static String ConsolidatedPurchaseReq_money_currency = "money.currency";
+
+	public final static String ConsolidatedPurchaseReq_money_currencyRate = "money.currencyRate";
+
+	public final static String ConsolidatedPurchaseReq_money_discount1Total = "money.discount1Total";
+
+	public final static String ConsolidatedPurchaseReq_money_discount2Total = "money.discount2Total";
+
+	public final static String ConsolidatedPurchaseReq_money_discount3Total = "money.discount3Total";
+
+	public final static String ConsolidatedPurchaseReq_money_discount4Total = "money.discount4Total";
+
+	public final static String ConsolidatedPurchaseReq_money_discount5Total = "money.discount5Total";
+
+	public final static String ConsolidatedPurchaseReq_money_discount6Total = "money.discount6Total";
+
+	public final static String ConsolidatedPurchaseReq_money_discount7Total = "money.discount7Total";
+
+	public final static String ConsolidatedPurchaseReq_money_discount8Total = "money.discount8Total";
+
+	public final static String ConsolidatedPurchaseReq_money_headerDiscount_afterValue = "money.headerDiscount.afterValue";
+
+	public final static String ConsolidatedPurchaseReq_money_headerDiscount = "money.headerDiscount";
+
+	public final static String ConsolidatedPurchaseReq_money_headerDiscount_maxNormalPercent = "money.headerDiscount.maxNormalPercent";
+
+	public final static String ConsolidatedPurchaseReq_money_headerDiscount_percentage = "money.headerDiscount.percentage";
+
+	public final static String ConsolidatedPurchaseReq_money_headerDiscount_value = "money.headerDiscount.value";
+
+	public final static String ConsolidatedPurchaseReq_money_localCurrency = "money.localCurrency";
+
+	public final static String ConsolidatedPurchaseReq_money_netValue = "money.netValue";
+
+	public final static String ConsolidatedPurchaseReq_money_paidCash = "money.paidCash";
+
+	public final static String ConsolidatedPurchaseReq_money_remaining = "money.remaining";
+
+	public final static String ConsolidatedPurchaseReq_money_remainingCash = "money.remainingCash";
+
+	public final static String ConsolidatedPurchaseReq_money_service1Fees = "money.service1Fees";
+
+	public final static String ConsolidatedPurchaseReq_money_service2Fees = "money.service2Fees";
+
+	public final static String ConsolidatedPurchaseReq_money_service3Fees = "money.service3Fees";
+
+	public final static String ConsolidatedPurchaseReq_money_service4Fees = "money.service4Fees";
+
+	public final static String ConsolidatedPurchaseReq_money_tax1Total = "money.tax1Total";
+
+	public final static String ConsolidatedPurchaseReq_money_tax2Total = "money.tax2Total";
+
+	public final static String ConsolidatedPurchaseReq_money_tax3Per = "money.tax3Per";
+
+	public final static String ConsolidatedPurchaseReq_money_tax3Total = "money.tax3Total";
+
+	public final static String ConsolidatedPurchaseReq_money_tax4Per = "money.tax4Per";
+
+	public final static String ConsolidatedPurchaseReq_money_tax4Total = "money.tax4Total";
+
+	public final static String ConsolidatedPurchaseReq_money_total = "money.total";
+
+	public final static String ConsolidatedPurchaseReq_money_totalPaid = "money.totalPaid";
+
+	public final static String ConsolidatedPurchaseReq_money_totalPaymentMethods = "money.totalPaymentMethods";
+
+	public final static String ConsolidatedPurchaseReq_money_vouchersPayments = "money.vouchersPayments";
+
+	public final static String ConsolidatedPurchaseReq_nearestDeliveryDatesInfo = "nearestDeliveryDatesInfo";
+
+	public final static String ConsolidatedPurchaseReq_openShift = "openShift";
+
+	public final static String ConsolidatedPurchaseReq_parentCode = "parentCode";
+
+	public final static String ConsolidatedPurchaseReq_paymentPeriod_uom = "paymentPeriod.uom";
+
+	public final static String ConsolidatedPurchaseReq_paymentPeriod = "paymentPeriod";
+
+	public final static String ConsolidatedPurchaseReq_paymentPeriod_value = "paymentPeriod.value";
+
+	public final static String ConsolidatedPurchaseReq_priceClassifier1 = "priceClassifier1";
+
+	public final static String ConsolidatedPurchaseReq_priceClassifier2 = "priceClassifier2";
+
+	public final static String ConsolidatedPurchaseReq_priceClassifier3 = "priceClassifier3";
+
+	public final static String ConsolidatedPurchaseReq_priceClassifier4 = "priceClassifier4";
+
+	public final static String ConsolidatedPurchaseReq_priceClassifier5 = "priceClassifier5";
+
+	public final static String ConsolidatedPurchaseReq_priceStrategy_doNotUseVendorDiscount1 = "priceStrategy.doNotUseVendorDiscount1";
+
+	public final static String ConsolidatedPurchaseReq_priceStrategy = "priceStrategy";
+
+	public final static String ConsolidatedPurchaseReq_priceStrategy_doNotUseVendorDiscount2 = "priceStrategy.doNotUseVendorDiscount2";
+
+	public final static String ConsolidatedPurchaseReq_priceStrategy_doNotUseVendorDiscount3 = "priceStrategy.doNotUseVendorDiscount3";
+
+	public final static String ConsolidatedPurchaseReq_priceStrategy_doNotUseVendorDiscount4 = "priceStrategy.doNotUseVendorDiscount4";
+
+	public final static String ConsolidatedPurchaseReq_priceStrategy_doNotUseVendorDiscount5 = "priceStrategy.doNotUseVendorDiscount5";
+
+	public final static String ConsolidatedPurchaseReq_priceStrategy_doNotUseVendorDiscount6 = "priceStrategy.doNotUseVendorDiscount6";
+
+	public final static String ConsolidatedPurchaseReq_priceStrategy_doNotUseVendorDiscount7 = "priceStrategy.doNotUseVendorDiscount7";
+
+	public final static String ConsolidatedPurchaseReq_priceStrategy_doNotUseVendorDiscount8 = "priceStrategy.doNotUseVendorDiscount8";
+
+	public final static String ConsolidatedPurchaseReq_priceStrategy_forcePriceList = "priceStrategy.forcePriceList";
+
+	public final static String ConsolidatedPurchaseReq_priceStrategy_usePriceList = "priceStrategy.usePriceList";
+
+
+	public static final String ConsolidatedPurchaseReq_sameShipingAddress = "sameShipingAddress";
+	public static final String ConsolidatedPurchaseReq_searchText1 = "searchText1";
+	public static final String ConsolidatedPurchaseReq_searchText2 = "searchText2";
+	public static final String ConsolidatedPurchaseReq_sector = "sector";
+	public static final String ConsolidatedPurchaseReq_shippingAddress_address1 = "shippingAddress.address1";
+	public static final String ConsolidatedPurchaseReq_shippingAddress = "shippingAddress";
+	public static final String ConsolidatedPurchaseReq_shippingAddress_address2 = "shippingAddress.address2";
+	public static final String ConsolidatedPurchaseReq_shippingAddress_area = "shippingAddress.area";
+	public static final String ConsolidatedPurchaseReq_shippingAddress_city = "shippingAddress.city";
+	public static final String ConsolidatedPurchaseReq_shippingAddress_country = "shippingAddress.country";
+	public static final String ConsolidatedPurchaseReq_shippingAddress_mapLocation = "shippingAddress.mapLocation";
+	public static final String ConsolidatedPurchaseReq_shippingAddress_region = "shippingAddress.region";
+	public static final String ConsolidatedPurchaseReq_shippingAddress_state = "shippingAddress.state";
+	public static final String ConsolidatedPurchaseReq_shippingAddress_street = "shippingAddress.street";
+	public static final String ConsolidatedPurchaseReq_shippingOrderId = "shippingOrderId";
+	public static final String ConsolidatedPurchaseReq_shippingOrderOtoId = "shippingOrderOtoId";
+	public static final String ConsolidatedPurchaseReq_subsidiary = "subsidiary";
+	public static final String ConsolidatedPurchaseReq_supplier = "supplier";
+	public static final String ConsolidatedPurchaseReq_taxPlan = "taxPlan";
+	public static final String ConsolidatedPurchaseReq_taxable = "taxable";
+	public static final String ConsolidatedPurchaseReq_term = "term";
+	public static final String ConsolidatedPurchaseReq_toAnalysisSet = "toAnalysisSet";
+	public static final String ConsolidatedPurchaseReq_toBranch = "toBranch";
+	public static final String ConsolidatedPurchaseReq_toDate = "toDate";
+	public static final String ConsolidatedPurchaseReq_toDepartment = "toDepartment";
+	public static final String ConsolidatedPurchaseReq_toItemRequest = "toItemRequest";
+	public static final String ConsolidatedPurchaseReq_toLegalEntity = "toLegalEntity";
+	public static final String ConsolidatedPurchaseReq_toRequester = "toRequester";
+	public static final String ConsolidatedPurchaseReq_toSector = "toSector";
+	public static final String ConsolidatedPurchaseReq_toSupplier = "toSupplier";
+	public static final String ConsolidatedPurchaseReq_totalQties = "totalQties";
+	public static final String ConsolidatedPurchaseReq_totalSatisfiedQty = "totalSatisfiedQty";
+	public static final String ConsolidatedPurchaseReq_totalSatisfiedQty2 = "totalSatisfiedQty2";
+	public static final String ConsolidatedPurchaseReq_totalUnsatisfiedQty = "totalUnsatisfiedQty";
+	public static final String ConsolidatedPurchaseReq_totalUnsatisfiedQty2 = "totalUnsatisfiedQty2";
+	public static final String ConsolidatedPurchaseReq_transientGeneratedDocs_document = "transientGeneratedDocs.document";
+	public static final String ConsolidatedPurchaseReq_transientGeneratedDocs_id = "transientGeneratedDocs.id";
+	public static final String ConsolidatedPurchaseReq_valueDate = "valueDate";
+	public static final String ConsolidatedPurchaseReq_warehouse = "warehouse";
+	public static final String ConsolidatedRVRequest_details = "details";
+	public static final String ConsolidatedRVRequest_acceptedRemaining = "acceptedRemaining";
+	public static final String ConsolidatedRVRequest_analysisSet = "analysisSet";
+	public static final String ConsolidatedRVRequest_branch = "branch";
+	public static final String ConsolidatedRVRequest_code = "code";
+	public static final String ConsolidatedRVRequest_creationDate = "creationDate";
+	public static final String ConsolidatedRVRequest_department = "department";
+	public static final String ConsolidatedRVRequest_details_account = "details.account";
+	public static final String ConsolidatedRVRequest_details_amount = "details.amount";
+	public static final String ConsolidatedRVRequest_details_analysisSet = "details.analysisSet";
+	public static final String ConsolidatedRVRequest_details_attachment = "details.attachment";
+	public static final String ConsolidatedRVRequest_details_attachment2 = "details.attachment2";
+	public static final String ConsolidatedRVRequest_details_branch = "details.branch";
+	public static final String ConsolidatedRVRequest_details_consolidated = "details.consolidated";
+	public static final String ConsolidatedRVRequest_details_department = "details.department";
+	public static final String ConsolidatedRVRequest_details_entityDimension = "details.entityDimension";
+	public static final String ConsolidatedRVRequest_details_from = "details.from";
+	public static final String ConsolidatedRVRequest_details_id = "details.id";
+	public static final String ConsolidatedRVRequest_details_lineCostMustBeDistributed = "details.lineCostMustBeDistributed";
+	public static final String ConsolidatedRVRequest_details_purposeType = "details.purposeType";
+	public static final String ConsolidatedRVRequest_details_remarks = "details.remarks";
+	public static final String ConsolidatedRVRequest_details_rvRequest = "details.rvRequest";
+	public static final String ConsolidatedRVRequest_details_sector = "details.sector";
+	public static final String ConsolidatedRVRequest_details_sourceLineId = "details.sourceLineId";
+	public static final String ConsolidatedRVRequest_details_statement = "details.statement";
+	public static final String ConsolidatedRVRequest_details_status = "details.status";
+	public static final String ConsolidatedRVRequest_details_time1_uom = "details.time1.uom";
+	public static final String ConsolidatedRVRequest_details_time1 = "details.time1";
+	public static final String ConsolidatedRVRequest_details_time1_value = "details.time1.value";
+	public static final String ConsolidatedRVRequest_details_time2_uom = "details.time2.uom";
+	public static final String ConsolidatedRVRequest_details_time2 = "details.time2";
+	public static final String ConsolidatedRVRequest_details_time2_value = "details.time2.value";
+	public static final String ConsolidatedRVRequest_details_time3_uom = "details.time3.uom";
+	public static final String ConsolidatedRVRequest_details_time3 = "details.time3";
+	public static final String ConsolidatedRVRequest_details_time3_value = "details.time3.value";
+	public static final String ConsolidatedRVRequest_details_time4_uom = "details.time4.uom";
+	public static final String ConsolidatedRVRequest_details_time4 = "details.time4";
+	public static final String ConsolidatedRVRequest_details_time4_value = "details.time4.value";
+	public static final String ConsolidatedRVRequest_details_time5_uom = "details.time5.uom";
+	public static final String ConsolidatedRVRequest_details_time5 = "details.time5";
+	public static final String ConsolidatedRVRequest_details_time5_value = "details.time5.value";
+	public static final String ConsolidatedRVRequest_details_to = "details.to";
+	public static final String ConsolidatedRVRequest_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String ConsolidatedRVRequest_entityType = "entityType";
+	public static final String ConsolidatedRVRequest_from = "from";
+	public static final String ConsolidatedRVRequest_fromAuthor = "fromAuthor";
+	public static final String ConsolidatedRVRequest_fromDate = "fromDate";
+	public static final String ConsolidatedRVRequest_fromDoc = "fromDoc";
+	public static final String ConsolidatedRVRequest_fromDocsCount = "fromDocsCount";
+	public static final String ConsolidatedRVRequest_fromRVSource = "fromRVSource";
+	public static final String ConsolidatedRVRequest_fromRVTarget = "fromRVTarget";
+	public static final String ConsolidatedRVRequest_fullyConsolidated = "fullyConsolidated";
+	public static final String ConsolidatedRVRequest_id = "id";
+	public static final String ConsolidatedRVRequest_legalEntity = "legalEntity";
+	public static final String ConsolidatedRVRequest_money_localAmount = "money.localAmount";
+	public static final String ConsolidatedRVRequest_money = "money";
+	public static final String ConsolidatedRVRequest_money_rate = "money.rate";
+	public static final String ConsolidatedRVRequest_money_value_amount = "money.value.amount";
+	public static final String ConsolidatedRVRequest_money_value = "money.value";
+	public static final String ConsolidatedRVRequest_money_value_currency = "money.value.currency";
+	public static final String ConsolidatedRVRequest_openShift = "openShift";
+	public static final String ConsolidatedRVRequest_parentCode = "parentCode";
+	public static final String ConsolidatedRVRequest_payOnceRegardlessOfValue = "payOnceRegardlessOfValue";
+	public static final String ConsolidatedRVRequest_processedValue = "processedValue";
+	public static final String ConsolidatedRVRequest_projContract = "projContract";
+	public static final String ConsolidatedRVRequest_purposeType = "purposeType";
+	public static final String ConsolidatedRVRequest_receiptVoucher = "receiptVoucher";
+	public static final String ConsolidatedRVRequest_remainingValue = "remainingValue";
+	public static final String ConsolidatedRVRequest_requestDate = "requestDate";
+	public static final String ConsolidatedRVRequest_sector = "sector";
+	public static final String ConsolidatedRVRequest_systemRequestStatus = "systemRequestStatus";
+	public static final String ConsolidatedRVRequest_term = "term";
+	public static final String ConsolidatedRVRequest_to = "to";
+	public static final String ConsolidatedRVRequest_toAuthor = "toAuthor";
+	public static final String ConsolidatedRVRequest_toDate = "toDate";
+	public static final String ConsolidatedRVRequest_toRVSource = "toRVSource";
+	public static final String ConsolidatedRVRequest_toRVTarget = "toRVTarget";
+	public static final String ConsolidatedRVRequest_totalAcceptedValues = "totalAcceptedValues";
+	public static final String ConsolidatedRVRequest_totalReceiptVoucher = "totalReceiptVoucher";
+	public static final String ConsolidatedRVRequest_userRequestStatus = "userRequestStatus";
+	public static final String ConsolidatedRVRequest_valueDate = "valueDate";
+	public static final String Contact_analysisSet = "analysisSet";
+	public static final String Contact_branch = "branch";
+	public static final String Contact_code = "code";
+	public static final String Contact_contactInfo_address_address1 = "contactInfo.address.address1";
+	public static final String Contact_contactInfo = "contactInfo";
+	public static final String Contact_contactInfo_address = "contactInfo.address";
+	public static final String Contact_contactInfo_address_address2 = "contactInfo.address.address2";
+	public static final String Contact_contactInfo_address_area = "contactInfo.address.area";
+	public static final String Contact_contactInfo_address_city = "contactInfo.address.city";
+	public static final String Contact_contactInfo_address_country = "contactInfo.address.country";
+	public static final String Contact_contactInfo_address_mapLocation = "contactInfo.address.mapLocation";
+	public static final String Contact_contactInfo_address_region = "contactInfo.address.region";
+	public static final String Contact_contactInfo_address_state = "contactInfo.address.state";
+	public static final String Contact_contactInfo_address_street = "contactInfo.address.street";
+	public static final String Contact_contactInfo_email = "contactInfo.email";
+	public static final String Contact_contactInfo_faxNumber = "contactInfo.faxNumber";
+	public static final String Contact_contactInfo_mobile = "contactInfo.mobile";
+	public static final String Contact_contactInfo_telephone1 = "contactInfo.telephone1";
+	public static final String Contact_contactInfo_telephone2 = "contactInfo.telephone2";
+	public static final String Contact_contactInfo_website = "contactInfo.website";
+	public static final String Contact_contactTitle = "contactTitle";
+	public static final String Contact_creationDate = "creationDate";
+	public static final String Contact_department = "department";
+	public static final String Contact_entityType = "entityType";
+	public static final String Contact_id = "id";
+	public static final String Contact_jobDescription = "jobDescription";
+	public static final String Contact_legalEntity = "legalEntity";
+	public static final String Contact_parentCode = "parentCode";
+	public static final String Contact_relatedTo = "relatedTo";
+	public static final String Contact_sector = "sector";
+	public static final String ContrActualCostSource_details = "details";
+	public static final String ContrActualCostSource_analysisSet = "analysisSet";
+	public static final String ContrActualCostSource_branch = "branch";
+	public static final String ContrActualCostSource_code = "code";
+	public static final String ContrActualCostSource_creationDate = "creationDate";
+	public static final String ContrActualCostSource_department = "department";
+	public static final String ContrActualCostSource_details_account = "details.account";
+	public static final String ContrActualCostSource_details_id = "details.id";
+	public static final String ContrActualCostSource_details_movements = "details.movements";
+	public static final String ContrActualCostSource_details_projectContractField = "details.projectContractField";
+	public static final String ContrActualCostSource_details_projectField = "details.projectField";
+	public static final String ContrActualCostSource_entityType = "entityType";
+	public static final String ContrActualCostSource_id = "id";
+	public static final String ContrActualCostSource_legalEntity = "legalEntity";
+	public static final String ContrActualCostSource_parentCode = "parentCode";
+	public static final String ContrActualCostSource_sector = "sector";
+	public static final String ContrProjectCostAdjustment_actualCost = "actualCost";
+	public static final String ContrProjectCostAdjustment_actualCostSource = "actualCostSource";
+	public static final String ContrProjectCostAdjustment_analysisSet = "analysisSet";
+	public static final String ContrProjectCostAdjustment_branch = "branch";
+	public static final String ContrProjectCostAdjustment_code = "code";
+	public static final String ContrProjectCostAdjustment_creationDate = "creationDate";
+	public static final String ContrProjectCostAdjustment_currency = "currency";
+	public static final String ContrProjectCostAdjustment_customer = "customer";
+	public static final String ContrProjectCostAdjustment_department = "department";
+	public static final String ContrProjectCostAdjustment_diffOfEstimatedActualCost = "diffOfEstimatedActualCost";
+	public static final String ContrProjectCostAdjustment_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String ContrProjectCostAdjustment_documentSubsidiary = "documentSubsidiary";
+	public static final String ContrProjectCostAdjustment_entityType = "entityType";
+	public static final String ContrProjectCostAdjustment_estimatedCost = "estimatedCost";
+	public static final String ContrProjectCostAdjustment_fromDoc = "fromDoc";
+	public static final String ContrProjectCostAdjustment_fromDocsCount = "fromDocsCount";
+	public static final String ContrProjectCostAdjustment_id = "id";
+	public static final String ContrProjectCostAdjustment_legalEntity = "legalEntity";
+	public static final String ContrProjectCostAdjustment_openShift = "openShift";
+	public static final String ContrProjectCostAdjustment_parentCode = "parentCode";
+	public static final String ContrProjectCostAdjustment_project = "project";
+	public static final String ContrProjectCostAdjustment_projectContract = "projectContract";
+	public static final String ContrProjectCostAdjustment_rate = "rate";
+	public static final String ContrProjectCostAdjustment_sector = "sector";
+	public static final String ContrProjectCostAdjustment_term = "term";
+	public static final String ContrProjectCostAdjustment_valueDate = "valueDate";
+	public static final String ContrTermCategory_analysisSet = "analysisSet";
+	public static final String ContrTermCategory_branch = "branch";
+	public static final String ContrTermCategory_code = "code";
+	public static final String ContrTermCategory_creationDate = "creationDate";
+	public static final String ContrTermCategory_department = "department";
+	public static final String ContrTermCategory_entityType = "entityType";
+	public static final String ContrTermCategory_id = "id";
+	public static final String ContrTermCategory_legalEntity = "legalEntity";
+	public static final String ContrTermCategory_parentCode = "parentCode";
+	public static final String ContrTermCategory_sector = "sector";
+	public static final String ContrWorkArea_analysisSet = "analysisSet";
+	public static final String ContrWorkArea_branch = "branch";
+	public static final String ContrWorkArea_code = "code";
+	public static final String ContrWorkArea_creationDate = "creationDate";
+	public static final String ContrWorkArea_department = "department";
+	public static final String ContrWorkArea_entityType = "entityType";
+	public static final String ContrWorkArea_fullHierarchyPath = "fullHierarchyPath";
+	public static final String ContrWorkArea_hierarchyPath = "hierarchyPath";
+	public static final String ContrWorkArea_id = "id";
+	public static final String ContrWorkArea_legalEntity = "legalEntity";
+	public static final String ContrWorkArea_parent = "parent";
+	public static final String ContrWorkArea_parentCode = "parentCode";
+	public static final String ContrWorkArea_sector = "sector";
+	public static final String ContrWorkArea_type = "type";
+	public static final String ContractTemplate_conditions = "conditions";
+	public static final String ContractTemplate_terms = "terms";
+	public static final String ContractTemplate_analysisSet = "analysisSet";
+	public static final String ContractTemplate_branch = "branch";
+	public static final String ContractTemplate_code = "code";
+	public static final String ContractTemplate_conditions_addedValue = "conditions.addedValue";
+	public static final String ContractTemplate_conditions_additionPlannedValue = "conditions.additionPlannedValue";
+	public static final String ContractTemplate_conditions_calculatedAfterPrevConds = "conditions.calculatedAfterPrevConds";
+	public static final String ContractTemplate_conditions_conditionStatus = "conditions.conditionStatus";
+	public static final String ContractTemplate_conditions_contractingCondition = "conditions.contractingCondition";
+	public static final String ContractTemplate_conditions_deductedValue = "conditions.deductedValue";
+	public static final String ContractTemplate_conditions_deductionPlannedValue = "conditions.deductionPlannedValue";
+	public static final String ContractTemplate_conditions_estimatedConditionTotal = "conditions.estimatedConditionTotal";
+	public static final String ContractTemplate_conditions_finishedPercent = "conditions.finishedPercent";
+	public static final String ContractTemplate_conditions_id = "conditions.id";
+	public static final String ContractTemplate_conditions_letterOfGuarantee = "conditions.letterOfGuarantee";
+	public static final String ContractTemplate_conditions_otherValue = "conditions.otherValue";
+	public static final String ContractTemplate_conditions_phase = "conditions.phase";
+	public static final String ContractTemplate_conditions_remarks = "conditions.remarks";
+	public static final String ContractTemplate_conditions_selected = "conditions.selected";
+	public static final String ContractTemplate_conditions_source = "conditions.source";
+	public static final String ContractTemplate_conditions_termCode = "conditions.termCode";
+	public static final String ContractTemplate_conditions_textCondition = "conditions.textCondition";
+	public static final String ContractTemplate_conditions_value = "conditions.value";
+	public static final String ContractTemplate_conditions_valueType = "conditions.valueType";
+	public static final String ContractTemplate_creationDate = "creationDate";
+	public static final String ContractTemplate_department = "department";
+	public static final String ContractTemplate_entityType = "entityType";
+	public static final String ContractTemplate_id = "id";
+	public static final String ContractTemplate_legalEntity = "legalEntity";
+	public static final String ContractTemplate_parentCode = "parentCode";
+	public static final String ContractTemplate_replaceTermsAndCondistions = "replaceTermsAndCondistions";
+	public static final String ContractTemplate_sector = "sector";
+	public static final String ContractTemplate_terms_additionsOfConditions = "terms.additionsOfConditions";
+	public static final String ContractTemplate_terms_assayQty = "terms.assayQty";
+	public static final String ContractTemplate_terms_attachment = "terms.attachment";
+	public static final String ContractTemplate_terms_attachment2 = "terms.attachment2";
+	public static final String ContractTemplate_terms_attachment3 = "terms.attachment3";
+	public static final String ContractTemplate_terms_attachment4 = "terms.attachment4";
+	public static final String ContractTemplate_terms_attachment5 = "terms.attachment5";
+	public static final String ContractTemplate_terms_calculatedQty = "terms.calculatedQty";
+	public static final String ContractTemplate_terms_contractingUOM = "terms.contractingUOM";
+	public static final String ContractTemplate_terms_count = "terms.count";
+	public static final String ContractTemplate_terms_ctrActualCost = "terms.ctrActualCost";
+	public static final String ContractTemplate_terms_ctrActualQty = "terms.ctrActualQty";
+	public static final String ContractTemplate_terms_currentLevel = "terms.currentLevel";
+	public static final String ContractTemplate_terms_customerSubmittal = "terms.customerSubmittal";
+	public static final String ContractTemplate_terms_deductionFromConditions = "terms.deductionFromConditions";
+	public static final String ContractTemplate_terms_discountPercent = "terms.discountPercent";
+	public static final String ContractTemplate_terms_discountValue = "terms.discountValue";
+	public static final String ContractTemplate_terms_discountedQty = "terms.discountedQty";
+	public static final String ContractTemplate_terms_guaranteeType = "terms.guaranteeType";
+	public static final String ContractTemplate_terms_height = "terms.height";
+	public static final String ContractTemplate_terms_id = "terms.id";
+	public static final String ContractTemplate_terms_item = "terms.item";
+	public static final String ContractTemplate_terms_lastAchievedPhase = "terms.lastAchievedPhase";
+	public static final String ContractTemplate_terms_length = "terms.length";
+	public static final String ContractTemplate_terms_manualLevel = "terms.manualLevel";
+	public static final String ContractTemplate_terms_namaStyle = "terms.namaStyle";
+	public static final String ContractTemplate_terms_nextLevels = "terms.nextLevels";
+	public static final String ContractTemplate_terms_otherForConditions = "terms.otherForConditions";
+	public static final String ContractTemplate_terms_parentLineID = "terms.parentLineID";
+	public static final String ContractTemplate_terms_parentTermCode = "terms.parentTermCode";
+	public static final String ContractTemplate_terms_permittedPercentage = "terms.permittedPercentage";
+	public static final String ContractTemplate_terms_phaseQty1_costExeQty = "terms.phaseQty1.costExeQty";
+	public static final String ContractTemplate_terms_phaseQty1 = "terms.phaseQty1";
+	public static final String ContractTemplate_terms_phaseQty1_exeQty = "terms.phaseQty1.exeQty";
+	public static final String ContractTemplate_terms_phaseQty1_extractQty = "terms.phaseQty1.extractQty";
+	public static final String ContractTemplate_terms_phaseQty1_phase = "terms.phaseQty1.phase";
+	public static final String ContractTemplate_terms_phaseQty1_pricePercent = "terms.phaseQty1.pricePercent";
+	public static final String ContractTemplate_terms_phaseQty1_qty = "terms.phaseQty1.qty";
+	public static final String ContractTemplate_terms_phaseQty2_costExeQty = "terms.phaseQty2.costExeQty";
+	public static final String ContractTemplate_terms_phaseQty2 = "terms.phaseQty2";
+	public static final String ContractTemplate_terms_phaseQty2_exeQty = "terms.phaseQty2.exeQty";
+	public static final String ContractTemplate_terms_phaseQty2_extractQty = "terms.phaseQty2.extractQty";
+	public static final String ContractTemplate_terms_phaseQty2_phase = "terms.phaseQty2.phase";
+	public static final String ContractTemplate_terms_phaseQty2_pricePercent = "terms.phaseQty2.pricePercent";
+	public static final String ContractTemplate_terms_phaseQty2_qty = "terms.phaseQty2.qty";
+	public static final String ContractTemplate_terms_phaseQty3_costExeQty = "terms.phaseQty3.costExeQty";
+	public static final String ContractTemplate_terms_phaseQty3 = "terms.phaseQty3";
+	public static final String ContractTemplate_terms_phaseQty3_exeQty = "terms.phaseQty3.exeQty";
+	public static final String ContractTemplate_terms_phaseQty3_extractQty = "terms.phaseQty3.extractQty";
+	public static final String ContractTemplate_terms_phaseQty3_phase = "terms.phaseQty3.phase";
+	public static final String ContractTemplate_terms_phaseQty3_pricePercent = "terms.phaseQty3.pricePercent";
+	public static final String ContractTemplate_terms_phaseQty3_qty = "terms.phaseQty3.qty";
+	public static final String ContractTemplate_terms_phaseQty4_costExeQty = "terms.phaseQty4.costExeQty";
+	public static final String ContractTemplate_terms_phaseQty4 = "terms.phaseQty4";
+	public static final String ContractTemplate_terms_phaseQty4_exeQty = "terms.phaseQty4.exeQty";
+	public static final String ContractTemplate_terms_phaseQty4_extractQty = "terms.phaseQty4.extractQty";
+	public static final String ContractTemplate_terms_phaseQty4_phase = "terms.phaseQty4.phase";
+	public static final String ContractTemplate_terms_phaseQty4_pricePercent = "terms.phaseQty4.pricePercent";
+	public static final String ContractTemplate_terms_phaseQty4_qty = "terms.phaseQty4.qty";
+	public static final String ContractTemplate_terms_phaseQty5_costExeQty = "terms.phaseQty5.costExeQty";
+	public static final String ContractTemplate_terms_phaseQty5 = "terms.phaseQty5";
+	public static final String ContractTemplate_terms_phaseQty5_exeQty = "terms.phaseQty5.exeQty";
+	public static final String ContractTemplate_terms_phaseQty5_extractQty = "terms.phaseQty5.extractQty";
+	public static final String ContractTemplate_terms_phaseQty5_phase = "terms.phaseQty5.phase";
+	public static final String ContractTemplate_terms_phaseQty5_pricePercent = "terms.phaseQty5.pricePercent";
+	public static final String ContractTemplate_terms_phaseQty5_qty = "terms.phaseQty5.qty";
+	public static final String ContractTemplate_terms_phasesGroup = "terms.phasesGroup";
+	public static final String ContractTemplate_terms_prevAchievedPhase = "terms.prevAchievedPhase";
+	public static final String ContractTemplate_terms_priceBeforeDiscount = "terms.priceBeforeDiscount";
+
+
+	final public static String ContractTemplate_terms_priceBeforeTaxes = "terms.priceBeforeTaxes";
+	final public static String ContractTemplate_terms_priceClassifier1 = "terms.priceClassifier1";
+	final public static String ContractTemplate_terms_priceClassifier2 = "terms.priceClassifier2";
+	final public static String ContractTemplate_terms_priceClassifier3 = "terms.priceClassifier3";
+	final public static String ContractTemplate_terms_priceClassifier4 = "terms.priceClassifier4";
+	final public static String ContractTemplate_terms_priceClassifier5 = "terms.priceClassifier5";
+	final public static String ContractTemplate_terms_profit = "terms.profit";
+	final public static String ContractTemplate_terms_profitPercent = "terms.profitPercent";
+	final public static String ContractTemplate_terms_projRemark = "terms.projRemark";
+	final public static String ContractTemplate_terms_purchaseOrderQty = "terms.purchaseOrderQty";
+	final public static String ContractTemplate_terms_qtyFromDimensions = "terms.qtyFromDimensions";
+	final public static String ContractTemplate_terms_quantity = "terms.quantity";
+	final public static String ContractTemplate_terms_quantityFromCostExecution = "terms.quantityFromCostExecution";
+	final public static String ContractTemplate_terms_quantityFromExecution = "terms.quantityFromExecution";
+	final public static String ContractTemplate_terms_quantityFromExtract = "terms.quantityFromExtract";
+	final public static String ContractTemplate_terms_remarks = "terms.remarks";
+	final public static String ContractTemplate_terms_selected = "terms.selected";
+	final public static String ContractTemplate_terms_source = "terms.source";
+	final public static String ContractTemplate_terms_standardTerm = "terms.standardTerm";
+	final public static String ContractTemplate_terms_tax1Percent = "terms.tax1Percent";
+	final public static String ContractTemplate_terms_tax1Value = "terms.tax1Value";
+	final public static String ContractTemplate_terms_tax2Percent = "terms.tax2Percent";
+	final public static String ContractTemplate_terms_tax2Value = "terms.tax2Value";
+	final public static String ContractTemplate_terms_termCategory = "terms.termCategory";
+	final public static String ContractTemplate_terms_termCode = "terms.termCode";
+	final public static String ContractTemplate_terms_termStatus = "terms.termStatus";
+	final public static String ContractTemplate_terms_totalCost = "terms.totalCost";
+	final public static String ContractTemplate_terms_totalPrice = "terms.totalPrice";
+	final public static String ContractTemplate_terms_totalQty = "terms.totalQty";
+	final public static String ContractTemplate_terms_transferToAsset = "terms.transferToAsset";
+	final public static String ContractTemplate_terms_unitCost = "terms.unitCost";
+	final public static String ContractTemplate_terms_unitPrice = "terms.unitPrice";
+	final public static String ContractTemplate_terms_uom = "terms.uom";
+	final public static String ContractTemplate_terms_warrantyEndDate = "terms.warrantyEndDate";
+	final public static String ContractTemplate_terms_warrantyPeriod_uom = "terms.warrantyPeriod.uom";
+	final public static String ContractTemplate_terms_warrantyPeriod = "terms.warrantyPeriod";
+	final public static String ContractTemplate_terms_warrantyPeriod_value = "terms.warrantyPeriod.value";
+	final public static String ContractTemplate_terms_warrantyStartDate = "terms.warrantyStartDate";
+	final public static String ContractTemplate_terms_width = "terms.width";
+	final public static String ContractTemplate_terms_workArea = "terms.workArea";
+	final public static String ContractingAdvisory_analysisSet = "analysisSet";
+	final public static String ContractingAdvisory_branch = "branch";
+	final public static String ContractingAdvisory_code = "code";
+	final public static String ContractingAdvisory_contactInfo_address_address1 = "contactInfo.address.address1";
+	final public static String ContractingAdvisory_contactInfo = "contactInfo";
+	final public static String ContractingAdvisory_contactInfo_address = "contactInfo.address";
+	final public static String ContractingAdvisory_contactInfo_address_address2 = "contactInfo.address.address2";
+	final public static String ContractingAdvisory_contactInfo_address_area = "contactInfo.address.area";
+	final public static String ContractingAdvisory_contactInfo_address_city = "contactInfo.address.city";
+	final public static String ContractingAdvisory_contactInfo_address_country = "contactInfo.address.country";
+	final public static String ContractingAdvisory_contactInfo_address_mapLocation = "contactInfo.address.mapLocation";
+	final public static String ContractingAdvisory_contactInfo_address_region = "contactInfo.address.region";
+	final public static String ContractingAdvisory_contactInfo_address_state = "contactInfo.address.state";
+	final public static String ContractingAdvisory_contactInfo_address_street = "contactInfo.address.street";
+	final public static String ContractingAdvisory_contactInfo_email = "contactInfo.email";
+	final public static String ContractingAdvisory_contactInfo_faxNumber = "contactInfo.faxNumber";
+	final public static String ContractingAdvisory_contactInfo_mobile = "contactInfo.mobile";
+	final public static String ContractingAdvisory_contactInfo_telephone1 = "contactInfo.telephone1";
+	final public static String ContractingAdvisory_contactInfo_telephone2 = "contactInfo.telephone2";
+	final public static String ContractingAdvisory_contactInfo_website = "contactInfo.website";
+	final public static String ContractingAdvisory_creationDate = "creationDate";
+	final public static String ContractingAdvisory_department = "department";
+	final public static String ContractingAdvisory_entityType = "entityType";
+	final public static String ContractingAdvisory_id = "id";
+	final public static String ContractingAdvisory_legalEntity = "legalEntity";
+	final public static String ContractingAdvisory_parentCode = "parentCode";
+	final public static String ContractingAdvisory_sector = "sector";
+	final public static String ContractingAssay_conditions = "conditions";
+	final public static String ContractingAssay_tasks = "tasks";
+	final public static String ContractingAssay_terms = "terms";
+	final public static String ContractingAssay_analysisSet = "analysisSet";
+	final public static String ContractingAssay_assayContractType = "assayContractType";
+	final public static String ContractingAssay_branch = "branch";
+	final public static String ContractingAssay_calcPriceFromProfitWhenSave = "calcPriceFromProfitWhenSave";
+	final public static String ContractingAssay_code = "code";
+	final public static String ContractingAssay_conditions_addedValue = "conditions.addedValue";
+	final public static String ContractingAssay_conditions_additionPlannedValue = "conditions.additionPlannedValue";
+	final public static String ContractingAssay_conditions_calculatedAfterPrevConds = "conditions.calculatedAfterPrevConds";
+	final public static String ContractingAssay_conditions_conditionStatus = "conditions.conditionStatus";
+	final public static String ContractingAssay_conditions_contractingCondition = "conditions.contractingCondition";
+	final public static String ContractingAssay_conditions_deductedValue = "conditions.deductedValue";
+	final public static String ContractingAssay_conditions_deductionPlannedValue = "conditions.deductionPlannedValue";
+	final public static String ContractingAssay_conditions_estimatedConditionTotal = "conditions.estimatedConditionTotal";
+	final public static String ContractingAssay_conditions_finishedPercent = "conditions.finishedPercent";
+	final public static String ContractingAssay_conditions_id = "conditions.id";
+	final public static String ContractingAssay_conditions_letterOfGuarantee = "conditions.letterOfGuarantee";
+	final public static String ContractingAssay_conditions_otherValue = "conditions.otherValue";
+	final public static String ContractingAssay_conditions_phase = "conditions.phase";
+	final public static String ContractingAssay_conditions_remarks = "conditions.remarks";
+	final public static String ContractingAssay_conditions_selected = "conditions.selected";
+	final public static String ContractingAssay_conditions_source = "conditions.source";
+	final public static String ContractingAssay_conditions_termCode = "conditions.termCode";
+	final public static String ContractingAssay_conditions_textCondition = "conditions.textCondition";
+	final public static String ContractingAssay_conditions_value = "conditions.value";
+	final public static String ContractingAssay_conditions_valueType = "conditions.valueType";
+	final public static String ContractingAssay_contractAddendum = "contractAddendum";
+	final public static String ContractingAssay_creationDate = "creationDate";
+	final public static String ContractingAssay_customer = "customer";
+	final public static String ContractingAssay_department = "department";
+	final public static String ContractingAssay_dimensionsHistoryXml = "dimensionsHistoryXml";
+	final public static String ContractingAssay_discountPercent = "discountPercent";
+	final public static String ContractingAssay_discountVal = "discountVal";
+	final public static String ContractingAssay_entityType = "entityType";
+	final public static String ContractingAssay_fromDoc = "fromDoc";
+	final public static String ContractingAssay_fromDocsCount = "fromDocsCount";
+	final public static String ContractingAssay_id = "id";
+	final public static String ContractingAssay_legalEntity = "legalEntity";
+	final public static String ContractingAssay_measurementsRequest = "measurementsRequest";
+	final public static String ContractingAssay_openShift = "openShift";
+	final public static String ContractingAssay_parentCode = "parentCode";
+	final public static String ContractingAssay_priceBeforeDiscount = "priceBeforeDiscount";
+	final public static String ContractingAssay_priceClassifier1 = "priceClassifier1";
+	final public static String ContractingAssay_priceClassifier2 = "priceClassifier2";
+	final public static String ContractingAssay_priceClassifier3 = "priceClassifier3";
+	final public static String ContractingAssay_priceClassifier4 = "priceClassifier4";
+	final public static String ContractingAssay_priceClassifier5 = "priceClassifier5";
+	final public static String ContractingAssay_project = "project";
+	final public static String ContractingAssay_responsible = "responsible";
+	final public static String ContractingAssay_responsibleEngineer = "responsibleEngineer";
+	final public static String ContractingAssay_responsibleSales = "responsibleSales";
+	final public static String ContractingAssay_salesMan = "salesMan";
+	final public static String ContractingAssay_sector = "sector";
+	final public static String ContractingAssay_sheet = "sheet";
+	final public static String ContractingAssay_status = "status";
+	final public static String ContractingAssay_tasks_companyRemark = "tasks.companyRemark";
+	final public static String ContractingAssay_tasks_customerRemark = "tasks.customerRemark";
+	final public static String ContractingAssay_tasks_customerTasks = "tasks.customerTasks";
+	final public static String ContractingAssay_tasks_executionCompanyTasks = "tasks.executionCompanyTasks";
+	final public static String ContractingAssay_tasks_id = "tasks.id";
+	final public static String ContractingAssay_term = "term";
+	final public static String ContractingAssay_terms_additionsOfConditions = "terms.additionsOfConditions";
+	final public static String ContractingAssay_terms_assayQty = "terms.assayQty";
+	final public static String ContractingAssay_terms_attachment = "terms.attachment";
+	final public static String ContractingAssay_terms_attachment2 = "terms.attachment2";
+	final public static String ContractingAssay_terms_attachment3 = "terms.attachment3";
+	final public static String ContractingAssay_terms_attachment4 = "terms.attachment4";
+	final public static String ContractingAssay_terms_attachment5 = "terms.attachment5";
+	final public static String ContractingAssay_terms_calculatedQty = "terms.calculatedQty";
+	final public static String ContractingAssay_terms_contractingUOM = "terms.contractingUOM";
+	final public static String ContractingAssay_terms_count = "terms.count";
+	final public static String ContractingAssay_terms_ctrActualCost = "terms.ctrActualCost";
+	final public static String ContractingAssay_terms_ctrActualQty = "terms.ctrActualQty";
+	final public static String ContractingAssay_terms_currentLevel = "terms.currentLevel";
+	final public static String ContractingAssay_terms_customerSubmittal = "terms.customerSubmittal";
+	final public static String ContractingAssay_terms_deductionFromConditions = "terms.deductionFromConditions";
+	final public static String ContractingAssay_terms_discountPercent = "terms.discountPercent";
+	final public static String ContractingAssay_terms_discountValue = "terms.discountValue";
+	final public static String ContractingAssay_terms_discountedQty = "terms.discountedQty";
+	final public static String ContractingAssay_terms_guaranteeType = "terms.guaranteeType";
+	final public static String ContractingAssay_terms_height = "terms.height";
+	final public static String ContractingAssay_terms_id = "terms.id";
+	final public static String ContractingAssay_terms_item = "terms.item";
+	final public static String ContractingAssay_terms_lastAchievedPhase = "terms.lastAchievedPhase";
+	final public static String ContractingAssay_terms_length = "terms.length";
+	final public static String ContractingAssay_terms_manualLevel = "terms.manualLevel";
+	final public static String ContractingAssay_terms_namaStyle = "terms.namaStyle";
+	final public static String ContractingAssay_terms_nextLevels = "terms.nextLevels";
+	final public static String ContractingAssay_terms_otherForConditions = "terms.otherForConditions";
+	final public static String ContractingAssay_terms_parentLineID = "terms.parentLineID";
+	final public static String ContractingAssay_terms_parentTermCode = "terms.parentTermCode";
+	final public static String ContractingAssay_terms_permittedPercentage = "terms.permittedPercentage";
+	final public static String ContractingAssay_terms_phaseQty1_costExeQty = "terms.phaseQty1.costExeQty";
+	final public static String ContractingAssay_terms_phaseQty1 = "terms.phaseQty1";
+	final public static String ContractingAssay_terms_phaseQty1_exeQty = "terms.phaseQty1.exeQty";
+	final public static String ContractingAssay_terms_phaseQty1_extractQty = "terms.phaseQty1.extractQty";
+	final public static String ContractingAssay_terms_phaseQty1_phase = "terms.phaseQty1.phase";
+	final public static String ContractingAssay_terms_phaseQty1_pricePercent = "terms.phaseQty1.pricePercent";
+	final public static String ContractingAssay_terms_phaseQty1_qty = "terms.phaseQty1.qty";
+	final public static String ContractingAssay_terms_phaseQty2_costExeQty = "terms.phaseQty2.costExeQty";
+	final public static String ContractingAssay_terms_phaseQty2 = "terms.phaseQty2";
+	final public static String ContractingAssay_terms_phaseQty2_exeQty = "terms.phaseQty2.exeQty";
+	final public static String ContractingAssay_terms_phaseQty2_extractQty = "terms.phaseQty2.extractQty";
+	final public static String ContractingAssay_terms_phaseQty2_phase = "terms.phaseQty2.phase";
+	final public static String ContractingAssay_terms_phaseQty2_pricePercent = "terms.phaseQty2.pricePercent";
+	final public static String ContractingAssay_terms_phaseQty2_qty = "terms.phaseQty2.qty";
+	final public static String ContractingAssay_terms_phaseQty3_costExeQty = "terms.phaseQty3.costExeQty";
+	final public static String ContractingAssay_terms_phaseQty3 = "terms.phaseQty3";
+	final public static String ContractingAssay_terms_phaseQty3_exeQty = "terms.phaseQty3.exeQty";
+	final public static String ContractingAssay_terms_phaseQty3_extractQty = "terms.phaseQty3.extractQty";
+	final public static String ContractingAssay_terms_phaseQty3_phase = "terms.phaseQty3.phase";
+	final public static String ContractingAssay_terms_phaseQty3_pricePercent = "terms.phaseQty3.pricePercent";
+	final public static String ContractingAssay_terms_phaseQty3_qty = "terms.phaseQty3.qty";
+	final public static String ContractingAssay_terms_phaseQty4_costExeQty = "terms.phaseQty4.costExeQty";
+	final public static String ContractingAssay_terms_phaseQty4 = "terms.phaseQty4";
+	final public static String ContractingAssay_terms_phaseQty4_exeQty = "terms.phaseQty4.exeQty";
+	final public static String ContractingAssay_terms_phaseQty4_extractQty = "terms.phaseQty4.extractQty";
+	final public static String ContractingAssay_terms_phaseQty4_phase = "terms.phaseQty4.phase";
+	final public static String ContractingAssay_terms_phaseQty4_pricePercent = "terms.phaseQty4.pricePercent";
+	final public static String ContractingAssay_terms_phaseQty4_qty = "terms.phaseQty4.qty";
+	final public static String ContractingAssay_terms_phaseQty5_costExeQty = "terms.phaseQty5.costExeQty";
+	final public static String ContractingAssay_terms_phaseQty5 = "terms.phaseQty5";
+	final public static String ContractingAssay_terms_phaseQty5_exeQty = "terms.phaseQty5.exeQty";
+	final public static String ContractingAssay_terms_phaseQty5_extractQty = "terms.phaseQty5.extractQty";
+	final public static String ContractingAssay_terms_phaseQty5_phase = "terms.phaseQty5.phase";
+	final public static String ContractingAssay_terms_phaseQty5_pricePercent = "terms.phaseQty5.pricePercent";
+	final public static String ContractingAssay_terms_phaseQty5_qty = "terms.phaseQty5.qty";
+	final public static String ContractingAssay_terms_phasesGroup = "terms.phasesGroup";
+	final public static String ContractingAssay_terms_prevAchievedPhase = "terms.prevAchievedPhase";
+	final public static String ContractingAssay_terms_priceBeforeDiscount = "terms.priceBeforeDiscount";
+	final public static String ContractingAssay_terms_priceBeforeTaxes = "terms.priceBeforeTaxes";
+	final public static String ContractingAssay_terms_priceClassifier1 = "terms.priceClassifier1";
+	final public static String ContractingAssay_terms_priceClassifier2 = "terms.priceClassifier2";
+	final public static String ContractingAssay_terms_priceClassifier3 = "terms.priceClassifier3";
+	final public static String ContractingAssay_terms_priceClassifier4 = "terms.priceClassifier4";
+	final public static String ContractingAssay_terms_priceClassifier5 = "terms.priceClassifier5";
+	final public static String ContractingAssay_terms_profit = "terms.profit";
+	final public static String ContractingAssay_terms_profitPercent = "terms.profitPercent";
+	final public static String ContractingAssay_terms_projRemark = "terms.projRemark";
+	final public static String ContractingAssay_terms_purchaseOrderQty = "terms.purchaseOrderQty";
+	final public static String ContractingAssay_terms_qtyFromDimensions = "terms.qtyFromDimensions";
+	final public static String ContractingAssay_terms_quantity = "terms.quantity";
+	final public static String ContractingAssay_terms_quantityFromCostExecution = "terms.quantityFromCostExecution";
+	final public static String ContractingAssay_terms_quantityFromExecution = "terms.quantityFromExecution";
+	final public static String ContractingAssay_terms_quantityFromExtract = "terms.quantityFromExtract";
+	final public static String ContractingAssay_terms_remarks = "terms.remarks";
+	final public static String ContractingAssay_terms_selected = "terms.selected";
+	final public static String ContractingAssay_terms_source = "terms.source";
+	final public static String ContractingAssay_terms_standardTerm = "terms.standardTerm";
+	final public static String ContractingAssay_terms_tax1Percent = "terms.tax1Percent";
+	final public static String ContractingAssay_terms_tax1Value = "terms.tax1Value";
+	final public static String ContractingAssay_terms_tax2Percent = "terms.tax2Percent";
+	final public static String ContractingAssay_terms_tax2Value = "terms.tax2Value";
+	final public static String ContractingAssay_terms_termCategory = "terms.termCategory";
+	final public static String ContractingAssay_terms_termCode = "terms.termCode";
+	final public static String ContractingAssay_terms_termStatus = "terms.termStatus";
+	final public static String ContractingAssay_terms_totalCost = "terms.totalCost";
+	final public static String ContractingAssay_terms_totalPrice = "terms.totalPrice";
+	final public static String ContractingAssay_terms_totalQty = "terms.totalQty";
+	final public static String ContractingAssay_terms_transferToAsset = "terms.transferToAsset";
+	final public static String ContractingAssay_terms_unitCost = "terms.unitCost";
+	final public static String ContractingAssay_terms_unitPrice = "terms.unitPrice";
+	final public static String ContractingAssay_terms_uom = "terms.uom";
+	final public static String ContractingAssay_terms_warrantyEndDate = "terms.warrantyEndDate";
+	final public static String ContractingAssay_terms_warrantyPeriod_uom = "terms.warrantyPeriod.uom";
+	final public static String ContractingAssay_terms_warrantyPeriod = "terms.warrantyPeriod";
+	final public static String ContractingAssay_terms_warrantyPeriod_value = "terms.warrantyPeriod.value";
+	final public static String ContractingAssay_terms_warrantyStartDate = "terms.warrantyStartDate";
+	final public static String ContractingAssay_terms_width = "terms.width";
+	final public static String ContractingAssay_terms_workArea = "terms.workArea";
+	final public static String ContractingAssay_totalAfterTaxes = "totalAfterTaxes";
+	final public static String ContractingAssay_totalBeforeTaxes = "totalBeforeTaxes";
+	final public static String ContractingAssay_totalCost_amount = "totalCost.amount";
+	final public static String ContractingAssay_totalCost = "totalCost";
+	final public static String ContractingAssay_totalCost_currency = "totalCost.currency";
+	final public static String ContractingAssay_totalPrice = "totalPrice";
+	final public static String ContractingAssay_totalTax1 = "totalTax1";
+	final public static String ContractingAssay_totalTax2 = "totalTax2";
+	final public static String ContractingAssay_type = "type";
+	final public static String ContractingAssay_unifiedLinesDiscount = "unifiedLinesDiscount";
+	final public static String ContractingAssay_valueDate = "valueDate";
+	final public static String ContractingBudgetExecution_executions = "executions";
+	final public static String ContractingBudgetExecution_analysisSet = "analysisSet";
+	final public static String ContractingBudgetExecution_branch = "branch";
+	final public static String ContractingBudgetExecution_budget = "budget";
+	final public static String ContractingBudgetExecution_code = "code";
+	final public static String ContractingBudgetExecution_creationDate = "creationDate";
+	final public static String ContractingBudgetExecution_customer = "customer";
+	final public static String ContractingBudgetExecution_department = "department";
+	final public static String ContractingBudgetExecution_dimensionsHistoryXml = "dimensionsHistoryXml";
+	final public static String ContractingBudgetExecution_entityType = "entityType";
+	final public static String ContractingBudgetExecution_executions_accumFinishedPercent = "executions.accumFinishedPercent";
+	final public static String ContractingBudgetExecution_executions_assayQty = "executions.assayQty";
+	final public static String ContractingBudgetExecution_executions_contract = "executions.contract";
+	final public static String ContractingBudgetExecution_executions_contractedQty = "executions.contractedQty";
+	final public static String ContractingBudgetExecution_executions_contractingUOM = "executions.contractingUOM";
+	final public static String ContractingBudgetExecution_executions_count = "executions.count";
+	final public static String ContractingBudgetExecution_executions_currentQty = "executions.currentQty";
+	final public static String ContractingBudgetExecution_executions_discountedQty = "executions.discountedQty";
+	final public static String ContractingBudgetExecution_executions_exeCreationDate = "executions.exeCreationDate";
+	final public static String ContractingBudgetExecution_executions_exeValueDate = "executions.exeValueDate";
+	final public static String ContractingBudgetExecution_executions_extractedQty = "executions.extractedQty";
+	final public static String ContractingBudgetExecution_executions_finishedPercent = "executions.finishedPercent";
+	final public static String ContractingBudgetExecution_executions_genericDimensions_analysisSet = "executions.genericDimensions.analysisSet";
+	final public static String ContractingBudgetExecution_executions_genericDimensions = "executions.genericDimensions";
+	final public static String ContractingBudgetExecution_executions_genericDimensions_branch = "executions.genericDimensions.branch";
+	final public static String ContractingBudgetExecution_executions_genericDimensions_department = "executions.genericDimensions.department";
+	final public static String ContractingBudgetExecution_executions_genericDimensions_legalEntity = "executions.genericDimensions.legalEntity";
+	final public static String ContractingBudgetExecution_executions_genericDimensions_sector = "executions.genericDimensions.sector";
+	final public static String ContractingBudgetExecution_executions_height = "executions.height";
+	final public static String ContractingBudgetExecution_executions_id = "executions.id";
+	final public static String ContractingBudgetExecution_executions_length = "executions.length";
+	final public static String ContractingBudgetExecution_executions_manualTotal = "executions.manualTotal";
+	final public static String ContractingBudgetExecution_executions_paymentPercentage = "executions.paymentPercentage";
+	final public static String ContractingBudgetExecution_executions_phase = "executions.phase";
+	final public static String ContractingBudgetExecution_executions_previousQty = "executions.previousQty";
+	final public static String ContractingBudgetExecution_executions_price_custom = "executions.price.custom";
+	final public static String ContractingBudgetExecution_executions_price = "executions.price";
+	final public static String ContractingBudgetExecution_executions_price_discount1_afterValue = "executions.price.discount1.afterValue";
+	final public static String ContractingBudgetExecution_executions_price_discount1 = "executions.price.discount1";
+	final public static String ContractingBudgetExecution_executions_price_discount1_maxNormalPercent = "executions.price.discount1.maxNormalPercent";
+	final public static String ContractingBudgetExecution_executions_price_discount1_percentage = "executions.price.discount1.percentage";
+	final public static String ContractingBudgetExecution_executions_price_discount1_value = "executions.price.discount1.value";
+	final public static String ContractingBudgetExecution_executions_price_discount2_afterValue = "executions.price.discount2.afterValue";
+	final public static String ContractingBudgetExecution_executions_price_discount2 = "executions.price.discount2";
+	final public static String ContractingBudgetExecution_executions_price_discount2_maxNormalPercent = "executions.price.discount2.maxNormalPercent";
+	final public static String ContractingBudgetExecution_executions_price_discount2_percentage = "executions.price.discount2.percentage";
+	final public static String ContractingBudgetExecution_executions_price_discount2_value = "executions.price.discount2.value";
+
+// String constants that name fields of the contracting budget execution, contracting condition
+// and contracting conditions group entities.
+
+    public static final String ContractingBudgetExecution_executions_price_discount3_afterValue = "executions.price.discount3.afterValue";
+    public static final String ContractingBudgetExecution_executions_price_discount3 = "executions.price.discount3";
+    public static final String ContractingBudgetExecution_executions_price_discount3_maxNormalPercent = "executions.price.discount3.maxNormalPercent";
+    public static final String ContractingBudgetExecution_executions_price_discount3_percentage = "executions.price.discount3.percentage";
+    public static final String ContractingBudgetExecution_executions_price_discount3_value = "executions.price.discount3.value";
+    public static final String ContractingBudgetExecution_executions_price_discount4_afterValue = "executions.price.discount4.afterValue";
+    public static final String ContractingBudgetExecution_executions_price_discount4 = "executions.price.discount4";
+    public static final String ContractingBudgetExecution_executions_price_discount4_maxNormalPercent = "executions.price.discount4.maxNormalPercent";
+    public static final String ContractingBudgetExecution_executions_price_discount4_percentage = "executions.price.discount4.percentage";
+    public static final String ContractingBudgetExecution_executions_price_discount4_value = "executions.price.discount4.value";
+    public static final String ContractingBudgetExecution_executions_price_discount5_afterValue = "executions.price.discount5.afterValue";
+    public static final String ContractingBudgetExecution_executions_price_discount5 = "executions.price.discount5";
+    public static final String ContractingBudgetExecution_executions_price_discount5_maxNormalPercent = "executions.price.discount5.maxNormalPercent";
+    public static final String ContractingBudgetExecution_executions_price_discount5_percentage = "executions.price.discount5.percentage";
+    public static final String ContractingBudgetExecution_executions_price_discount5_value = "executions.price.discount5.value";
+    public static final String ContractingBudgetExecution_executions_price_discount6_afterValue = "executions.price.discount6.afterValue";
+    public static final String ContractingBudgetExecution_executions_price_discount6 = "executions.price.discount6";
+    public static final String ContractingBudgetExecution_executions_price_discount6_maxNormalPercent = "executions.price.discount6.maxNormalPercent";
+    public static final String ContractingBudgetExecution_executions_price_discount6_percentage = "executions.price.discount6.percentage";
+    public static final String ContractingBudgetExecution_executions_price_discount6_value = "executions.price.discount6.value";
+    public static final String ContractingBudgetExecution_executions_price_discount7_afterValue = "executions.price.discount7.afterValue";
+    public static final String ContractingBudgetExecution_executions_price_discount7 = "executions.price.discount7";
+    public static final String ContractingBudgetExecution_executions_price_discount7_maxNormalPercent = "executions.price.discount7.maxNormalPercent";
+    public static final String ContractingBudgetExecution_executions_price_discount7_percentage = "executions.price.discount7.percentage";
+    public static final String ContractingBudgetExecution_executions_price_discount7_value = "executions.price.discount7.value";
+    public static final String ContractingBudgetExecution_executions_price_discount8_afterValue = "executions.price.discount8.afterValue";
+    public static final String ContractingBudgetExecution_executions_price_discount8 = "executions.price.discount8";
+    public static final String ContractingBudgetExecution_executions_price_discount8_maxNormalPercent = "executions.price.discount8.maxNormalPercent";
+    public static final String ContractingBudgetExecution_executions_price_discount8_percentage = "executions.price.discount8.percentage";
+    public static final String ContractingBudgetExecution_executions_price_discount8_value = "executions.price.discount8.value";
+    public static final String ContractingBudgetExecution_executions_price_headerDicount_afterValue = "executions.price.headerDicount.afterValue";
+    public static final String ContractingBudgetExecution_executions_price_headerDicount = "executions.price.headerDicount";
+    public static final String ContractingBudgetExecution_executions_price_headerDicount_maxNormalPercent = "executions.price.headerDicount.maxNormalPercent";
+    public static final String ContractingBudgetExecution_executions_price_headerDicount_percentage = "executions.price.headerDicount.percentage";
+    public static final String ContractingBudgetExecution_executions_price_headerDicount_value = "executions.price.headerDicount.value";
+    public static final String ContractingBudgetExecution_executions_price_netValue = "executions.price.netValue";
+    public static final String ContractingBudgetExecution_executions_price_price = "executions.price.price";
+    public static final String ContractingBudgetExecution_executions_price_tax1_afterValue = "executions.price.tax1.afterValue";
+    public static final String ContractingBudgetExecution_executions_price_tax1 = "executions.price.tax1";
+    public static final String ContractingBudgetExecution_executions_price_tax1_maxNormalPercent = "executions.price.tax1.maxNormalPercent";
+    public static final String ContractingBudgetExecution_executions_price_tax1_percentage = "executions.price.tax1.percentage";
+    public static final String ContractingBudgetExecution_executions_price_tax1_value = "executions.price.tax1.value";
+    public static final String ContractingBudgetExecution_executions_price_tax2_afterValue = "executions.price.tax2.afterValue";
+    public static final String ContractingBudgetExecution_executions_price_tax2 = "executions.price.tax2";
+    public static final String ContractingBudgetExecution_executions_price_tax2_maxNormalPercent = "executions.price.tax2.maxNormalPercent";
+    public static final String ContractingBudgetExecution_executions_price_tax2_percentage = "executions.price.tax2.percentage";
+    public static final String ContractingBudgetExecution_executions_price_tax2_value = "executions.price.tax2.value";
+    public static final String ContractingBudgetExecution_executions_price_tax3_afterValue = "executions.price.tax3.afterValue";
+    public static final String ContractingBudgetExecution_executions_price_tax3 = "executions.price.tax3";
+    public static final String ContractingBudgetExecution_executions_price_tax3_maxNormalPercent = "executions.price.tax3.maxNormalPercent";
+    public static final String ContractingBudgetExecution_executions_price_tax3_percentage = "executions.price.tax3.percentage";
+    public static final String ContractingBudgetExecution_executions_price_tax3_value = "executions.price.tax3.value";
+    public static final String ContractingBudgetExecution_executions_price_tax4_afterValue = "executions.price.tax4.afterValue";
+    public static final String ContractingBudgetExecution_executions_price_tax4 = "executions.price.tax4";
+    public static final String ContractingBudgetExecution_executions_price_tax4_maxNormalPercent = "executions.price.tax4.maxNormalPercent";
+    public static final String ContractingBudgetExecution_executions_price_tax4_percentage = "executions.price.tax4.percentage";
+    public static final String ContractingBudgetExecution_executions_price_tax4_value = "executions.price.tax4.value";
+    public static final String ContractingBudgetExecution_executions_price_totalCashShare = "executions.price.totalCashShare";
+    public static final String ContractingBudgetExecution_executions_price_totalPaymentMethodShare = "executions.price.totalPaymentMethodShare";
+    public static final String ContractingBudgetExecution_executions_price_unitPrice = "executions.price.unitPrice";
+    public static final String ContractingBudgetExecution_executions_processedBy = "executions.processedBy";
+    public static final String ContractingBudgetExecution_executions_projContract = "executions.projContract";
+    public static final String ContractingBudgetExecution_executions_qtyFromDimensions = "executions.qtyFromDimensions";
+    public static final String ContractingBudgetExecution_executions_readyToBeExtracted = "executions.readyToBeExtracted";
+    public static final String ContractingBudgetExecution_executions_remarks = "executions.remarks";
+    public static final String ContractingBudgetExecution_executions_standardTerm = "executions.standardTerm";
+    public static final String ContractingBudgetExecution_executions_termCategory = "executions.termCategory";
+    public static final String ContractingBudgetExecution_executions_termCode = "executions.termCode";
+    public static final String ContractingBudgetExecution_executions_termRemark = "executions.termRemark";
+    public static final String ContractingBudgetExecution_executions_totalQty = "executions.totalQty";
+    public static final String ContractingBudgetExecution_executions_uom = "executions.uom";
+    public static final String ContractingBudgetExecution_executions_width = "executions.width";
+    public static final String ContractingBudgetExecution_executions_workArea = "executions.workArea";
+    public static final String ContractingBudgetExecution_extracted = "extracted";
+    public static final String ContractingBudgetExecution_fromDoc = "fromDoc";
+    public static final String ContractingBudgetExecution_fromDocsCount = "fromDocsCount";
+    public static final String ContractingBudgetExecution_id = "id";
+    public static final String ContractingBudgetExecution_legalEntity = "legalEntity";
+    public static final String ContractingBudgetExecution_money_afterDiscount1 = "money.afterDiscount1";
+    public static final String ContractingBudgetExecution_money = "money";
+    public static final String ContractingBudgetExecution_money_afterDiscount2 = "money.afterDiscount2";
+    public static final String ContractingBudgetExecution_money_afterDiscount3 = "money.afterDiscount3";
+    public static final String ContractingBudgetExecution_money_afterDiscount4 = "money.afterDiscount4";
+    public static final String ContractingBudgetExecution_money_afterDiscount5 = "money.afterDiscount5";
+    public static final String ContractingBudgetExecution_money_afterDiscount6 = "money.afterDiscount6";
+    public static final String ContractingBudgetExecution_money_afterDiscount7 = "money.afterDiscount7";
+    public static final String ContractingBudgetExecution_money_afterDiscount8 = "money.afterDiscount8";
+    public static final String ContractingBudgetExecution_money_afterHTaxValue = "money.afterHTaxValue";
+    public static final String ContractingBudgetExecution_money_afterTaxValue = "money.afterTaxValue";
+    public static final String ContractingBudgetExecution_money_cashAmount = "money.cashAmount";
+    public static final String ContractingBudgetExecution_money_currency = "money.currency";
+    public static final String ContractingBudgetExecution_money_currencyRate = "money.currencyRate";
+    public static final String ContractingBudgetExecution_money_discount1Total = "money.discount1Total";
+    public static final String ContractingBudgetExecution_money_discount2Total = "money.discount2Total";
+    public static final String ContractingBudgetExecution_money_discount3Total = "money.discount3Total";
+    public static final String ContractingBudgetExecution_money_discount4Total = "money.discount4Total";
+    public static final String ContractingBudgetExecution_money_discount5Total = "money.discount5Total";
+    public static final String ContractingBudgetExecution_money_discount6Total = "money.discount6Total";
+    public static final String ContractingBudgetExecution_money_discount7Total = "money.discount7Total";
+    public static final String ContractingBudgetExecution_money_discount8Total = "money.discount8Total";
+    public static final String ContractingBudgetExecution_money_headerDiscount_afterValue = "money.headerDiscount.afterValue";
+    public static final String ContractingBudgetExecution_money_headerDiscount = "money.headerDiscount";
+    public static final String ContractingBudgetExecution_money_headerDiscount_maxNormalPercent = "money.headerDiscount.maxNormalPercent";
+    public static final String ContractingBudgetExecution_money_headerDiscount_percentage = "money.headerDiscount.percentage";
+    public static final String ContractingBudgetExecution_money_headerDiscount_value = "money.headerDiscount.value";
+    public static final String ContractingBudgetExecution_money_localCurrency = "money.localCurrency";
+    public static final String ContractingBudgetExecution_money_netValue = "money.netValue";
+    public static final String ContractingBudgetExecution_money_paidCash = "money.paidCash";
+    public static final String ContractingBudgetExecution_money_remaining = "money.remaining";
+    public static final String ContractingBudgetExecution_money_remainingCash = "money.remainingCash";
+    public static final String ContractingBudgetExecution_money_service1Fees = "money.service1Fees";
+    public static final String ContractingBudgetExecution_money_service2Fees = "money.service2Fees";
+    public static final String ContractingBudgetExecution_money_service3Fees = "money.service3Fees";
+    public static final String ContractingBudgetExecution_money_service4Fees = "money.service4Fees";
+    public static final String ContractingBudgetExecution_money_tax1Total = "money.tax1Total";
+    public static final String ContractingBudgetExecution_money_tax2Total = "money.tax2Total";
+    public static final String ContractingBudgetExecution_money_tax3Per = "money.tax3Per";
+    public static final String ContractingBudgetExecution_money_tax3Total = "money.tax3Total";
+    public static final String ContractingBudgetExecution_money_tax4Per = "money.tax4Per";
+    public static final String ContractingBudgetExecution_money_tax4Total = "money.tax4Total";
+    public static final String ContractingBudgetExecution_money_total = "money.total";
+    public static final String ContractingBudgetExecution_money_totalPaid = "money.totalPaid";
+    public static final String ContractingBudgetExecution_money_totalPaymentMethods = "money.totalPaymentMethods";
+    public static final String ContractingBudgetExecution_money_vouchersPayments = "money.vouchersPayments";
+    public static final String ContractingBudgetExecution_openShift = "openShift";
+    public static final String ContractingBudgetExecution_parentCode = "parentCode";
+    public static final String ContractingBudgetExecution_project = "project";
+    public static final String ContractingBudgetExecution_responsibleEngineer = "responsibleEngineer";
+    public static final String ContractingBudgetExecution_responsibleSales = "responsibleSales";
+    public static final String ContractingBudgetExecution_sector = "sector";
+    public static final String ContractingBudgetExecution_term = "term";
+    public static final String ContractingBudgetExecution_valueDate = "valueDate";
+    public static final String ContractingCondition_analysisSet = "analysisSet";
+    public static final String ContractingCondition_branch = "branch";
+    public static final String ContractingCondition_calculatedAfterPrevConds = "calculatedAfterPrevConds";
+    public static final String ContractingCondition_canUpdateCondValue = "canUpdateCondValue";
+    public static final String ContractingCondition_code = "code";
+    public static final String ContractingCondition_creationDate = "creationDate";
+    public static final String ContractingCondition_credit_accountRef = "credit.accountRef";
+    public static final String ContractingCondition_credit = "credit";
+    public static final String ContractingCondition_credit_accountSource_accFrmBagCrrncy = "credit.accountSource.accFrmBagCrrncy";
+    public static final String ContractingCondition_credit_accountSource = "credit.accountSource";
+    public static final String ContractingCondition_credit_accountSource_entityType = "credit.accountSource.entityType";
+    public static final String ContractingCondition_credit_accountSource_fieldID = "credit.accountSource.fieldID";
+    public static final String ContractingCondition_credit_accountSource_type = "credit.accountSource.type";
+    public static final String ContractingCondition_credit_analysisSetSource_entityType = "credit.analysisSetSource.entityType";
+    public static final String ContractingCondition_credit_analysisSetSource = "credit.analysisSetSource";
+    public static final String ContractingCondition_credit_analysisSetSource_fieldID = "credit.analysisSetSource.fieldID";
+    public static final String ContractingCondition_credit_analysisSetSource_type = "credit.analysisSetSource.type";
+    public static final String ContractingCondition_credit_bagAccountId = "credit.bagAccountId";
+    public static final String ContractingCondition_credit_branchSource_entityType = "credit.branchSource.entityType";
+    public static final String ContractingCondition_credit_branchSource = "credit.branchSource";
+    public static final String ContractingCondition_credit_branchSource_fieldID = "credit.branchSource.fieldID";
+    public static final String ContractingCondition_credit_branchSource_type = "credit.branchSource.type";
+    public static final String ContractingCondition_credit_departmentSource_entityType = "credit.departmentSource.entityType";
+    public static final String ContractingCondition_credit_departmentSource = "credit.departmentSource";
+    public static final String ContractingCondition_credit_departmentSource_fieldID = "credit.departmentSource.fieldID";
+    public static final String ContractingCondition_credit_departmentSource_type = "credit.departmentSource.type";
+    public static final String ContractingCondition_credit_dimensions_analysisSet = "credit.dimensions.analysisSet";
+    public static final String ContractingCondition_credit_dimensions = "credit.dimensions";
+    public static final String ContractingCondition_credit_dimensions_branch = "credit.dimensions.branch";
+    public static final String ContractingCondition_credit_dimensions_department = "credit.dimensions.department";
+    public static final String ContractingCondition_credit_dimensions_legalEntity = "credit.dimensions.legalEntity";
+    public static final String ContractingCondition_credit_dimensions_sector = "credit.dimensions.sector";
+    public static final String ContractingCondition_credit_entityDimension = "credit.entityDimension";
+    public static final String ContractingCondition_credit_entityDimensionSource_entityType = "credit.entityDimensionSource.entityType";
+    public static final String ContractingCondition_credit_entityDimensionSource = "credit.entityDimensionSource";
+    public static final String ContractingCondition_credit_entityDimensionSource_fieldID = "credit.entityDimensionSource.fieldID";
+    public static final String ContractingCondition_credit_entityDimensionSource_type = "credit.entityDimensionSource.type";
+    public static final String ContractingCondition_credit_narration2Query = "credit.narration2Query";
+    public static final String ContractingCondition_credit_narration2Template = "credit.narration2Template";
+    public static final String ContractingCondition_credit_narrationQuery = "credit.narrationQuery";
+    public static final String ContractingCondition_credit_narrationTemplate = "credit.narrationTemplate";
+    public static final String ContractingCondition_credit_ref1Source_entityType = "credit.ref1Source.entityType";
+    public static final String ContractingCondition_credit_ref1Source = "credit.ref1Source";
+    public static final String ContractingCondition_credit_ref1Source_fieldID = "credit.ref1Source.fieldID";
+    public static final String ContractingCondition_credit_ref1Source_type = "credit.ref1Source.type";
+    public static final String ContractingCondition_credit_ref2Source_entityType = "credit.ref2Source.entityType";
+    public static final String ContractingCondition_credit_ref2Source = "credit.ref2Source";
+    public static final String ContractingCondition_credit_ref2Source_fieldID = "credit.ref2Source.fieldID";
+    public static final String ContractingCondition_credit_ref2Source_type = "credit.ref2Source.type";
+    public static final String ContractingCondition_credit_ref3Source_entityType = "credit.ref3Source.entityType";
+    public static final String ContractingCondition_credit_ref3Source = "credit.ref3Source";
+    public static final String ContractingCondition_credit_ref3Source_fieldID = "credit.ref3Source.fieldID";
+    public static final String ContractingCondition_credit_ref3Source_type = "credit.ref3Source.type";
+    public static final String ContractingCondition_credit_sectorSource_entityType = "credit.sectorSource.entityType";
+    public static final String ContractingCondition_credit_sectorSource = "credit.sectorSource";
+    public static final String ContractingCondition_credit_sectorSource_fieldID = "credit.sectorSource.fieldID";
+    public static final String ContractingCondition_credit_sectorSource_type = "credit.sectorSource.type";
+    public static final String ContractingCondition_credit_sideConfig = "credit.sideConfig";
+    public static final String ContractingCondition_credit_sqlStatment = "credit.sqlStatment";
+    public static final String ContractingCondition_credit_subsidiaryAccountType = "credit.subsidiaryAccountType";
+    public static final String ContractingCondition_debit_accountRef = "debit.accountRef";
+    public static final String ContractingCondition_debit = "debit";
+    public static final String ContractingCondition_debit_accountSource_accFrmBagCrrncy = "debit.accountSource.accFrmBagCrrncy";
+    public static final String ContractingCondition_debit_accountSource = "debit.accountSource";
+    public static final String ContractingCondition_debit_accountSource_entityType = "debit.accountSource.entityType";
+    public static final String ContractingCondition_debit_accountSource_fieldID = "debit.accountSource.fieldID";
+    public static final String ContractingCondition_debit_accountSource_type = "debit.accountSource.type";
+    public static final String ContractingCondition_debit_analysisSetSource_entityType = "debit.analysisSetSource.entityType";
+    public static final String ContractingCondition_debit_analysisSetSource = "debit.analysisSetSource";
+    public static final String ContractingCondition_debit_analysisSetSource_fieldID = "debit.analysisSetSource.fieldID";
+    public static final String ContractingCondition_debit_analysisSetSource_type = "debit.analysisSetSource.type";
+    public static final String ContractingCondition_debit_bagAccountId = "debit.bagAccountId";
+    public static final String ContractingCondition_debit_branchSource_entityType = "debit.branchSource.entityType";
+    public static final String ContractingCondition_debit_branchSource = "debit.branchSource";
+    public static final String ContractingCondition_debit_branchSource_fieldID = "debit.branchSource.fieldID";
+    public static final String ContractingCondition_debit_branchSource_type = "debit.branchSource.type";
+    public static final String ContractingCondition_debit_departmentSource_entityType = "debit.departmentSource.entityType";
+    public static final String ContractingCondition_debit_departmentSource = "debit.departmentSource";
+    public static final String ContractingCondition_debit_departmentSource_fieldID = "debit.departmentSource.fieldID";
+    public static final String ContractingCondition_debit_departmentSource_type = "debit.departmentSource.type";
+    public static final String ContractingCondition_debit_dimensions_analysisSet = "debit.dimensions.analysisSet";
+    public static final String ContractingCondition_debit_dimensions = "debit.dimensions";
+    public static final String ContractingCondition_debit_dimensions_branch = "debit.dimensions.branch";
+    public static final String ContractingCondition_debit_dimensions_department = "debit.dimensions.department";
+    public static final String ContractingCondition_debit_dimensions_legalEntity = "debit.dimensions.legalEntity";
+    public static final String ContractingCondition_debit_dimensions_sector = "debit.dimensions.sector";
+    public static final String ContractingCondition_debit_entityDimension = "debit.entityDimension";
+    public static final String ContractingCondition_debit_entityDimensionSource_entityType = "debit.entityDimensionSource.entityType";
+    public static final String ContractingCondition_debit_entityDimensionSource = "debit.entityDimensionSource";
+    public static final String ContractingCondition_debit_entityDimensionSource_fieldID = "debit.entityDimensionSource.fieldID";
+    public static final String ContractingCondition_debit_entityDimensionSource_type = "debit.entityDimensionSource.type";
+    public static final String ContractingCondition_debit_narration2Query = "debit.narration2Query";
+    public static final String ContractingCondition_debit_narration2Template = "debit.narration2Template";
+    public static final String ContractingCondition_debit_narrationQuery = "debit.narrationQuery";
+    public static final String ContractingCondition_debit_narrationTemplate = "debit.narrationTemplate";
+    public static final String ContractingCondition_debit_ref1Source_entityType = "debit.ref1Source.entityType";
+    public static final String ContractingCondition_debit_ref1Source = "debit.ref1Source";
+    public static final String ContractingCondition_debit_ref1Source_fieldID = "debit.ref1Source.fieldID";
+    public static final String ContractingCondition_debit_ref1Source_type = "debit.ref1Source.type";
+    public static final String ContractingCondition_debit_ref2Source_entityType = "debit.ref2Source.entityType";
+    public static final String ContractingCondition_debit_ref2Source = "debit.ref2Source";
+    public static final String ContractingCondition_debit_ref2Source_fieldID = "debit.ref2Source.fieldID";
+    public static final String ContractingCondition_debit_ref2Source_type = "debit.ref2Source.type";
+    public static final String ContractingCondition_debit_ref3Source_entityType = "debit.ref3Source.entityType";
+    public static final String ContractingCondition_debit_ref3Source = "debit.ref3Source";
+    public static final String ContractingCondition_debit_ref3Source_fieldID = "debit.ref3Source.fieldID";
+    public static final String ContractingCondition_debit_ref3Source_type = "debit.ref3Source.type";
+    public static final String ContractingCondition_debit_sectorSource_entityType = "debit.sectorSource.entityType";
+    public static final String ContractingCondition_debit_sectorSource = "debit.sectorSource";
+    public static final String ContractingCondition_debit_sectorSource_fieldID = "debit.sectorSource.fieldID";
+    public static final String ContractingCondition_debit_sectorSource_type = "debit.sectorSource.type";
+    public static final String ContractingCondition_debit_sideConfig = "debit.sideConfig";
+    public static final String ContractingCondition_debit_sqlStatment = "debit.sqlStatment";
+    public static final String ContractingCondition_debit_subsidiaryAccountType = "debit.subsidiaryAccountType";
+    public static final String ContractingCondition_department = "department";
+    public static final String ContractingCondition_effectType = "effectType";
+    public static final String ContractingCondition_entityType = "entityType";
+    public static final String ContractingCondition_finishedPercent = "finishedPercent";
+    public static final String ContractingCondition_id = "id";
+    public static final String ContractingCondition_legalEntity = "legalEntity";
+    public static final String ContractingCondition_maxValue = "maxValue";
+    public static final String ContractingCondition_maxValueType = "maxValueType";
+    public static final String ContractingCondition_parentCode = "parentCode";
+    public static final String ContractingCondition_phase = "phase";
+    public static final String ContractingCondition_query = "query";
+    public static final String ContractingCondition_sector = "sector";
+    public static final String ContractingCondition_textConditionExplanation = "textConditionExplanation";
+    public static final String ContractingCondition_type = "type";
+    public static final String ContractingCondition_value = "value";
+    public static final String ContractingCondition_valueType = "valueType";
+    public static final String ContractingConditionsGroup_conditions = "conditions";
+    public static final String ContractingConditionsGroup_analysisSet = "analysisSet";
+    public static final String ContractingConditionsGroup_branch = "branch";
+    public static final String ContractingConditionsGroup_code = "code";
+    public static final String ContractingConditionsGroup_conditions_contractingCondition = "conditions.contractingCondition";
+    public static final String ContractingConditionsGroup_conditions_id = "conditions.id";
+    public static final String ContractingConditionsGroup_creationDate = "creationDate";
+    public static final String ContractingConditionsGroup_department = "department";
+    public static final String ContractingConditionsGroup_entityType = "entityType";
+    public static final String ContractingConditionsGroup_id = "id";
+
+
+	public static final String ContractingConditionsGroup_parentCode = "parentCode";
+	
+	public static final String ContractingConditionsGroup_legalEntity = "legalEntity";
+	public static final String ContractingConditionsGroup_sector = "sector";
+
+	// fields for ContractingCostExecution
+	public static final String ContractingCostExecution_project = "project";
+	public static final String ContractingCostExecution_valueDate = "valueDate";
+	public static final String ContractingCostExecution_responsibleEngineer = "responsibleEngineer";
+	public static final String ContractingCostExecution_customer = "customer";
+	public static final String ContractingCostExecution_responsibleSales = "responsibleSales";
+	
+	public static final String ContractingCostExecution_executions = "executions";
+	public static final String ContractingCostExecution_executions_totalQty = "executions.totalQty";
+	public static final String ContractingCostExecution_executions_contractedQty = "executions.contractedQty";
+	public static final String ContractingCostExecution_executions_exeCreationDate = "executions.exeCreationDate";
+	public static final String ContractingCostExecution_executions_paymentPercentage = "executions.paymentPercentage";
+	public static final String ContractingCostExecution_executions_previousQty = "executions.previousQty";
+	public static final String ContractingCostExecution_executions_currentQty = "executions.currentQty";
+	public static final String ContractingCostExecution_executions_contractingUOM = "executions.contractingUOM";
+	public static final String ContractingCostExecution_executions_discountedQty = "executions.discountedQty";
+	public static final String ContractingCostExecution_executions_extractedQty = "executions.extractedQty";
+	public static final String ContractingCostExecution_executions_processedBy = "executions.processedBy";
+	public static final String ContractingCostExecution_executions_phase = "executions.phase";
+	public static final String ContractingCostExecution_executions_standardTerm = "executions.standardTerm";
+	public static final String ContractingCostExecution_executions_readyToBeExtracted = "executions.readyToBeExtracted";
+	public static final String ContractingCostExecution_executions_projContract = "executions.projContract";
+	public static final String ContractingCostExecution_executions_contract = "executions.contract";
+	public static final String ContractingCostExecution_executions_costExecution = "executions.costExecution";
+	public static final String ContractingCostExecution_executions_finishedPercent = "executions.finishedPercent";
+	public static final String ContractingCostExecution_executions_accumFinishedPercent = "executions.accumFinishedPercent";
+	public static final String ContractingCostExecution_executions_consumedQty = "executions.consumedQty";
+	public static final String ContractingCostExecution_executions_remainingQty = "executions.remainingQty";
+	public static final String ContractingCostExecution_executions_qtyFromDimensions = "executions.qtyFromDimensions";
+	public static final String ContractingCostExecution_executions_remarks = "executions.remarks";
+	public static final String ContractingCostExecution_executions_totalCost = "executions.totalCost";
+	public static final String ContractingCostExecution_executions_workArea = "executions.workArea";
+	public static final String ContractingCostExecution_executions_termCode = "executions.termCode";
+	public static final String ContractingCostExecution_executions_termCategory = "executions.termCategory";
+	public static final String ContractingCostExecution_executions_id = "executions.id";
+	public static final String ContractingCostExecution_executions_termRemark = "executions.termRemark";
+	public static final String ContractingCostExecution_executions_uom = "executions.uom";
+	public static final String ContractingCostExecution_executions_unitCost = "executions.unitCost";
+	public static final String ContractingCostExecution_executions_workersCost = "executions.workersCost";
+	public static final String ContractingCostExecution_executions_materialsCost = "executions.materialsCost";
+	public static final String ContractingCostExecution_executions_contractorsCost = "executions.contractorsCost";
+	public static final String ContractingCostExecution_executions_finesCost = "executions.finesCost";
+	public static final String ContractingCostExecution_executions_invoicesCost = "executions.invoicesCost";
+	public static final String ContractingCostExecution_executions_exeValueDate = "executions.exeValueDate";
+	public static final String ContractingCostExecution_executions_manualTotal = "executions.manualTotal";
+	public static final String ContractingCostExecution_executions_height = "executions.height";
+	public static final String ContractingCostExecution_executions_length = "executions.length";
+	public static final String ContractingCostExecution_executions_width = "executions.width";
+	public static final String ContractingCostExecution_executions_assayQty = "executions.assayQty";
+	public static final String ContractingCostExecution_executions_count = "executions.count";
+	public static final String ContractingCostExecution_term = "term";
+	public static final String ContractingCostExecution_branch = "branch";
+	public static final String ContractingCostExecution_analysisSet = "analysisSet";
+	public static final String ContractingCostExecution_creationDate = "creationDate";
+	public static final String ContractingCostExecution_department = "department";
+	public static final String ContractingCostExecution_entityType = "entityType";
+	public static final String ContractingCostExecution_id = "id";
+	public static final String ContractingCostExecution_code = "code";
+	public static final String ContractingCostExecution_parentCode = "parentCode";
+	public static final String ContractingCostExecution_fromDoc = "fromDoc";
+	public static final String ContractingCostExecution_fromDocsCount = "fromDocsCount";
+	public static final String ContractingCostExecution_legalEntity = "legalEntity";
+	public static final String ContractingCostExecution_sector = "sector";
+	public static final String ContractingCostExecution_extracted = "extracted";
+	public static final String ContractingCostExecution_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String ContractingCostExecution_openShift = "openShift";
+	public static final String ContractingCostExecution_contract = "contract";
+
+	public static final String ContractingDirectCost_code = "code";
+	public static final String ContractingDirectCost_branch = "branch";
+	public static final String ContractingDirectCost_analysisSet = "analysisSet";
+	public static final String ContractingDirectCost_id = "id";
+	public static final String ContractingDirectCost_creationDate = "creationDate";
+	public static final String ContractingDirectCost_subsidiaryAccountType = "subsidiaryAccountType";
+	public static final String ContractingDirectCost_subsidiary = "subsidiary";
+	public static final String ContractingDirectCost_type = "type";
+	public static final String ContractingDirectCost_account = "account";
+	public static final String ContractingDirectCost_creditSide = "creditSide";
+	public static final String ContractingDirectCost_taxPlan = "taxPlan";
+	public static final String ContractingDirectCost_department = "department";
+	public static final String ContractingDirectCost_invItem = "invItem";
+	public static final String ContractingDirectCost_entityType = "entityType";
+	public static final String ContractingDirectCost_defaultPurchasePrice = "defaultPurchasePrice";
+
+	public static final String ContractingDirectCost_generatedElement = "generatedElement";
+	public static final String ContractingDirectCost_legalEntity = "legalEntity";
+	public static final String ContractingDirectCost_sector = "sector";
+
+	public static final String ContractingDirectCost_parentCode = "parentCode";
+	
+	// fields for ContractingEstimatedBudget
+	public static final String ContractingEstimatedBudget_project = "project";
+	public static final String ContractingEstimatedBudget_contractTemplate = "contractTemplate";
+	public static final String ContractingEstimatedBudget_startIn = "startIn";
+	public static final String ContractingEstimatedBudget_endIn = "endIn";
+	public static final String ContractingEstimatedBudget_executiveBudget = "executiveBudget";
+	public static final String ContractingEstimatedBudget_responsibleEngineer = "responsibleEngineer";
+	public static final String ContractingEstimatedBudget_customer = "customer";
+	public static final String ContractingEstimatedBudget_responsibleSales = "responsibleSales";
+	public static final String ContractingEstimatedBudget_projContract = "projContract";
+	public static final String ContractingEstimatedBudget_discountPercent = "discountPercent";
+
+	public static final String ContractingEstimatedBudget_terms = "terms";
+	public static final String ContractingEstimatedBudget_terms_totalQty = "terms.totalQty";
+	public static final String ContractingEstimatedBudget_terms_purchaseOrderQty = "terms.purchaseOrderQty";
+	public static final String ContractingEstimatedBudget_terms_quantityFromCostExecution = "terms.quantityFromCostExecution";
+	public static final String ContractingEstimatedBudget_terms_quantityFromExecution = "terms.quantityFromExecution";
+	public static final String ContractingEstimatedBudget_terms_quantityFromExtract = "terms.quantityFromExtract";
+	public static final String ContractingEstimatedBudget_terms_calculatedQty = "terms.calculatedQty";
+	public static final String ContractingEstimatedBudget_terms_currentLevel = "terms.currentLevel";
+	public static final String ContractingEstimatedBudget_terms_profitPercent = "terms.profitPercent";
+	public static final String ContractingEstimatedBudget_terms_unitCost = "terms.unitCost";
+	public static final String ContractingEstimatedBudget_terms_discountValue = "terms.discountValue";
+	public static final String ContractingEstimatedBudget_terms_discountPercent = "terms.discountPercent";
+	public static final String ContractingEstimatedBudget_terms_discountedQty = "terms.discountedQty";
+	public static final String ContractingEstimatedBudget_terms_executiveTermRemark = "terms.executiveTermRemark";
+	public static final String ContractingEstimatedBudget_terms_lastAchievedPhase = "terms.lastAchievedPhase";
+	public static final String ContractingEstimatedBudget_terms_id = "terms.id";
+	public static final String ContractingEstimatedBudget_terms_length = "terms.length";
+	public static final String ContractingEstimatedBudget_terms_height = "terms.height";
+	public static final String ContractingEstimatedBudget_terms_projRemark = "terms.projRemark";
+	public static final String ContractingEstimatedBudget_terms_remarks = "terms.remarks";
+	public static final String ContractingEstimatedBudget_terms_tax1Percent = "terms.tax1Percent";
+	public static final String ContractingEstimatedBudget_terms_tax2Percent = "terms.tax2Percent";
+	public static final String ContractingEstimatedBudget_terms_transferToAsset = "terms.transferToAsset";
+	public static final String ContractingEstimatedBudget_terms_namaStyle = "terms.namaStyle";
+	public static final String ContractingEstimatedBudget_terms_standardTerm = "terms.standardTerm";
+	public static final String ContractingEstimatedBudget_terms_termStatus = "terms.termStatus";
+	public static final String ContractingEstimatedBudget_terms_parentTermCode = "terms.parentTermCode";
+	public static final String ContractingEstimatedBudget_terms_termCode = "terms.termCode";
+	public static final String ContractingEstimatedBudget_terms_projTermCode = "terms.projTermCode";
+	public static final String ContractingEstimatedBudget_terms_executiveTermCode = "terms.executiveTermCode";
+	public static final String ContractingEstimatedBudget_terms_item = "terms.item";
+	public static final String ContractingEstimatedBudget_terms_permittedPercentage = "terms.permittedPercentage";
+	public static final String ContractingEstimatedBudget_terms_contractingUOM = "terms.contractingUOM";
+	public static final String ContractingEstimatedBudget_terms_assayQty = "terms.assayQty";
+	public static final String ContractingEstimatedBudget_terms_projectContract = "terms.projectContract";
+	public static final String ContractingEstimatedBudget_terms_nextLevels = "terms.nextLevels";
+	public static final String ContractingEstimatedBudget_terms_count = "terms.count";
+	public static final String ContractingEstimatedBudget_terms_parentLineID = "terms.parentLineID";
+	public static final String ContractingEstimatedBudget_terms_customerSubmittal = "terms.customerSubmittal";
+	public static final String ContractingEstimatedBudget_terms_totalCost = "terms.totalCost";
+	public static final String ContractingEstimatedBudget_terms_additionsOfConditions = "terms.additionsOfConditions";
+	public static final String ContractingEstimatedBudget_terms_termCategory = "terms.termCategory";
+	public static final String ContractingEstimatedBudget_terms_attachment = "terms.attachment";
+	public static final String ContractingEstimatedBudget_terms_attachment2 = "terms.attachment2";
+	public static final String ContractingEstimatedBudget_terms_attachment3 = "terms.attachment3";
+	public static final String ContractingEstimatedBudget_terms_attachment4 = "terms.attachment4";
+	public static final String ContractingEstimatedBudget_terms_attachment5 = "terms.attachment5";
+	public static final String ContractingEstimatedBudget_terms_source = "terms.source";
+	public static final String ContractingEstimatedBudget_terms_costExecution = "terms.costExecution";
+	public static final String ContractingEstimatedBudget_terms_deductionFromConditions = "terms.deductionFromConditions";
+	public static final String ContractingEstimatedBudget_terms_otherForConditions = "terms.otherForConditions";
+	
+	public static final String ContractingEstimatedBudget_terms_tax1Value = "terms.tax1Value";
+	public static final String ContractingEstimatedBudget_terms_tax2Value = "terms.tax2Value";
+
+	public static final String ContractingEstimatedBudget_terms_qtyFromDimensions = "terms.qtyFromDimensions";
+	public static final String ContractingEstimatedBudget_terms_phasesGroup = "terms.phasesGroup";
+	public static final String ContractingEstimatedBudget_terms_prevAchievedPhase = "terms.prevAchievedPhase";
+
+	public static final String ContractingEstimatedBudget_terms_ctrActualQty = "terms.ctrActualQty";
+	public static final String ContractingEstimatedBudget_terms_ctrActualCost = "terms.ctrActualCost";
+	
+	public static final String ContractingEstimatedBudget_conditions = "conditions";
+
+	public static final String ContractingEstimatedBudget_terms_priceClassifier1 = "terms.priceClassifier1";
+	public static final String ContractingEstimatedBudget_terms_priceClassifier2 = "terms.priceClassifier2";
+	public static final String ContractingEstimatedBudget_terms_priceClassifier3 = "terms.priceClassifier3";
+	public static final String ContractingEstimatedBudget_terms_priceClassifier4 = "terms.priceClassifier4";
+	public static final String ContractingEstimatedBudget_terms_priceClassifier5 = "terms.priceClassifier5";
+	
+	public static final String ContractingEstimatedBudget_priceClassifier1 = "priceClassifier1";
+	public static final String ContractingEstimatedBudget_priceClassifier2 = "priceClassifier2";
+	public static final String ContractingEstimatedBudget_priceClassifier3 = "priceClassifier3";
+	public static final String ContractingEstimatedBudget_priceClassifier4 = "priceClassifier4";
+	public static final String ContractingEstimatedBudget_priceClassifier5 = "priceClassifier5";
+	public static final String ContractingEstimatedBudget_doNotEditSavedSubmittals = "doNotEditSavedSubmittals";
+	
+	public static final String ContractingEstimatedBudget_priceBeforeDiscount = "priceBeforeDiscount";
+	public static final String ContractingEstimatedBudget_terms_priceBeforeDiscount = "terms.priceBeforeDiscount";
+	public static final String ContractingEstimatedBudget_terms_priceBeforeTaxes = "terms.priceBeforeTaxes";
+	public static final String ContractingEstimatedBudget_terms_totalPrice = "terms.totalPrice";
+	public static final String ContractingEstimatedBudget_terms_profit = "terms.profit";
+	public static final String ContractingEstimatedBudget_discountVal = "discountVal";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts = "subsidiaryAccounts";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_accountsBag = "subsidiaryAccounts.accountsBag";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account1 = "subsidiaryAccounts.account1";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account2 = "subsidiaryAccounts.account2";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account3 = "subsidiaryAccounts.account3";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account4 = "subsidiaryAccounts.account4";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account5 = "subsidiaryAccounts.account5";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account6 = "subsidiaryAccounts.account6";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account7 = "subsidiaryAccounts.account7";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account8 = "subsidiaryAccounts.account8";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account9 = "subsidiaryAccounts.account9";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account10 = "subsidiaryAccounts.account10";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account11 = "subsidiaryAccounts.account11";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account12 = "subsidiaryAccounts.account12";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account13 = "subsidiaryAccounts.account13";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account14 = "subsidiaryAccounts.account14";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account15 = "subsidiaryAccounts.account15";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account16 = "subsidiaryAccounts.account16";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account17 = "subsidiaryAccounts.account17";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account18 = "subsidiaryAccounts.account18";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account19 = "subsidiaryAccounts.account19";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_account20 = "subsidiaryAccounts.account20";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_mainAccount = "subsidiaryAccounts.mainAccount";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_currency = "subsidiaryAccounts.currency";
+	public static final String ContractingEstimatedBudget_subsidiaryAccounts_forceNoDebtAgesTracking = "subsidiaryAccounts.forceNoDebtAgesTracking";
+
+	public static final String ContractingEstimatedBudget_terms_manualLevel = "terms.manualLevel";
+	public static final String ContractingEstimatedBudget_terms_quantity = "terms.quantity";
+
+	public static final String ContractingEstimatedBudget_terms_selected = "terms.selected";
+	
+	public static final String ContractingEstimatedBudget_terms_guaranteeType = "terms.guaranteeType";
+	
+	public static final String ContractingEstimatedBudget_terms_phaseQty1 = "terms.phaseQty1";
+	public static final String ContractingEstimatedBudget_terms_phaseQty1_phase = "terms.phaseQty1.phase";
+	public static final String ContractingEstimatedBudget_terms_phaseQty1_qty = "terms.phaseQty1.qty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty1_pricePercent = "terms.phaseQty1.pricePercent";
+	public static final String ContractingEstimatedBudget_terms_phaseQty1_costExeQty = "terms.phaseQty1.costExeQty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty1_extractQty = "terms.phaseQty1.extractQty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty1_exeQty = "terms.phaseQty1.exeQty";
+
+	public static final String ContractingEstimatedBudget_terms_phaseQty2 = "terms.phaseQty2";
+	public static final String ContractingEstimatedBudget_terms_phaseQty2_phase = "terms.phaseQty2.phase";
+	public static final String ContractingEstimatedBudget_terms_phaseQty2_qty = "terms.phaseQty2.qty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty2_pricePercent = "terms.phaseQty2.pricePercent";
+	public static final String ContractingEstimatedBudget_terms_phaseQty2_costExeQty = "terms.phaseQty2.costExeQty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty2_extractQty = "terms.phaseQty2.extractQty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty2_exeQty = "terms.phaseQty2.exeQty";
+
+	public static final String ContractingEstimatedBudget_terms_phaseQty3 = "terms.phaseQty3";
+	public static final String ContractingEstimatedBudget_terms_phaseQty3_phase = "terms.phaseQty3.phase";
+	public static final String ContractingEstimatedBudget_terms_phaseQty3_qty = "terms.phaseQty3.qty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty3_pricePercent = "terms.phaseQty3.pricePercent";
+	public static final String ContractingEstimatedBudget_terms_phaseQty3_costExeQty = "terms.phaseQty3.costExeQty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty3_extractQty = "terms.phaseQty3.extractQty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty3_exeQty = "terms.phaseQty3.exeQty";
+
+	public static final String ContractingEstimatedBudget_terms_phaseQty4 = "terms.phaseQty4";
+	public static final String ContractingEstimatedBudget_terms_phaseQty4_phase = "terms.phaseQty4.phase";
+	public static final String ContractingEstimatedBudget_terms_phaseQty4_qty = "terms.phaseQty4.qty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty4_pricePercent = "terms.phaseQty4.pricePercent";
+	public static final String ContractingEstimatedBudget_terms_phaseQty4_costExeQty = "terms.phaseQty4.costExeQty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty4_extractQty = "terms.phaseQty4.extractQty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty4_exeQty = "terms.phaseQty4.exeQty";
+
+	public static final String ContractingEstimatedBudget_terms_phaseQty5 = "terms.phaseQty5";
+	public static final String ContractingEstimatedBudget_terms_phaseQty5_phase = "terms.phaseQty5.phase";
+	public static final String ContractingEstimatedBudget_terms_phaseQty5_qty = "terms.phaseQty5.qty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty5_pricePercent = "terms.phaseQty5.pricePercent";
+	public static final String ContractingEstimatedBudget_terms_phaseQty5_costExeQty = "terms.phaseQty5.costExeQty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty5_extractQty = "terms.phaseQty5.extractQty";
+	public static final String ContractingEstimatedBudget_terms_phaseQty5_exeQty = "terms.phaseQty5.exeQty";
+	
+	public static final String ContractingEstimatedBudget_conditions_termCode = "conditions.termCode";
+	public static final String ContractingEstimatedBudget_conditions_calculatedAfterPrevConds = "conditions.calculatedAfterPrevConds";
+	public static final String ContractingEstimatedBudget_conditions_addedValue = "conditions.addedValue";
+	public static final String ContractingEstimatedBudget_conditions_source = "conditions.source";
+	public static final String ContractingEstimatedBudget_conditions_textCondition = "conditions.textCondition";
+	public static final String ContractingEstimatedBudget_conditions_deductedValue = "conditions.deductedValue";
+	public static final String ContractingEstimatedBudget_conditions_additionPlannedValue = "conditions.additionPlannedValue";
+	public static final String ContractingEstimatedBudget_conditions_letterOfGuarantee = "conditions.letterOfGuarantee";
+	public static final String ContractingEstimatedBudget_conditions_remarks = "conditions.remarks";
+	public static final String ContractingEstimatedBudget_conditions_conditionStatus = "conditions.conditionStatus";
+	public static final String ContractingEstimatedBudget_conditions_deductionPlannedValue = "conditions.deductionPlannedValue";
+	public static final String ContractingEstimatedBudget_conditions_id = "conditions.id";
+	public static final String ContractingEstimatedBudget_conditions_valueType = "conditions.valueType";
+	public static final String ContractingEstimatedBudget_conditions_contractingCondition = "conditions.contractingCondition";
+	public static final String ContractingEstimatedBudget_conditions_phase = "conditions.phase";
+	public static final String ContractingEstimatedBudget_conditions_otherValue = "conditions.otherValue";
+	public static final String ContractingEstimatedBudget_conditions_finishedPercent = "conditions.finishedPercent";
+	public static final String ContractingEstimatedBudget_conditions_estimatedConditionTotal = "conditions.estimatedConditionTotal";
+	public static final String ContractingEstimatedBudget_conditions_value = "conditions.value";
+	public static final String ContractingEstimatedBudget_conditions_selected = "conditions.selected";
+
+	public static final String ContractingEstimatedBudget_department = "department";
+	public static final String ContractingEstimatedBudget_entityType = "entityType";
+	public static final String ContractingEstimatedBudget_id = "id";
+	public static final String ContractingEstimatedBudget_code = "code";
+	public static final String ContractingEstimatedBudget_source = "source";
+	public static final String ContractingEstimatedBudget_parentCode = "parentCode";
+	public static final String ContractingEstimatedBudget_creationDate = "creationDate";
+	public static final String ContractingEstimatedBudget_branch = "branch";
+	public static final String ContractingEstimatedBudget_analysisSet = "analysisSet";
+	public static final String ContractingEstimatedBudget_assayContractType = "assayContractType";
+	
+	public static final String ContractingEstimatedBudget_finishedContract = "finishedContract";
+	
+	public static final String ContractingEstimatedBudget_sector = "sector";
+	public static final String ContractingEstimatedBudget_legalEntity = "legalEntity";
+	public static final String ContractingEstimatedBudget_phasesGroup = "phasesGroup";
+	
+	public static final String ContractingEstimatedBudget_calcPriceFromProfitWhenSave = "calcPriceFromProfitWhenSave";
+
+// String constants that name entity fields, with the paths used to reach each field.
+
+	public static final String ContractingEstimatedBudget_terms_unitPrice = "terms.unitPrice";
+	public static final String ContractingEstimatedBudget_terms_uom = "terms.uom";
+	public static final String ContractingEstimatedBudget_terms_warrantyEndDate = "terms.warrantyEndDate";
+	public static final String ContractingEstimatedBudget_terms_warrantyPeriod_uom = "terms.warrantyPeriod.uom";
+	public static final String ContractingEstimatedBudget_terms_warrantyPeriod = "terms.warrantyPeriod";
+	public static final String ContractingEstimatedBudget_terms_warrantyPeriod_value = "terms.warrantyPeriod.value";
+	public static final String ContractingEstimatedBudget_terms_warrantyStartDate = "terms.warrantyStartDate";
+	public static final String ContractingEstimatedBudget_terms_width = "terms.width";
+	public static final String ContractingEstimatedBudget_terms_workArea = "terms.workArea";
+	public static final String ContractingEstimatedBudget_totalCost = "totalCost";
+	public static final String ContractingEstimatedBudget_totalDueValue = "totalDueValue";
+	public static final String ContractingEstimatedBudget_totalPrice = "totalPrice";
+	public static final String ContractingEstimatedBudget_unifiedLinesDiscount = "unifiedLinesDiscount";
+	public static final String ContractingExecutiveBudget_conditions = "conditions";
+	public static final String ContractingExecutiveBudget_terms = "terms";
+	public static final String ContractingExecutiveBudget_analysisSet = "analysisSet";
+	public static final String ContractingExecutiveBudget_assayContractType = "assayContractType";
+	public static final String ContractingExecutiveBudget_branch = "branch";
+	public static final String ContractingExecutiveBudget_calcPriceFromProfitWhenSave = "calcPriceFromProfitWhenSave";
+	public static final String ContractingExecutiveBudget_code = "code";
+	public static final String ContractingExecutiveBudget_conditions_addedValue = "conditions.addedValue";
+	public static final String ContractingExecutiveBudget_conditions_additionPlannedValue = "conditions.additionPlannedValue";
+	public static final String ContractingExecutiveBudget_conditions_calculatedAfterPrevConds = "conditions.calculatedAfterPrevConds";
+	public static final String ContractingExecutiveBudget_conditions_conditionStatus = "conditions.conditionStatus";
+	public static final String ContractingExecutiveBudget_conditions_contractingCondition = "conditions.contractingCondition";
+	public static final String ContractingExecutiveBudget_conditions_deductedValue = "conditions.deductedValue";
+	public static final String ContractingExecutiveBudget_conditions_deductionPlannedValue = "conditions.deductionPlannedValue";
+	public static final String ContractingExecutiveBudget_conditions_estimatedConditionTotal = "conditions.estimatedConditionTotal";
+	public static final String ContractingExecutiveBudget_conditions_finishedPercent = "conditions.finishedPercent";
+	public static final String ContractingExecutiveBudget_conditions_id = "conditions.id";
+	public static final String ContractingExecutiveBudget_conditions_letterOfGuarantee = "conditions.letterOfGuarantee";
+	public static final String ContractingExecutiveBudget_conditions_otherValue = "conditions.otherValue";
+	public static final String ContractingExecutiveBudget_conditions_phase = "conditions.phase";
+	public static final String ContractingExecutiveBudget_conditions_remarks = "conditions.remarks";
+	public static final String ContractingExecutiveBudget_conditions_selected = "conditions.selected";
+	public static final String ContractingExecutiveBudget_conditions_source = "conditions.source";
+	public static final String ContractingExecutiveBudget_conditions_termCode = "conditions.termCode";
+	public static final String ContractingExecutiveBudget_conditions_textCondition = "conditions.textCondition";
+	public static final String ContractingExecutiveBudget_conditions_value = "conditions.value";
+	public static final String ContractingExecutiveBudget_conditions_valueType = "conditions.valueType";
+	public static final String ContractingExecutiveBudget_contractTemplate = "contractTemplate";
+	public static final String ContractingExecutiveBudget_creationDate = "creationDate";
+	public static final String ContractingExecutiveBudget_customer = "customer";
+	public static final String ContractingExecutiveBudget_department = "department";
+	public static final String ContractingExecutiveBudget_discountPercent = "discountPercent";
+	public static final String ContractingExecutiveBudget_discountVal = "discountVal";
+	public static final String ContractingExecutiveBudget_doNotEditSavedSubmittals = "doNotEditSavedSubmittals";
+	public static final String ContractingExecutiveBudget_endIn = "endIn";
+	public static final String ContractingExecutiveBudget_entityType = "entityType";
+	public static final String ContractingExecutiveBudget_estimatedBudget = "estimatedBudget";
+	public static final String ContractingExecutiveBudget_finishedContract = "finishedContract";
+	public static final String ContractingExecutiveBudget_id = "id";
+	public static final String ContractingExecutiveBudget_legalEntity = "legalEntity";
+	public static final String ContractingExecutiveBudget_parentCode = "parentCode";
+	public static final String ContractingExecutiveBudget_phasesGroup = "phasesGroup";
+	public static final String ContractingExecutiveBudget_priceBeforeDiscount = "priceBeforeDiscount";
+	public static final String ContractingExecutiveBudget_priceClassifier1 = "priceClassifier1";
+	public static final String ContractingExecutiveBudget_priceClassifier2 = "priceClassifier2";
+	public static final String ContractingExecutiveBudget_priceClassifier3 = "priceClassifier3";
+	public static final String ContractingExecutiveBudget_priceClassifier4 = "priceClassifier4";
+	public static final String ContractingExecutiveBudget_priceClassifier5 = "priceClassifier5";
+	public static final String ContractingExecutiveBudget_projContract = "projContract";
+	public static final String ContractingExecutiveBudget_project = "project";
+	public static final String ContractingExecutiveBudget_responsibleEngineer = "responsibleEngineer";
+	public static final String ContractingExecutiveBudget_responsibleSales = "responsibleSales";
+	public static final String ContractingExecutiveBudget_sector = "sector";
+	public static final String ContractingExecutiveBudget_source = "source";
+	public static final String ContractingExecutiveBudget_startIn = "startIn";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account1 = "subsidiaryAccounts.account1";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts = "subsidiaryAccounts";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account10 = "subsidiaryAccounts.account10";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account11 = "subsidiaryAccounts.account11";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account12 = "subsidiaryAccounts.account12";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account13 = "subsidiaryAccounts.account13";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account14 = "subsidiaryAccounts.account14";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account15 = "subsidiaryAccounts.account15";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account16 = "subsidiaryAccounts.account16";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account17 = "subsidiaryAccounts.account17";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account18 = "subsidiaryAccounts.account18";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account19 = "subsidiaryAccounts.account19";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account2 = "subsidiaryAccounts.account2";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account20 = "subsidiaryAccounts.account20";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account3 = "subsidiaryAccounts.account3";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account4 = "subsidiaryAccounts.account4";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account5 = "subsidiaryAccounts.account5";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account6 = "subsidiaryAccounts.account6";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account7 = "subsidiaryAccounts.account7";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account8 = "subsidiaryAccounts.account8";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_account9 = "subsidiaryAccounts.account9";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_accountsBag = "subsidiaryAccounts.accountsBag";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_currency = "subsidiaryAccounts.currency";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_forceNoDebtAgesTracking = "subsidiaryAccounts.forceNoDebtAgesTracking";
+	public static final String ContractingExecutiveBudget_subsidiaryAccounts_mainAccount = "subsidiaryAccounts.mainAccount";
+	public static final String ContractingExecutiveBudget_terms_additionsOfConditions = "terms.additionsOfConditions";
+	public static final String ContractingExecutiveBudget_terms_assayQty = "terms.assayQty";
+	public static final String ContractingExecutiveBudget_terms_attachment = "terms.attachment";
+	public static final String ContractingExecutiveBudget_terms_attachment2 = "terms.attachment2";
+	public static final String ContractingExecutiveBudget_terms_attachment3 = "terms.attachment3";
+	public static final String ContractingExecutiveBudget_terms_attachment4 = "terms.attachment4";
+	public static final String ContractingExecutiveBudget_terms_attachment5 = "terms.attachment5";
+	public static final String ContractingExecutiveBudget_terms_calculatedQty = "terms.calculatedQty";
+	public static final String ContractingExecutiveBudget_terms_contractingUOM = "terms.contractingUOM";
+	public static final String ContractingExecutiveBudget_terms_costExecution = "terms.costExecution";
+	public static final String ContractingExecutiveBudget_terms_count = "terms.count";
+	public static final String ContractingExecutiveBudget_terms_ctrActualCost = "terms.ctrActualCost";
+	public static final String ContractingExecutiveBudget_terms_ctrActualQty = "terms.ctrActualQty";
+	public static final String ContractingExecutiveBudget_terms_currentLevel = "terms.currentLevel";
+	public static final String ContractingExecutiveBudget_terms_customerSubmittal = "terms.customerSubmittal";
+	public static final String ContractingExecutiveBudget_terms_deductionFromConditions = "terms.deductionFromConditions";
+	public static final String ContractingExecutiveBudget_terms_discountPercent = "terms.discountPercent";
+	public static final String ContractingExecutiveBudget_terms_discountValue = "terms.discountValue";
+	public static final String ContractingExecutiveBudget_terms_discountedQty = "terms.discountedQty";
+	public static final String ContractingExecutiveBudget_terms_estimatedTermCode = "terms.estimatedTermCode";
+	public static final String ContractingExecutiveBudget_terms_estimatedTermRemark = "terms.estimatedTermRemark";
+	public static final String ContractingExecutiveBudget_terms_guaranteeType = "terms.guaranteeType";
+	public static final String ContractingExecutiveBudget_terms_height = "terms.height";
+	public static final String ContractingExecutiveBudget_terms_id = "terms.id";
+	public static final String ContractingExecutiveBudget_terms_item = "terms.item";
+	public static final String ContractingExecutiveBudget_terms_lastAchievedPhase = "terms.lastAchievedPhase";
+	public static final String ContractingExecutiveBudget_terms_length = "terms.length";
+	public static final String ContractingExecutiveBudget_terms_manualLevel = "terms.manualLevel";
+	public static final String ContractingExecutiveBudget_terms_namaStyle = "terms.namaStyle";
+	public static final String ContractingExecutiveBudget_terms_nextLevels = "terms.nextLevels";
+	public static final String ContractingExecutiveBudget_terms_otherForConditions = "terms.otherForConditions";
+	public static final String ContractingExecutiveBudget_terms_parentLineID = "terms.parentLineID";
+	public static final String ContractingExecutiveBudget_terms_parentTermCode = "terms.parentTermCode";
+	public static final String ContractingExecutiveBudget_terms_permittedPercentage = "terms.permittedPercentage";
+	public static final String ContractingExecutiveBudget_terms_phaseQty1_costExeQty = "terms.phaseQty1.costExeQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty1 = "terms.phaseQty1";
+	public static final String ContractingExecutiveBudget_terms_phaseQty1_exeQty = "terms.phaseQty1.exeQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty1_extractQty = "terms.phaseQty1.extractQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty1_phase = "terms.phaseQty1.phase";
+	public static final String ContractingExecutiveBudget_terms_phaseQty1_pricePercent = "terms.phaseQty1.pricePercent";
+	public static final String ContractingExecutiveBudget_terms_phaseQty1_qty = "terms.phaseQty1.qty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty2_costExeQty = "terms.phaseQty2.costExeQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty2 = "terms.phaseQty2";
+	public static final String ContractingExecutiveBudget_terms_phaseQty2_exeQty = "terms.phaseQty2.exeQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty2_extractQty = "terms.phaseQty2.extractQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty2_phase = "terms.phaseQty2.phase";
+	public static final String ContractingExecutiveBudget_terms_phaseQty2_pricePercent = "terms.phaseQty2.pricePercent";
+	public static final String ContractingExecutiveBudget_terms_phaseQty2_qty = "terms.phaseQty2.qty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty3_costExeQty = "terms.phaseQty3.costExeQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty3 = "terms.phaseQty3";
+	public static final String ContractingExecutiveBudget_terms_phaseQty3_exeQty = "terms.phaseQty3.exeQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty3_extractQty = "terms.phaseQty3.extractQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty3_phase = "terms.phaseQty3.phase";
+	public static final String ContractingExecutiveBudget_terms_phaseQty3_pricePercent = "terms.phaseQty3.pricePercent";
+	public static final String ContractingExecutiveBudget_terms_phaseQty3_qty = "terms.phaseQty3.qty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty4_costExeQty = "terms.phaseQty4.costExeQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty4 = "terms.phaseQty4";
+	public static final String ContractingExecutiveBudget_terms_phaseQty4_exeQty = "terms.phaseQty4.exeQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty4_extractQty = "terms.phaseQty4.extractQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty4_phase = "terms.phaseQty4.phase";
+	public static final String ContractingExecutiveBudget_terms_phaseQty4_pricePercent = "terms.phaseQty4.pricePercent";
+	public static final String ContractingExecutiveBudget_terms_phaseQty4_qty = "terms.phaseQty4.qty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty5_costExeQty = "terms.phaseQty5.costExeQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty5 = "terms.phaseQty5";
+	public static final String ContractingExecutiveBudget_terms_phaseQty5_exeQty = "terms.phaseQty5.exeQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty5_extractQty = "terms.phaseQty5.extractQty";
+	public static final String ContractingExecutiveBudget_terms_phaseQty5_phase = "terms.phaseQty5.phase";
+	public static final String ContractingExecutiveBudget_terms_phaseQty5_pricePercent = "terms.phaseQty5.pricePercent";
+	public static final String ContractingExecutiveBudget_terms_phaseQty5_qty = "terms.phaseQty5.qty";
+	public static final String ContractingExecutiveBudget_terms_phasesGroup = "terms.phasesGroup";
+	public static final String ContractingExecutiveBudget_terms_prevAchievedPhase = "terms.prevAchievedPhase";
+	public static final String ContractingExecutiveBudget_terms_priceBeforeDiscount = "terms.priceBeforeDiscount";
+	public static final String ContractingExecutiveBudget_terms_priceBeforeTaxes = "terms.priceBeforeTaxes";
+	public static final String ContractingExecutiveBudget_terms_priceClassifier1 = "terms.priceClassifier1";
+	public static final String ContractingExecutiveBudget_terms_priceClassifier2 = "terms.priceClassifier2";
+	public static final String ContractingExecutiveBudget_terms_priceClassifier3 = "terms.priceClassifier3";
+	public static final String ContractingExecutiveBudget_terms_priceClassifier4 = "terms.priceClassifier4";
+	public static final String ContractingExecutiveBudget_terms_priceClassifier5 = "terms.priceClassifier5";
+	public static final String ContractingExecutiveBudget_terms_profit = "terms.profit";
+	public static final String ContractingExecutiveBudget_terms_profitPercent = "terms.profitPercent";
+	public static final String ContractingExecutiveBudget_terms_projRemark = "terms.projRemark";
+	public static final String ContractingExecutiveBudget_terms_projTermCode = "terms.projTermCode";
+	public static final String ContractingExecutiveBudget_terms_projectContract = "terms.projectContract";
+	public static final String ContractingExecutiveBudget_terms_purchaseOrderQty = "terms.purchaseOrderQty";
+	public static final String ContractingExecutiveBudget_terms_qtyFromDimensions = "terms.qtyFromDimensions";
+	public static final String ContractingExecutiveBudget_terms_quantity = "terms.quantity";
+	public static final String ContractingExecutiveBudget_terms_quantityFromCostExecution = "terms.quantityFromCostExecution";
+	public static final String ContractingExecutiveBudget_terms_quantityFromExecution = "terms.quantityFromExecution";
+	public static final String ContractingExecutiveBudget_terms_quantityFromExtract = "terms.quantityFromExtract";
+	public static final String ContractingExecutiveBudget_terms_remarks = "terms.remarks";
+	public static final String ContractingExecutiveBudget_terms_selected = "terms.selected";
+	public static final String ContractingExecutiveBudget_terms_source = "terms.source";
+	public static final String ContractingExecutiveBudget_terms_standardTerm = "terms.standardTerm";
+	public static final String ContractingExecutiveBudget_terms_tax1Percent = "terms.tax1Percent";
+	public static final String ContractingExecutiveBudget_terms_tax1Value = "terms.tax1Value";
+	public static final String ContractingExecutiveBudget_terms_tax2Percent = "terms.tax2Percent";
+	public static final String ContractingExecutiveBudget_terms_tax2Value = "terms.tax2Value";
+	public static final String ContractingExecutiveBudget_terms_termCategory = "terms.termCategory";
+	public static final String ContractingExecutiveBudget_terms_termCode = "terms.termCode";
+	public static final String ContractingExecutiveBudget_terms_termStatus = "terms.termStatus";
+	public static final String ContractingExecutiveBudget_terms_totalCost = "terms.totalCost";
+	public static final String ContractingExecutiveBudget_terms_totalPrice = "terms.totalPrice";
+	public static final String ContractingExecutiveBudget_terms_totalQty = "terms.totalQty";
+	public static final String ContractingExecutiveBudget_terms_transferToAsset = "terms.transferToAsset";
+	public static final String ContractingExecutiveBudget_terms_unitCost = "terms.unitCost";
+	public static final String ContractingExecutiveBudget_terms_unitPrice = "terms.unitPrice";
+	public static final String ContractingExecutiveBudget_terms_uom = "terms.uom";
+	public static final String ContractingExecutiveBudget_terms_warrantyEndDate = "terms.warrantyEndDate";
+	public static final String ContractingExecutiveBudget_terms_warrantyPeriod_uom = "terms.warrantyPeriod.uom";
+	public static final String ContractingExecutiveBudget_terms_warrantyPeriod = "terms.warrantyPeriod";
+	public static final String ContractingExecutiveBudget_terms_warrantyPeriod_value = "terms.warrantyPeriod.value";
+	public static final String ContractingExecutiveBudget_terms_warrantyStartDate = "terms.warrantyStartDate";
+	public static final String ContractingExecutiveBudget_terms_width = "terms.width";
+	public static final String ContractingExecutiveBudget_terms_workArea = "terms.workArea";
+	public static final String ContractingExecutiveBudget_totalCost = "totalCost";
+	public static final String ContractingExecutiveBudget_totalDueValue = "totalDueValue";
+	public static final String ContractingExecutiveBudget_totalPrice = "totalPrice";
+	public static final String ContractingExecutiveBudget_unifiedLinesDiscount = "unifiedLinesDiscount";
+	public static final String ContractingFineReason_analysisSet = "analysisSet";
+	public static final String ContractingFineReason_branch = "branch";
+	public static final String ContractingFineReason_code = "code";
+	public static final String ContractingFineReason_creationDate = "creationDate";
+	public static final String ContractingFineReason_department = "department";
+	public static final String ContractingFineReason_entityType = "entityType";
+	public static final String ContractingFineReason_id = "id";
+	public static final String ContractingFineReason_legalEntity = "legalEntity";
+	public static final String ContractingFineReason_parentCode = "parentCode";
+	public static final String ContractingFineReason_sector = "sector";
+	public static final String ContractingJobOrder_terms = "terms";
+	public static final String ContractingJobOrder_analysisSet = "analysisSet";
+	public static final String ContractingJobOrder_assayContractType = "assayContractType";
+	public static final String ContractingJobOrder_branch = "branch";
+	public static final String ContractingJobOrder_code = "code";
+	public static final String ContractingJobOrder_contract = "contract";
+	public static final String ContractingJobOrder_creationDate = "creationDate";
+	public static final String ContractingJobOrder_customer = "customer";
+	public static final String ContractingJobOrder_department = "department";
+	public static final String ContractingJobOrder_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String ContractingJobOrder_discountPercent = "discountPercent";
+	public static final String ContractingJobOrder_discountVal = "discountVal";
+	public static final String ContractingJobOrder_dontCopyDetails = "dontCopyDetails";
+	public static final String ContractingJobOrder_endIn = "endIn";
+	public static final String ContractingJobOrder_entityType = "entityType";
+	public static final String ContractingJobOrder_finishedContract = "finishedContract";
+	public static final String ContractingJobOrder_fromDoc = "fromDoc";
+	public static final String ContractingJobOrder_fromDocsCount = "fromDocsCount";
+	public static final String ContractingJobOrder_id = "id";
+	public static final String ContractingJobOrder_legalEntity = "legalEntity";
+	public static final String ContractingJobOrder_openShift = "openShift";
+	public static final String ContractingJobOrder_parentCode = "parentCode";
+	public static final String ContractingJobOrder_phasesGroup = "phasesGroup";
+	public static final String ContractingJobOrder_priceBeforeDiscount = "priceBeforeDiscount";
+	public static final String ContractingJobOrder_project = "project";
+	public static final String ContractingJobOrder_responsibleEngineer = "responsibleEngineer";
+	public static final String ContractingJobOrder_responsibleSales = "responsibleSales";
+	public static final String ContractingJobOrder_sector = "sector";
+	public static final String ContractingJobOrder_startIn = "startIn";
+	public static final String ContractingJobOrder_subsidiaryAccounts_account1 = "subsidiaryAccounts.account1";
+	public static final String ContractingJobOrder_subsidiaryAccounts = "subsidiaryAccounts";
+	public static final String ContractingJobOrder_subsidiaryAccounts_account10 = "subsidiaryAccounts.account10";
+	public static final String ContractingJobOrder_subsidiaryAccounts_account11 = "subsidiaryAccounts.account11";
+	public static final String ContractingJobOrder_subsidiaryAccounts_account12 = "subsidiaryAccounts.account12";
+	public static final String ContractingJobOrder_subsidiaryAccounts_account13 = "subsidiaryAccounts.account13";
+	public static final String ContractingJobOrder_subsidiaryAccounts_account14 = "subsidiaryAccounts.account14";
+	public static final String ContractingJobOrder_subsidiaryAccounts_account15 = "subsidiaryAccounts.account15";
+	public static final String ContractingJobOrder_subsidiaryAccounts_account16 = "subsidiaryAccounts.account16";
+	public static final String ContractingJobOrder_subsidiaryAccounts_account17 = "subsidiaryAccounts.account17";
+	public static final String ContractingJobOrder_subsidiaryAccounts_account18 = "subsidiaryAccounts.account18";
+	public static final String ContractingJobOrder_subsidiaryAccounts_account19 = "subsidiaryAccounts.account19";
+
+
+  public static final String ContractingMaterialIssue_details_unsatisfiedQty =
+      "details.unsatisfiedQty";
+  public static final String ContractingMaterialIssue_details_unsatisfiedQty2 =
+      "details.unsatisfiedQty2";
+  public static final String ContractingMaterialIssue_details_userSatisfiedQty =
+      "details.userSatisfiedQty";
+  public static final String ContractingMaterialIssue_details_userSatisfiedQty2 =
+      "details.userSatisfiedQty2";
+  public static final String ContractingMaterialIssue_details_valueDate =
+      "details.valueDate";
+  public static final String ContractingMaterialIssue_details_warrantyCode =
+      "details.warrantyCode";
+  public static final String ContractingMaterialIssue_dimensionsHistoryXml =
+      "dimensionsHistoryXml";
+  public static final String ContractingMaterialIssue_doNotCheckOverdraft =
+      "doNotCheckOverdraft";
+  public static final String ContractingMaterialIssue_driver = "driver";
+  public static final String ContractingMaterialIssue_entityType = "entityType";
+  public static final String ContractingMaterialIssue_fromDoc = "fromDoc";
+  public static final String ContractingMaterialIssue_fromDocsCount = "fromDocsCount";
+  public static final String ContractingMaterialIssue_generatedDocCode =
+      "generatedDocCode";
+  public static final String ContractingMaterialIssue_generatedDocsXML =
+      "generatedDocsXML";
+  public static final String ContractingMaterialIssue_hadOverdraft =
+      "hadOverdraft";
+  public static final String ContractingMaterialIssue_hadOverdraftWithReserv =
+      "hadOverdraftWithReserv";
+  public static final String ContractingMaterialIssue_id = "id";
+  public static final String ContractingMaterialIssue_invoice = "invoice";
+  public static final String ContractingMaterialIssue_legalEntity = "legalEntity";
+  public static final String ContractingMaterialIssue_locator = "locator";
+  public static final String ContractingMaterialIssue_nearestDeliveryDatesInfo =
+      "nearestDeliveryDatesInfo";
+  public static final String ContractingMaterialIssue_openShift = "openShift";
+  public static final String ContractingMaterialIssue_parentCode = "parentCode";
+  public static final String ContractingMaterialIssue_reservDocId = "reservDocId";
+  public static final String ContractingMaterialIssue_reservDocType =
+      "reservDocType";
+  public static final String ContractingMaterialIssue_returnDoc = "returnDoc";
+  public static final String ContractingMaterialIssue_rootDeliveryDocument =
+      "rootDeliveryDocument";
+  public static final String ContractingMaterialIssue_salesMan = "salesMan";
+  public static final String ContractingMaterialIssue_searchText1 = "searchText1";
+  public static final String ContractingMaterialIssue_searchText2 = "searchText2";
+  public static final String ContractingMaterialIssue_sector = "sector";
+  public static final String ContractingMaterialIssue_shippingAddress_address1 =
+      "shippingAddress.address1";
+  public static final String ContractingMaterialIssue_shippingAddress =
+      "shippingAddress";
+  public static final String ContractingMaterialIssue_shippingAddress_address2 =
+      "shippingAddress.address2";
+  public static final String ContractingMaterialIssue_shippingAddress_area =
+      "shippingAddress.area";
+  public static final String ContractingMaterialIssue_shippingAddress_city =
+      "shippingAddress.city";
+  public static final String ContractingMaterialIssue_shippingAddress_country =
+      "shippingAddress.country";
+  public static final String ContractingMaterialIssue_shippingAddress_mapLocation =
+      "shippingAddress.mapLocation";
+  public static final String ContractingMaterialIssue_shippingAddress_region =
+      "shippingAddress.region";
+  public static final String ContractingMaterialIssue_shippingAddress_state =
+      "shippingAddress.state";
+  public static final String ContractingMaterialIssue_shippingAddress_street =
+      "shippingAddress.street";
+  public static final String ContractingMaterialIssue_shippingOrderId =
+      "shippingOrderId";
+  public static final String ContractingMaterialIssue_shippingOrderOtoId =
+      "shippingOrderOtoId";
+  public static final String ContractingMaterialIssue_subsidiary = "subsidiary";
+  public static final String ContractingMaterialIssue_supplier = "supplier";
+  public static final String ContractingMaterialIssue_technician = "technician";
+  public static final String ContractingMaterialIssue_term = "term";
+  public static final String ContractingMaterialIssue_totalQties = "totalQties";
+  public static final String ContractingMaterialIssue_totalSatisfiedQty =
+      "totalSatisfiedQty";
+  public static final String ContractingMaterialIssue_totalSatisfiedQty2 =
+      "totalSatisfiedQty2";
+  public static final String ContractingMaterialIssue_totalUnsatisfiedQty =
+      "totalUnsatisfiedQty";
+  public static final String ContractingMaterialIssue_totalUnsatisfiedQty2 =
+      "totalUnsatisfiedQty2";
+  public static final String ContractingMaterialIssue_transientGeneratedDocs_document =
+      "transientGeneratedDocs.document";
+  public static final String ContractingMaterialIssue_transientGeneratedDocs_id =
+      "transientGeneratedDocs.id";
+  public static final String ContractingMaterialIssue_valueDate = "valueDate";
+  public static final String ContractingMaterialIssue_warehouse = "warehouse";
+  public static final String ContractingMaterialIssueReq_details = "details";
+  public static final String ContractingMaterialIssueReq_transientGeneratedDocs =
+      "transientGeneratedDocs";
+  public static final String ContractingMaterialIssueReq_analysisSet = "analysisSet";
+  public static final String ContractingMaterialIssueReq_branch = "branch";
+  public static final String ContractingMaterialIssueReq_cancelReservation =
+      "cancelReservation";
+  public static final String ContractingMaterialIssueReq_code = "code";
+  public static final String ContractingMaterialIssueReq_contact = "contact";
+  public static final String ContractingMaterialIssueReq_contract = "contract";
+  public static final String ContractingMaterialIssueReq_createdFromCreationRules =
+      "createdFromCreationRules";
+  public static final String ContractingMaterialIssueReq_creationDate = "creationDate";
+  public static final String ContractingMaterialIssueReq_customer = "customer";
+  public static final String ContractingMaterialIssueReq_deliveryCar = "deliveryCar";
+  public static final String ContractingMaterialIssueReq_department = "department";
+  public static final String ContractingMaterialIssueReq_destDimensions =
+      "destDimensions";
+  public static final String ContractingMaterialIssueReq_details_activeDoc =
+      "details.activeDoc";
+  public static final String ContractingMaterialIssueReq_details_allowOverdraft =
+      "details.allowOverdraft";
+  public static final String ContractingMaterialIssueReq_details_altMeasures_clippedHeight1 =
+      "details.altMeasures.clippedHeight1";
+  public static final String ContractingMaterialIssueReq_details_altMeasures =
+      "details.altMeasures";
+  public static final String ContractingMaterialIssueReq_details_altMeasures_clippedHeight2 =
+      "details.altMeasures.clippedHeight2";
+  public static final String ContractingMaterialIssueReq_details_altMeasures_clippedLength1 =
+      "details.altMeasures.clippedLength1";
+  public static final String ContractingMaterialIssueReq_details_altMeasures_clippedLength2 =
+      "details.altMeasures.clippedLength2";
+  public static final String ContractingMaterialIssueReq_details_altMeasures_clippedWidth1 =
+      "details.altMeasures.clippedWidth1";
+  public static final String ContractingMaterialIssueReq_details_altMeasures_clippedWidth2 =
+      "details.altMeasures.clippedWidth2";
+  public static final String ContractingMaterialIssueReq_details_altMeasures_height =
+      "details.altMeasures.height";
+  public static final String ContractingMaterialIssueReq_details_altMeasures_length =
+      "details.altMeasures.length";
+  public static final String ContractingMaterialIssueReq_details_altMeasures_text =
+      "details.altMeasures.text";
+  public static final String ContractingMaterialIssueReq_details_altMeasures_width =
+      "details.altMeasures.width";
+  public static final String ContractingMaterialIssueReq_details_analysisTermCode =
+      "details.analysisTermCode";
+  public static final String ContractingMaterialIssueReq_details_attachment =
+      "details.attachment";
+  public static final String ContractingMaterialIssueReq_details_calculationFormula =
+      "details.calculationFormula";
+  public static final String ContractingMaterialIssueReq_details_colorName =
+      "details.colorName";
+  public static final String ContractingMaterialIssueReq_details_committedBefore =
+      "details.committedBefore";
+  public static final String ContractingMaterialIssueReq_details_comp = "details.comp";
+  public static final String ContractingMaterialIssueReq_details_contract =
+      "details.contract";
+  public static final String ContractingMaterialIssueReq_details_contractingItem =
+      "details.contractingItem";
+  public static final String ContractingMaterialIssueReq_details_costExecution =
+      "details.costExecution";
+  public static final String ContractingMaterialIssueReq_details_deleteOnSave =
+      "details.deleteOnSave";
+  public static final String ContractingMaterialIssueReq_details_description =
+      "details.description";
+  public static final String ContractingMaterialIssueReq_details_documentId =
+      "details.documentId";
+  public static final String ContractingMaterialIssueReq_details_emptyWeight =
+      "details.emptyWeight";
+  public static final String ContractingMaterialIssueReq_details_estimatedTermCode =
+      "details.estimatedTermCode";
+  public static final String ContractingMaterialIssueReq_details_estimatedTermRemark =
+      "details.estimatedTermRemark";
+  public static final String ContractingMaterialIssueReq_details_executiveTermCode =
+      "details.executiveTermCode";
+  public static final String ContractingMaterialIssueReq_details_executiveTermRemark =
+      "details.executiveTermRemark";
+  public static final String ContractingMaterialIssueReq_details_expiryDate =
+      "details.expiryDate";
+  public static final String ContractingMaterialIssueReq_details_genericDimensions_analysisSet =
+      "details.genericDimensions.analysisSet";
+  public static final String ContractingMaterialIssueReq_details_genericDimensions =
+      "details.genericDimensions";
+  public static final String ContractingMaterialIssueReq_details_genericDimensions_branch =
+      "details.genericDimensions.branch";
+  public static final String ContractingMaterialIssueReq_details_genericDimensions_department =
+      "details.genericDimensions.department";
+  public static final String ContractingMaterialIssueReq_details_genericDimensions_legalEntity =
+      "details.genericDimensions.legalEntity";
+  public static final String ContractingMaterialIssueReq_details_genericDimensions_sector =
+      "details.genericDimensions.sector";
+  public static final String ContractingMaterialIssueReq_details_grossWeight =
+      "details.grossWeight";
+  public static final String ContractingMaterialIssueReq_details_id = "details.id";
+  public static final String ContractingMaterialIssueReq_details_invoice =
+      "details.invoice";
+  public static final String ContractingMaterialIssueReq_details_item_item =
+      "details.item.item";
+  public static final String ContractingMaterialIssueReq_details_item = "details.item";
+  public static final String ContractingMaterialIssueReq_details_item_itemCode =
+      "details.item.itemCode";
+  public static final String ContractingMaterialIssueReq_details_item_itemName1 =
+      "details.item.itemName1";
+  public static final String ContractingMaterialIssueReq_details_item_itemName2 =
+      "details.item.itemName2";
+  public static final String ContractingMaterialIssueReq_details_masterRowId =
+      "details.masterRowId";
+  public static final String ContractingMaterialIssueReq_details_namaStyle =
+      "details.namaStyle";
+  public static final String ContractingMaterialIssueReq_details_orginDoc =
+      "details.orginDoc";
+  public static final String ContractingMaterialIssueReq_details_pickLineId =
+      "details.pickLineId";
+  public static final String ContractingMaterialIssueReq_details_pricingQty =
+      "details.pricingQty";
+  public static final String ContractingMaterialIssueReq_details_productionDate =
+      "details.productionDate";
+  public static final String ContractingMaterialIssueReq_details_qtyAtInsert =
+      "details.qtyAtInsert";
+  public static final String ContractingMaterialIssueReq_details_qtyAtInsertWithReserv =
+      "details.qtyAtInsertWithReserv";
+  public static final String ContractingMaterialIssueReq_details_quantity_baseQty_uom =
+      "details.quantity.baseQty.uom";
+  public static final String ContractingMaterialIssueReq_details_quantity =
+      "details.quantity";
+  public static final String ContractingMaterialIssueReq_details_quantity_baseQty =
+      "details.quantity.baseQty";
+  public static final String ContractingMaterialIssueReq_details_quantity_baseQty_value =
+      "details.quantity.baseQty.value";
+  public static final String ContractingMaterialIssueReq_details_quantity_itemAssortment =
+      "details.quantity.itemAssortment";
+  public static final String ContractingMaterialIssueReq_details_quantity_measureQty =
+      "details.quantity.measureQty";
+  public static final String ContractingMaterialIssueReq_details_quantity_measures_clippedHeight1 =
+      "details.quantity.measures.clippedHeight1";
+  public static final String ContractingMaterialIssueReq_details_quantity_measures =
+      "details.quantity.measures";
+  public static final String ContractingMaterialIssueReq_details_quantity_measures_clippedHeight2 =
+      "details.quantity.measures.clippedHeight2";
+  public static final String ContractingMaterialIssueReq_details_quantity_measures_clippedLength1 =
+      "details.quantity.measures.clippedLength1";
+  public static final String ContractingMaterialIssueReq_details_quantity_measures_clippedLength2 =
+      "details.quantity.measures.clippedLength2";
+  public static final String ContractingMaterialIssueReq_details_quantity_measures_clippedWidth1 =
+      "details.quantity.measures.clippedWidth1";
+  public static final String ContractingMaterialIssueReq_details_quantity_measures_clippedWidth2 =
+      "details.quantity.measures.clippedWidth2";
+  public static final String ContractingMaterialIssueReq_details_quantity_measures_height =
+      "details.quantity.measures.height";
+  public static final String ContractingMaterialIssueReq_details_quantity_measures_length =
+      "details.quantity.measures.length";
+  public static final String ContractingMaterialIssueReq_details_quantity_measures_text =
+      "details.quantity.measures.text";
+  public static final String ContractingMaterialIssueReq_details_quantity_measures_width =
+      "details.quantity.measures.width";
+  public static final String ContractingMaterialIssueReq_details_quantity_quantity_primeQty_uom =
+      "details.quantity.quantity.primeQty.uom";
+  public static final String ContractingMaterialIssueReq_details_quantity_quantity =
+      "details.quantity.quantity";
+  public static final String ContractingMaterialIssueReq_details_quantity_quantity_primeQty =
+      "details.quantity.quantity.primeQty";
+  public static final String ContractingMaterialIssueReq_details_quantity_quantity_primeQty_value =
+      "details.quantity.quantity.primeQty.value";
+  public static final String ContractingMaterialIssueReq_details_quantity_quantity_secondQty_uom =
+      "details.quantity.quantity.secondQty.uom";
+  public static final String ContractingMaterialIssueReq_details_quantity_quantity_secondQty =
+      "details.quantity.quantity.secondQty";
+  public static final String ContractingMaterialIssueReq_details_quantity_quantity_secondQty_value =
+      "details.quantity.quantity.secondQty.value";
+  public static final String ContractingMaterialIssueReq_details_quantity_uomRate =
+      "details.quantity.uomRate";
+  public static final String ContractingMaterialIssueReq_details_remaining =
+      "details.remaining";
+  public static final String ContractingMaterialIssueReq_details_remarks =
+      "details.remarks";
+  public static final String ContractingMaterialIssueReq_details_reserveLineId =
+      "details.reserveLineId";
+  public static final String ContractingMaterialIssueReq_details_retFromSeq =
+      "details.retFromSeq";
+  public static final String ContractingMaterialIssueReq_details_retestDate =
+      "details.retestDate";
+  public static final String ContractingMaterialIssueReq_details_retunLine =
+      "details.retunLine";
+  public static final String ContractingMaterialIssueReq_details_returnedQty =
+      "details.returnedQty";
+  public static final String ContractingMaterialIssueReq_details_revisionName =
+      "details.revisionName";
+  public static final String ContractingMaterialIssueReq_details_salesMan =
+      "details.salesMan";
+  public static final String ContractingMaterialIssueReq_details_satisfiedQty =
+      "details.satisfiedQty";
+  public static final String ContractingMaterialIssueReq_details_satisfiedQty2 =
+      "details.satisfiedQty2";
+  public static final String ContractingMaterialIssueReq_details_sizeName =
+      "details.sizeName";
+  public static final String ContractingMaterialIssueReq_details_sourceLineId =
+      "details.sourceLineId";
+  public static final String ContractingMaterialIssueReq_details_sourceType =
+      "details.sourceType";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_activePerc =
+      "details.specificDimensions.activePerc";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions =
+      "details.specificDimensions";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_box =
+      "details.specificDimensions.box";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_color =
+      "details.specificDimensions.color";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_inactivePerc =
+      "details.specificDimensions.inactivePerc";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_locator =
+      "details.specificDimensions.locator";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_lotId =
+      "details.specificDimensions.lotId";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_measures =
+      "details.specificDimensions.measures";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_revisionId =
+      "details.specificDimensions.revisionId";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_secondSerial =
+      "details.specificDimensions.secondSerial";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_serialNumber =
+      "details.specificDimensions.serialNumber";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_size =
+      "details.specificDimensions.size";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_subItem =
+      "details.specificDimensions.subItem";
+  public static final String ContractingMaterialIssueReq_details_specificDimensions_warehouse =
+      "details.specificDimensions.warehouse";
+  public static final String ContractingMaterialIssueReq_details_standardTerm =
+      "details.standardTerm";
+  public static final String ContractingMaterialIssueReq_details_subsidiary =
+      "details.subsidiary";
+  public static final String ContractingMaterialIssueReq_details_termAnalysisCardRef =
+      "details.termAnalysisCardRef";
+  public static final String ContractingMaterialIssueReq_details_termCategory =
+      "details.termCategory";
+  public static final String ContractingMaterialIssueReq_details_termCode =
+      "details.termCode";
+  public static final String ContractingMaterialIssueReq_details_termRemark =
+      "details.termRemark";
+  public static final String ContractingMaterialIssueReq_details_theSize =
+      "details.theSize";
+  public static final String ContractingMaterialIssueReq_details_totalCost =
+      "details.totalCost";
+  public static final String ContractingMaterialIssueReq_details_transItemType =
+      "details.transItemType";
+  public static final String ContractingMaterialIssueReq_details_unitCost =
+      "details.unitCost";
+  public static final String ContractingMaterialIssueReq_details_unsatisfiedQty =
+      "details.unsatisfiedQty";
+  public static final String ContractingMaterialIssueReq_details_unsatisfiedQty2 =
+      "details.unsatisfiedQty2";
+  public static final String ContractingMaterialIssueReq_details_userSatisfiedQty =
+      "details.userSatisfiedQty";
+  public static final String ContractingMaterialIssueReq_details_userSatisfiedQty2 =
+      "details.userSatisfiedQty2";
+  public static final String ContractingMaterialIssueReq_details_valueDate =
+      "details.valueDate";
+  public static final String ContractingMaterialIssueReq_details_warrantyCode =
+      "details.warrantyCode";
+  public static final String ContractingMaterialIssueReq_dimensionsHistoryXml =
+      "dimensionsHistoryXml";
+  public static final String ContractingMaterialIssueReq_doNotCheckOverdraft =
+      "doNotCheckOverdraft";
+  public static final String ContractingMaterialIssueReq_driver = "driver";
+  public static final String ContractingMaterialIssueReq_entityType = "entityType";
+  public static final String ContractingMaterialIssueReq_fromDoc = "fromDoc";
+  public static final String ContractingMaterialIssueReq_fromDocsCount = "fromDocsCount";
+  public static final String ContractingMaterialIssueReq_generatedDocCode =
+      "generatedDocCode";
+  public static final String ContractingMaterialIssueReq_generatedDocsXML =
+      "generatedDocsXML";
+  public static final String ContractingMaterialIssueReq_hadOverdraft =
+      "hadOverdraft";
+  public static final String ContractingMaterialIssueReq_hadOverdraftWithReserv =
+      "hadOverdraftWithReserv";
+  public static final String ContractingMaterialIssueReq_id = "id";
+  public static final String ContractingMaterialIssueReq_invoice = "invoice";
+  public static final String ContractingMaterialIssueReq_legalEntity = "legalEntity";
+  public static final String ContractingMaterialIssueReq_locator = "locator";
+  public static final String ContractingMaterialIssueReq_nearestDeliveryDatesInfo =
+      "nearestDeliveryDatesInfo";
+  public static final String ContractingMaterialIssueReq_openShift = "openShift";
+  public static final String ContractingMaterialIssueReq_parentCode = "parentCode";
+  public static final String ContractingMaterialIssueReq_reservDocId = "reservDocId";
+  public static final String ContractingMaterialIssueReq_reservDocType =
+      "reservDocType";
+  public static final String ContractingMaterialIssueReq_returnDoc = "returnDoc";
+  public static final String ContractingMaterialIssueReq_rootDeliveryDocument =
+      "rootDeliveryDocument";
+  public static final String ContractingMaterialIssueReq_salesMan = "salesMan";
+  public static final String ContractingMaterialIssueReq_searchText1 = "searchText1";
+  public static final String ContractingMaterialIssueReq_searchText2 = "searchText2";
+  public static final String ContractingMaterialIssueReq_sector = "sector";
+  public static final String ContractingMaterialIssueReq_shippingAddress_address1 =
+      "shippingAddress.address1";
+  public static final String ContractingMaterialIssueReq_shippingAddress =
+      "shippingAddress";
+  public static final String ContractingMaterialIssueReq_shippingAddress_address2 =
+      "shippingAddress.address2";
+  public static final String ContractingMaterialIssueReq_shippingAddress_area =
+      "shippingAddress.area";
+  public static final String ContractingMaterialIssueReq_shippingAddress_city =
+      "shippingAddress.city";
+  public static final String ContractingMaterialIssueReq_shippingAddress_country =
+      "shippingAddress.country";
+  public static final String ContractingMaterialIssueReq_shippingAddress_mapLocation =
+      "shippingAddress.mapLocation";
+  public static final String ContractingMaterialIssueReq_shippingAddress_region =
+      "shippingAddress.region";
+  public static final String ContractingMaterialIssueReq_shippingAddress_state =
+      "shippingAddress.state";
+  public static final String ContractingMaterialIssueReq_shippingAddress_street =
+      "shippingAddress.street";
+  public static final String ContractingMaterialIssueReq_shippingOrderId =
+      "shippingOrderId";
+  public static final String ContractingMaterialIssueReq_shippingOrderOtoId =
+      "shippingOrderOtoId";
+  public static final String ContractingMaterialIssueReq_subsidiary = "subsidiary";
+  public static final String ContractingMaterialIssueReq_supplier = "supplier";
+  public static final String ContractingMaterialIssueReq_technician = "technician";
+  public static final String ContractingMaterialIssueReq_term = "term";
+  public static final String ContractingMaterialIssueReq_totalQties = "totalQties";
+  public static final String ContractingMaterialIssueReq_totalSatisfiedQty =
+      "totalSatisfiedQty";
+  public static final String ContractingMaterialIssueReq_totalSatisfiedQty2 =
+      "totalSatisfiedQty2";
+  public static final String ContractingMaterialIssueReq_totalUnsatisfiedQty =
+      "totalUnsatisfiedQty";
+  public static final String ContractingMaterialIssueReq_totalUnsatisfiedQty2 =
+      "totalUnsatisfiedQty2";
+  public static final String ContractingMaterialIssueReq_transientGeneratedDocs_document =
+      "transientGeneratedDocs.document";
+  public static final String ContractingMaterialIssueReq_transientGeneratedDocs_id =
+      "transientGeneratedDocs.id";
+  public static final String ContractingMaterialIssueReq_valueDate = "valueDate";
+  public static final String ContractingMaterialIssueReq_warehouse = "warehouse";
+  public static final String ContractingMaterialReturn_details = "details";
+  public static final String ContractingMaterialReturn_transientGeneratedDocs =
+      "transientGeneratedDocs";
+  public static final String ContractingMaterialReturn_analysisSet = "analysisSet";
+  public static final String ContractingMaterialReturn_branch = "branch";
+  public static final String ContractingMaterialReturn_cancelReservation =
+      "cancelReservation";
+  public static final String ContractingMaterialReturn_code = "code";
+  public static final String ContractingMaterialReturn_contact = "contact";
+  public static final String ContractingMaterialReturn_contract = "contract";
+  public static final String ContractingMaterialReturn_createdFromCreationRules =
+      "createdFromCreationRules";
+  public static final String ContractingMaterialReturn_creationDate = "creationDate";
+  public static final String ContractingMaterialReturn_customer = "customer";
+  public static final String ContractingMaterialReturn_deliveryCar = "deliveryCar";
+  public static final String ContractingMaterialReturn_department = "department";
+  public static final String ContractingMaterialReturn_destDimensions =
+      "destDimensions";
+  public static final String ContractingMaterialReturn_details_activeDoc =
+      "details.activeDoc";
+  public static final String ContractingMaterialReturn_details_allowOverdraft =
+      "details.allowOverdraft";
+  public static final String ContractingMaterialReturn_details_altMeasures_clippedHeight1 =
+      "details.altMeasures.clippedHeight1";
+  public static final String ContractingMaterialReturn_details_altMeasures =
+      "details.altMeasures";
+  public static final String ContractingMaterialReturn_details_altMeasures_clippedHeight2 =
+      "details.altMeasures.clippedHeight2";
+  public static final String ContractingMaterialReturn_details_altMeasures_clippedLength1 =
+      "details.altMeasures.clippedLength1";
+  public static final String ContractingMaterialReturn_details_altMeasures_clippedLength2 =
+      "details.altMeasures.clippedLength2";
+  public static final String ContractingMaterialReturn_details_altMeasures_clippedWidth1 =
+      "details.altMeasures.clippedWidth1";
+
+
+	public static final String ContractingMaterialReturn_details_altMeasures_clippedWidth2 = "details.altMeasures.clippedWidth2";
+	public static final String ContractingMaterialReturn_details_altMeasures_height = "details.altMeasures.height";
+	public static final String ContractingMaterialReturn_details_altMeasures_length = "details.altMeasures.length";
+	public static final String ContractingMaterialReturn_details_altMeasures_text = "details.altMeasures.text";
+	public static final String ContractingMaterialReturn_details_altMeasures_width = "details.altMeasures.width";
+	public static final String ContractingMaterialReturn_details_analysisTermCode = "details.analysisTermCode";
+	public static final String ContractingMaterialReturn_details_attachment = "details.attachment";
+	public static final String ContractingMaterialReturn_details_calculationFormula = "details.calculationFormula";
+	public static final String ContractingMaterialReturn_details_colorName = "details.colorName";
+	public static final String ContractingMaterialReturn_details_committedBefore = "details.committedBefore";
+	public static final String ContractingMaterialReturn_details_comp = "details.comp";
+	public static final String ContractingMaterialReturn_details_contract = "details.contract";
+	public static final String ContractingMaterialReturn_details_contractingItem = "details.contractingItem";
+	public static final String ContractingMaterialReturn_details_costExecution = "details.costExecution";
+	public static final String ContractingMaterialReturn_details_deleteOnSave = "details.deleteOnSave";
+	public static final String ContractingMaterialReturn_details_description = "details.description";
+	public static final String ContractingMaterialReturn_details_documentId = "details.documentId";
+	public static final String ContractingMaterialReturn_details_emptyWeight = "details.emptyWeight";
+	public static final String ContractingMaterialReturn_details_estimatedTermCode = "details.estimatedTermCode";
+	public static final String ContractingMaterialReturn_details_estimatedTermRemark = "details.estimatedTermRemark";
+	public static final String ContractingMaterialReturn_details_executiveTermCode = "details.executiveTermCode";
+	public static final String ContractingMaterialReturn_details_executiveTermRemark = "details.executiveTermRemark";
+	public static final String ContractingMaterialReturn_details_expiryDate = "details.expiryDate";
+	public static final String ContractingMaterialReturn_details_genericDimensions_analysisSet = "details.genericDimensions.analysisSet";
+	public static final String ContractingMaterialReturn_details_genericDimensions = "details.genericDimensions";
+	public static final String ContractingMaterialReturn_details_genericDimensions_branch = "details.genericDimensions.branch";
+	public static final String ContractingMaterialReturn_details_genericDimensions_department = "details.genericDimensions.department";
+	public static final String ContractingMaterialReturn_details_genericDimensions_legalEntity = "details.genericDimensions.legalEntity";
+	public static final String ContractingMaterialReturn_details_genericDimensions_sector = "details.genericDimensions.sector";
+	public static final String ContractingMaterialReturn_details_grossWeight = "details.grossWeight";
+	public static final String ContractingMaterialReturn_details_id = "details.id";
+	public static final String ContractingMaterialReturn_details_invoice = "details.invoice";
+	public static final String ContractingMaterialReturn_details_item_item = "details.item.item";
+	public static final String ContractingMaterialReturn_details_item = "details.item";
+	public static final String ContractingMaterialReturn_details_item_itemCode = "details.item.itemCode";
+	public static final String ContractingMaterialReturn_details_item_itemName1 = "details.item.itemName1";
+	public static final String ContractingMaterialReturn_details_item_itemName2 = "details.item.itemName2";
+	public static final String ContractingMaterialReturn_details_masterRowId = "details.masterRowId";
+	public static final String ContractingMaterialReturn_details_namaStyle = "details.namaStyle";
+	public static final String ContractingMaterialReturn_details_orginDoc = "details.orginDoc";
+	public static final String ContractingMaterialReturn_details_pickLineId = "details.pickLineId";
+	public static final String ContractingMaterialReturn_details_pricingQty = "details.pricingQty";
+	public static final String ContractingMaterialReturn_details_productionDate = "details.productionDate";
+	public static final String ContractingMaterialReturn_details_qtyAtInsert = "details.qtyAtInsert";
+	public static final String ContractingMaterialReturn_details_qtyAtInsertWithReserv = "details.qtyAtInsertWithReserv";
+	public static final String ContractingMaterialReturn_details_quantity_baseQty_uom = "details.quantity.baseQty.uom";
+	public static final String ContractingMaterialReturn_details_quantity = "details.quantity";
+	public static final String ContractingMaterialReturn_details_quantity_baseQty = "details.quantity.baseQty";
+	public static final String ContractingMaterialReturn_details_quantity_baseQty_value = "details.quantity.baseQty.value";
+	public static final String ContractingMaterialReturn_details_quantity_itemAssortment = "details.quantity.itemAssortment";
+	public static final String ContractingMaterialReturn_details_quantity_measureQty = "details.quantity.measureQty";
+	public static final String ContractingMaterialReturn_details_quantity_measures_clippedHeight1 = "details.quantity.measures.clippedHeight1";
+	public static final String ContractingMaterialReturn_details_quantity_measures = "details.quantity.measures";
+	public static final String ContractingMaterialReturn_details_quantity_measures_clippedHeight2 = "details.quantity.measures.clippedHeight2";
+	public static final String ContractingMaterialReturn_details_quantity_measures_clippedLength1 = "details.quantity.measures.clippedLength1";
+	public static final String ContractingMaterialReturn_details_quantity_measures_clippedLength2 = "details.quantity.measures.clippedLength2";
+	public static final String ContractingMaterialReturn_details_quantity_measures_clippedWidth1 = "details.quantity.measures.clippedWidth1";
+	public static final String ContractingMaterialReturn_details_quantity_measures_clippedWidth2 = "details.quantity.measures.clippedWidth2";
+	public static final String ContractingMaterialReturn_details_quantity_measures_height = "details.quantity.measures.height";
+	public static final String ContractingMaterialReturn_details_quantity_measures_length = "details.quantity.measures.length";
+	public static final String ContractingMaterialReturn_details_quantity_measures_text = "details.quantity.measures.text";
+	public static final String ContractingMaterialReturn_details_quantity_measures_width = "details.quantity.measures.width";
+	public static final String ContractingMaterialReturn_details_quantity_quantity_primeQty_uom = "details.quantity.quantity.primeQty.uom";
+	public static final String ContractingMaterialReturn_details_quantity_quantity = "details.quantity.quantity";
+	public static final String ContractingMaterialReturn_details_quantity_quantity_primeQty = "details.quantity.quantity.primeQty";
+	public static final String ContractingMaterialReturn_details_quantity_quantity_primeQty_value = "details.quantity.quantity.primeQty.value";
+	public static final String ContractingMaterialReturn_details_quantity_quantity_secondQty_uom = "details.quantity.quantity.secondQty.uom";
+	public static final String ContractingMaterialReturn_details_quantity_quantity_secondQty = "details.quantity.quantity.secondQty";
+	public static final String ContractingMaterialReturn_details_quantity_quantity_secondQty_value = "details.quantity.quantity.secondQty.value";
+	public static final String ContractingMaterialReturn_details_quantity_uomRate = "details.quantity.uomRate";
+	public static final String ContractingMaterialReturn_details_remaining = "details.remaining";
+	public static final String ContractingMaterialReturn_details_remarks = "details.remarks";
+	public static final String ContractingMaterialReturn_details_reserveLineId = "details.reserveLineId";
+	public static final String ContractingMaterialReturn_details_retFromSeq = "details.retFromSeq";
+	public static final String ContractingMaterialReturn_details_retestDate = "details.retestDate";
+	public static final String ContractingMaterialReturn_details_retunLine = "details.retunLine";
+	public static final String ContractingMaterialReturn_details_returnedQty = "details.returnedQty";
+	public static final String ContractingMaterialReturn_details_revisionName = "details.revisionName";
+	public static final String ContractingMaterialReturn_details_salesMan = "details.salesMan";
+	public static final String ContractingMaterialReturn_details_satisfiedQty = "details.satisfiedQty";
+	public static final String ContractingMaterialReturn_details_satisfiedQty2 = "details.satisfiedQty2";
+	public static final String ContractingMaterialReturn_details_sizeName = "details.sizeName";
+	public static final String ContractingMaterialReturn_details_sourceLineId = "details.sourceLineId";
+	public static final String ContractingMaterialReturn_details_sourceType = "details.sourceType";
+	public static final String ContractingMaterialReturn_details_specificDimensions_activePerc = "details.specificDimensions.activePerc";
+	public static final String ContractingMaterialReturn_details_specificDimensions = "details.specificDimensions";
+	public static final String ContractingMaterialReturn_details_specificDimensions_box = "details.specificDimensions.box";
+	public static final String ContractingMaterialReturn_details_specificDimensions_color = "details.specificDimensions.color";
+	public static final String ContractingMaterialReturn_details_specificDimensions_inactivePerc = "details.specificDimensions.inactivePerc";
+	public static final String ContractingMaterialReturn_details_specificDimensions_locator = "details.specificDimensions.locator";
+	public static final String ContractingMaterialReturn_details_specificDimensions_lotId = "details.specificDimensions.lotId";
+	public static final String ContractingMaterialReturn_details_specificDimensions_measures = "details.specificDimensions.measures";
+	public static final String ContractingMaterialReturn_details_specificDimensions_revisionId = "details.specificDimensions.revisionId";
+	public static final String ContractingMaterialReturn_details_specificDimensions_secondSerial = "details.specificDimensions.secondSerial";
+	public static final String ContractingMaterialReturn_details_specificDimensions_serialNumber = "details.specificDimensions.serialNumber";
+	public static final String ContractingMaterialReturn_details_specificDimensions_size = "details.specificDimensions.size";
+	public static final String ContractingMaterialReturn_details_specificDimensions_subItem = "details.specificDimensions.subItem";
+	public static final String ContractingMaterialReturn_details_specificDimensions_warehouse = "details.specificDimensions.warehouse";
+	public static final String ContractingMaterialReturn_details_standardTerm = "details.standardTerm";
+	public static final String ContractingMaterialReturn_details_subsidiary = "details.subsidiary";
+	public static final String ContractingMaterialReturn_details_termAnalysisCardRef = "details.termAnalysisCardRef";
+	public static final String ContractingMaterialReturn_details_termCategory = "details.termCategory";
+	public static final String ContractingMaterialReturn_details_termCode = "details.termCode";
+	public static final String ContractingMaterialReturn_details_termRemark = "details.termRemark";
+	public static final String ContractingMaterialReturn_details_theSize = "details.theSize";
+	public static final String ContractingMaterialReturn_details_totalCost = "details.totalCost";
+	public static final String ContractingMaterialReturn_details_transItemType = "details.transItemType";
+	public static final String ContractingMaterialReturn_details_unitCost = "details.unitCost";
+	public static final String ContractingMaterialReturn_details_unsatisfiedQty = "details.unsatisfiedQty";
+	public static final String ContractingMaterialReturn_details_unsatisfiedQty2 = "details.unsatisfiedQty2";
+	public static final String ContractingMaterialReturn_details_userSatisfiedQty = "details.userSatisfiedQty";
+	public static final String ContractingMaterialReturn_details_userSatisfiedQty2 = "details.userSatisfiedQty2";
+	public static final String ContractingMaterialReturn_details_valueDate = "details.valueDate";
+	public static final String ContractingMaterialReturn_details_warrantyCode = "details.warrantyCode";
+	public static final String ContractingMaterialReturn_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String ContractingMaterialReturn_doNotCheckOverdraft = "doNotCheckOverdraft";
+	public static final String ContractingMaterialReturn_driver = "driver";
+	public static final String ContractingMaterialReturn_entityType = "entityType";
+	public static final String ContractingMaterialReturn_fromDoc = "fromDoc";
+	public static final String ContractingMaterialReturn_fromDocsCount = "fromDocsCount";
+	public static final String ContractingMaterialReturn_generatedDocCode = "generatedDocCode";
+	public static final String ContractingMaterialReturn_generatedDocsXML = "generatedDocsXML";
+	public static final String ContractingMaterialReturn_hadOverdraft = "hadOverdraft";
+	public static final String ContractingMaterialReturn_hadOverdraftWithReserv = "hadOverdraftWithReserv";
+	public static final String ContractingMaterialReturn_id = "id";
+	public static final String ContractingMaterialReturn_invoice = "invoice";
+	public static final String ContractingMaterialReturn_legalEntity = "legalEntity";
+	public static final String ContractingMaterialReturn_locator = "locator";
+	public static final String ContractingMaterialReturn_nearestDeliveryDatesInfo = "nearestDeliveryDatesInfo";
+	public static final String ContractingMaterialReturn_openShift = "openShift";
+	public static final String ContractingMaterialReturn_parentCode = "parentCode";
+	public static final String ContractingMaterialReturn_project = "project";
+	public static final String ContractingMaterialReturn_reservDocId = "reservDocId";
+	public static final String ContractingMaterialReturn_reservDocType = "reservDocType";
+	public static final String ContractingMaterialReturn_returnDoc = "returnDoc";
+	public static final String ContractingMaterialReturn_rootDeliveryDocument = "rootDeliveryDocument";
+	public static final String ContractingMaterialReturn_salesMan = "salesMan";
+	public static final String ContractingMaterialReturn_searchText1 = "searchText1";
+	public static final String ContractingMaterialReturn_searchText2 = "searchText2";
+	public static final String ContractingMaterialReturn_sector = "sector";
+	public static final String ContractingMaterialReturn_shippingAddress_address1 = "shippingAddress.address1";
+	public static final String ContractingMaterialReturn_shippingAddress = "shippingAddress";
+	public static final String ContractingMaterialReturn_shippingAddress_address2 = "shippingAddress.address2";
+	public static final String ContractingMaterialReturn_shippingAddress_area = "shippingAddress.area";
+	public static final String ContractingMaterialReturn_shippingAddress_city = "shippingAddress.city";
+	public static final String ContractingMaterialReturn_shippingAddress_country = "shippingAddress.country";
+	public static final String ContractingMaterialReturn_shippingAddress_mapLocation = "shippingAddress.mapLocation";
+	public static final String ContractingMaterialReturn_shippingAddress_region = "shippingAddress.region";
+	public static final String ContractingMaterialReturn_shippingAddress_state = "shippingAddress.state";
+	public static final String ContractingMaterialReturn_shippingAddress_street = "shippingAddress.street";
+	public static final String ContractingMaterialReturn_shippingOrderId = "shippingOrderId";
+	public static final String ContractingMaterialReturn_shippingOrderOtoId = "shippingOrderOtoId";
+	public static final String ContractingMaterialReturn_subsidiary = "subsidiary";
+	public static final String ContractingMaterialReturn_supplier = "supplier";
+	public static final String ContractingMaterialReturn_technician = "technician";
+	public static final String ContractingMaterialReturn_term = "term";
+	public static final String ContractingMaterialReturn_totalQties = "totalQties";
+	public static final String ContractingMaterialReturn_totalSatisfiedQty = "totalSatisfiedQty";
+	public static final String ContractingMaterialReturn_totalSatisfiedQty2 = "totalSatisfiedQty2";
+	public static final String ContractingMaterialReturn_totalUnsatisfiedQty = "totalUnsatisfiedQty";
+	public static final String ContractingMaterialReturn_totalUnsatisfiedQty2 = "totalUnsatisfiedQty2";
+	public static final String ContractingMaterialReturn_transientGeneratedDocs_document = "transientGeneratedDocs.document";
+	public static final String ContractingMaterialReturn_transientGeneratedDocs_id = "transientGeneratedDocs.id";
+	public static final String ContractingMaterialReturn_valueDate = "valueDate";
+	public static final String ContractingMaterialReturn_warehouse = "warehouse";
+
+	public static final String ContractingOffer_conditions = "conditions";
+	public static final String ContractingOffer_scheduleLines = "scheduleLines";
+	public static final String ContractingOffer_tasks = "tasks";
+	public static final String ContractingOffer_terms = "terms";
+	public static final String ContractingOffer_analysisSet = "analysisSet";
+	public static final String ContractingOffer_assayContractType = "assayContractType";
+	public static final String ContractingOffer_branch = "branch";
+	public static final String ContractingOffer_calcPriceFromProfitWhenSave = "calcPriceFromProfitWhenSave";
+	public static final String ContractingOffer_code = "code";
+	public static final String ContractingOffer_conditions_addedValue = "conditions.addedValue";
+	public static final String ContractingOffer_conditions_additionPlannedValue = "conditions.additionPlannedValue";
+	public static final String ContractingOffer_conditions_calculatedAfterPrevConds = "conditions.calculatedAfterPrevConds";
+	public static final String ContractingOffer_conditions_conditionStatus = "conditions.conditionStatus";
+	public static final String ContractingOffer_conditions_contractingCondition = "conditions.contractingCondition";
+	public static final String ContractingOffer_conditions_deductedValue = "conditions.deductedValue";
+	public static final String ContractingOffer_conditions_deductionPlannedValue = "conditions.deductionPlannedValue";
+	public static final String ContractingOffer_conditions_estimatedConditionTotal = "conditions.estimatedConditionTotal";
+	public static final String ContractingOffer_conditions_finishedPercent = "conditions.finishedPercent";
+	public static final String ContractingOffer_conditions_id = "conditions.id";
+	public static final String ContractingOffer_conditions_letterOfGuarantee = "conditions.letterOfGuarantee";
+	public static final String ContractingOffer_conditions_otherValue = "conditions.otherValue";
+	public static final String ContractingOffer_conditions_phase = "conditions.phase";
+	public static final String ContractingOffer_conditions_remarks = "conditions.remarks";
+	public static final String ContractingOffer_conditions_selected = "conditions.selected";
+	public static final String ContractingOffer_conditions_source = "conditions.source";
+	public static final String ContractingOffer_conditions_termCode = "conditions.termCode";
+	public static final String ContractingOffer_conditions_textCondition = "conditions.textCondition";
+	public static final String ContractingOffer_conditions_value = "conditions.value";
+	public static final String ContractingOffer_conditions_valueType = "conditions.valueType";
+	public static final String ContractingOffer_contractAddendum = "contractAddendum";
+	public static final String ContractingOffer_creationDate = "creationDate";
+	public static final String ContractingOffer_customer = "customer";
+	public static final String ContractingOffer_department = "department";
+	public static final String ContractingOffer_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String ContractingOffer_discountPercent = "discountPercent";
+	public static final String ContractingOffer_discountVal = "discountVal";
+	public static final String ContractingOffer_entityType = "entityType";
+	public static final String ContractingOffer_fromDoc = "fromDoc";
+	public static final String ContractingOffer_fromDocsCount = "fromDocsCount";
+	public static final String ContractingOffer_id = "id";
+	public static final String ContractingOffer_legalEntity = "legalEntity";
+	public static final String ContractingOffer_measurementsRequest = "measurementsRequest";
+	public static final String ContractingOffer_openShift = "openShift";
+	public static final String ContractingOffer_parentCode = "parentCode";
+	public static final String ContractingOffer_paymentTemplate = "paymentTemplate";
+	public static final String ContractingOffer_priceBeforeDiscount = "priceBeforeDiscount";
+	public static final String ContractingOffer_priceClassifier1 = "priceClassifier1";
+	public static final String ContractingOffer_priceClassifier2 = "priceClassifier2";
+	public static final String ContractingOffer_priceClassifier3 = "priceClassifier3";
+	public static final String ContractingOffer_priceClassifier4 = "priceClassifier4";
+	public static final String ContractingOffer_priceClassifier5 = "priceClassifier5";
+	public static final String ContractingOffer_project = "project";
+	public static final String ContractingOffer_responsible = "responsible";
+	public static final String ContractingOffer_responsibleEngineer = "responsibleEngineer";
+	public static final String ContractingOffer_responsibleSales = "responsibleSales";
+	public static final String ContractingOffer_salesMan = "salesMan";
+	public static final String ContractingOffer_scheduleLines_id = "scheduleLines.id";
+	public static final String ContractingOffer_scheduleLines_installmentCode = "scheduleLines.installmentCode";
+	public static final String ContractingOffer_scheduleLines_installmentDescription = "scheduleLines.installmentDescription";
+	public static final String ContractingOffer_scheduleLines_installmentDoc = "scheduleLines.installmentDoc";
+	public static final String ContractingOffer_scheduleLines_paid = "scheduleLines.paid";
+	public static final String ContractingOffer_scheduleLines_paidValue = "scheduleLines.paidValue";
+	public static final String ContractingOffer_scheduleLines_paymentDate = "scheduleLines.paymentDate";
+	public static final String ContractingOffer_scheduleLines_paymentPercent = "scheduleLines.paymentPercent";
+	public static final String ContractingOffer_scheduleLines_paymentValue = "scheduleLines.paymentValue";
+	public static final String ContractingOffer_scheduleLines_remaining = "scheduleLines.remaining";
+	public static final String ContractingOffer_scheduleLines_remarks = "scheduleLines.remarks";
+	public static final String ContractingOffer_scheduleLines_systemPaid = "scheduleLines.systemPaid";
+	public static final String ContractingOffer_sector = "sector";
+	public static final String ContractingOffer_sheet = "sheet";
+	public static final String ContractingOffer_status = "status";
+	public static final String ContractingOffer_tasks_companyRemark = "tasks.companyRemark";
+	public static final String ContractingOffer_tasks_customerRemark = "tasks.customerRemark";
+	public static final String ContractingOffer_tasks_customerTasks = "tasks.customerTasks";
+	public static final String ContractingOffer_tasks_executionCompanyTasks = "tasks.executionCompanyTasks";
+	public static final String ContractingOffer_tasks_id = "tasks.id";
+	public static final String ContractingOffer_term = "term";
+	public static final String ContractingOffer_terms_additionsOfConditions = "terms.additionsOfConditions";
+	public static final String ContractingOffer_terms_assayQty = "terms.assayQty";
+	public static final String ContractingOffer_terms_attachment = "terms.attachment";
+	public static final String ContractingOffer_terms_attachment2 = "terms.attachment2";
+	public static final String ContractingOffer_terms_attachment3 = "terms.attachment3";
+	public static final String ContractingOffer_terms_attachment4 = "terms.attachment4";
+	public static final String ContractingOffer_terms_attachment5 = "terms.attachment5";
+	public static final String ContractingOffer_terms_calculatedQty = "terms.calculatedQty";
+	public static final String ContractingOffer_terms_contractingUOM = "terms.contractingUOM";
+	public static final String ContractingOffer_terms_count = "terms.count";
+	public static final String ContractingOffer_terms_ctrActualCost = "terms.ctrActualCost";
+	public static final String ContractingOffer_terms_ctrActualQty = "terms.ctrActualQty";
+	public static final String ContractingOffer_terms_currentLevel = "terms.currentLevel";
+	public static final String ContractingOffer_terms_customerSubmittal = "terms.customerSubmittal";
+	public static final String ContractingOffer_terms_deductionFromConditions = "terms.deductionFromConditions";
+	public static final String ContractingOffer_terms_discountPercent = "terms.discountPercent";
+	public static final String ContractingOffer_terms_discountValue = "terms.discountValue";
+	public static final String ContractingOffer_terms_discountedQty = "terms.discountedQty";
+	public static final String ContractingOffer_terms_guaranteeType = "terms.guaranteeType";
+	public static final String ContractingOffer_terms_height = "terms.height";
+	public static final String ContractingOffer_terms_id = "terms.id";
+	public static final String ContractingOffer_terms_item = "terms.item";
+	public static final String ContractingOffer_terms_lastAchievedPhase = "terms.lastAchievedPhase";
+	public static final String ContractingOffer_terms_length = "terms.length";
+	public static final String ContractingOffer_terms_manualLevel = "terms.manualLevel";
+	public static final String ContractingOffer_terms_namaStyle = "terms.namaStyle";
+	public static final String ContractingOffer_terms_nextLevels = "terms.nextLevels";
+	public static final String ContractingOffer_terms_otherForConditions = "terms.otherForConditions";
+	public static final String ContractingOffer_terms_parentLineID = "terms.parentLineID";
+	public static final String ContractingOffer_terms_parentTermCode = "terms.parentTermCode";
+	public static final String ContractingOffer_terms_permittedPercentage = "terms.permittedPercentage";
+	public static final String ContractingOffer_terms_phaseQty1_costExeQty = "terms.phaseQty1.costExeQty";
+	public static final String ContractingOffer_terms_phaseQty1 = "terms.phaseQty1";
+	public static final String ContractingOffer_terms_phaseQty1_exeQty = "terms.phaseQty1.exeQty";
+	public static final String ContractingOffer_terms_phaseQty1_extractQty = "terms.phaseQty1.extractQty";
+	public static final String ContractingOffer_terms_phaseQty1_phase = "terms.phaseQty1.phase";
+	public static final String ContractingOffer_terms_phaseQty1_pricePercent = "terms.phaseQty1.pricePercent";
+	public static final String ContractingOffer_terms_phaseQty1_qty = "terms.phaseQty1.qty";
+	public static final String ContractingOffer_terms_phaseQty2_costExeQty = "terms.phaseQty2.costExeQty";
+	public static final String ContractingOffer_terms_phaseQty2 = "terms.phaseQty2";
+	public static final String ContractingOffer_terms_phaseQty2_exeQty = "terms.phaseQty2.exeQty";
+	public static final String ContractingOffer_terms_phaseQty2_extractQty = "terms.phaseQty2.extractQty";
+
+/**
+ * Holds field ID constants.
+ */
+
+	public static final String ContractingPurchaseOrder_details_price_discount8_maxNormalPercent = "details.price.discount8.maxNormalPercent";
+	public static final String ContractingPurchaseOrder_details_price_discount8_percentage = "details.price.discount8.percentage";
+	public static final String ContractingPurchaseOrder_details_price_discount8_value = "details.price.discount8.value";
+	public static final String ContractingPurchaseOrder_details_price_headerDicount_afterValue = "details.price.headerDicount.afterValue";
+	public static final String ContractingPurchaseOrder_details_price_headerDicount = "details.price.headerDicount";
+	public static final String ContractingPurchaseOrder_details_price_headerDicount_maxNormalPercent = "details.price.headerDicount.maxNormalPercent";
+	public static final String ContractingPurchaseOrder_details_price_headerDicount_percentage = "details.price.headerDicount.percentage";
+	public static final String ContractingPurchaseOrder_details_price_headerDicount_value = "details.price.headerDicount.value";
+	public static final String ContractingPurchaseOrder_details_price_netValue = "details.price.netValue";
+	public static final String ContractingPurchaseOrder_details_price_price = "details.price.price";
+	public static final String ContractingPurchaseOrder_details_price_tax1_afterValue = "details.price.tax1.afterValue";
+	public static final String ContractingPurchaseOrder_details_price_tax1 = "details.price.tax1";
+	public static final String ContractingPurchaseOrder_details_price_tax1_maxNormalPercent = "details.price.tax1.maxNormalPercent";
+	public static final String ContractingPurchaseOrder_details_price_tax1_percentage = "details.price.tax1.percentage";
+	public static final String ContractingPurchaseOrder_details_price_tax1_value = "details.price.tax1.value";
+	public static final String ContractingPurchaseOrder_details_price_tax2_afterValue = "details.price.tax2.afterValue";
+	public static final String ContractingPurchaseOrder_details_price_tax2 = "details.price.tax2";
+	public static final String ContractingPurchaseOrder_details_price_tax2_maxNormalPercent = "details.price.tax2.maxNormalPercent";
+	public static final String ContractingPurchaseOrder_details_price_tax2_percentage = "details.price.tax2.percentage";
+	public static final String ContractingPurchaseOrder_details_price_tax2_value = "details.price.tax2.value";
+	public static final String ContractingPurchaseOrder_details_price_tax3_afterValue = "details.price.tax3.afterValue";
+	public static final String ContractingPurchaseOrder_details_price_tax3 = "details.price.tax3";
+	public static final String ContractingPurchaseOrder_details_price_tax3_maxNormalPercent = "details.price.tax3.maxNormalPercent";
+	public static final String ContractingPurchaseOrder_details_price_tax3_percentage = "details.price.tax3.percentage";
+	public static final String ContractingPurchaseOrder_details_price_tax3_value = "details.price.tax3.value";
+	public static final String ContractingPurchaseOrder_details_price_tax4_afterValue = "details.price.tax4.afterValue";
+	public static final String ContractingPurchaseOrder_details_price_tax4 = "details.price.tax4";
+	public static final String ContractingPurchaseOrder_details_price_tax4_maxNormalPercent = "details.price.tax4.maxNormalPercent";
+	public static final String ContractingPurchaseOrder_details_price_tax4_percentage = "details.price.tax4.percentage";
+	public static final String ContractingPurchaseOrder_details_price_tax4_value = "details.price.tax4.value";
+	public static final String ContractingPurchaseOrder_details_price_totalCashShare = "details.price.totalCashShare";
+	public static final String ContractingPurchaseOrder_details_price_totalPaymentMethodShare = "details.price.totalPaymentMethodShare";
+	public static final String ContractingPurchaseOrder_details_price_unitPrice = "details.price.unitPrice";
+	public static final String ContractingPurchaseOrder_details_priceClassifier1 = "details.priceClassifier1";
+	public static final String ContractingPurchaseOrder_details_priceClassifier2 = "details.priceClassifier2";
+	public static final String ContractingPurchaseOrder_details_priceClassifier3 = "details.priceClassifier3";
+	public static final String ContractingPurchaseOrder_details_priceClassifier4 = "details.priceClassifier4";
+	public static final String ContractingPurchaseOrder_details_priceClassifier5 = "details.priceClassifier5";
+	public static final String ContractingPurchaseOrder_details_pricingQty = "details.pricingQty";
+	public static final String ContractingPurchaseOrder_details_productionDate = "details.productionDate";
+	public static final String ContractingPurchaseOrder_details_purchasesMan = "details.purchasesMan";
+	public static final String ContractingPurchaseOrder_details_qtyAtInsert = "details.qtyAtInsert";
+	public static final String ContractingPurchaseOrder_details_qtyAtInsertWithReserv = "details.qtyAtInsertWithReserv";
+	public static final String ContractingPurchaseOrder_details_quantity_baseQty_uom = "details.quantity.baseQty.uom";
+	public static final String ContractingPurchaseOrder_details_quantity = "details.quantity";
+	public static final String ContractingPurchaseOrder_details_quantity_baseQty = "details.quantity.baseQty";
+	public static final String ContractingPurchaseOrder_details_quantity_baseQty_value = "details.quantity.baseQty.value";
+	public static final String ContractingPurchaseOrder_details_quantity_itemAssortment = "details.quantity.itemAssortment";
+	public static final String ContractingPurchaseOrder_details_quantity_measureQty = "details.quantity.measureQty";
+	public static final String ContractingPurchaseOrder_details_quantity_measures_clippedHeight1 = "details.quantity.measures.clippedHeight1";
+	public static final String ContractingPurchaseOrder_details_quantity_measures = "details.quantity.measures";
+	public static final String ContractingPurchaseOrder_details_quantity_measures_clippedHeight2 = "details.quantity.measures.clippedHeight2";
+	public static final String ContractingPurchaseOrder_details_quantity_measures_clippedLength1 = "details.quantity.measures.clippedLength1";
+	public static final String ContractingPurchaseOrder_details_quantity_measures_clippedLength2 = "details.quantity.measures.clippedLength2";
+	public static final String ContractingPurchaseOrder_details_quantity_measures_clippedWidth1 = "details.quantity.measures.clippedWidth1";
+	public static final String ContractingPurchaseOrder_details_quantity_measures_clippedWidth2 = "details.quantity.measures.clippedWidth2";
+	public static final String ContractingPurchaseOrder_details_quantity_measures_height = "details.quantity.measures.height";
+	public static final String ContractingPurchaseOrder_details_quantity_measures_length = "details.quantity.measures.length";
+	public static final String ContractingPurchaseOrder_details_quantity_measures_text = "details.quantity.measures.text";
+	public static final String ContractingPurchaseOrder_details_quantity_measures_width = "details.quantity.measures.width";
+	public static final String ContractingPurchaseOrder_details_quantity_quantity_primeQty_uom = "details.quantity.quantity.primeQty.uom";
+	public static final String ContractingPurchaseOrder_details_quantity_quantity = "details.quantity.quantity";
+	public static final String ContractingPurchaseOrder_details_quantity_quantity_primeQty = "details.quantity.quantity.primeQty";
+	public static final String ContractingPurchaseOrder_details_quantity_quantity_primeQty_value = "details.quantity.quantity.primeQty.value";
+	public static final String ContractingPurchaseOrder_details_quantity_quantity_secondQty_uom = "details.quantity.quantity.secondQty.uom";
+	public static final String ContractingPurchaseOrder_details_quantity_quantity_secondQty = "details.quantity.quantity.secondQty";
+	public static final String ContractingPurchaseOrder_details_quantity_quantity_secondQty_value = "details.quantity.quantity.secondQty.value";
+	public static final String ContractingPurchaseOrder_details_quantity_uomRate = "details.quantity.uomRate";
+	public static final String ContractingPurchaseOrder_details_ref1Price = "details.ref1Price";
+	public static final String ContractingPurchaseOrder_details_remain = "details.remain";
+	public static final String ContractingPurchaseOrder_details_remaining = "details.remaining";
+	public static final String ContractingPurchaseOrder_details_remarks = "details.remarks";
+	public static final String ContractingPurchaseOrder_details_requested = "details.requested";
+	public static final String ContractingPurchaseOrder_details_reserveLineId = "details.reserveLineId";
+	public static final String ContractingPurchaseOrder_details_retFromSeq = "details.retFromSeq";
+	public static final String ContractingPurchaseOrder_details_retestDate = "details.retestDate";
+	public static final String ContractingPurchaseOrder_details_retunLine = "details.retunLine";
+	public static final String ContractingPurchaseOrder_details_returnedQty = "details.returnedQty";
+	public static final String ContractingPurchaseOrder_details_revisionName = "details.revisionName";
+	public static final String ContractingPurchaseOrder_details_satisfiedQty = "details.satisfiedQty";
+	public static final String ContractingPurchaseOrder_details_satisfiedQty2 = "details.satisfiedQty2";
+	public static final String ContractingPurchaseOrder_details_sizeName = "details.sizeName";
+	public static final String ContractingPurchaseOrder_details_sourceLineId = "details.sourceLineId";
+	public static final String ContractingPurchaseOrder_details_sourceType = "details.sourceType";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_activePerc = "details.specificDimensions.activePerc";
+	public static final String ContractingPurchaseOrder_details_specificDimensions = "details.specificDimensions";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_box = "details.specificDimensions.box";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_color = "details.specificDimensions.color";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_inactivePerc = "details.specificDimensions.inactivePerc";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_locator = "details.specificDimensions.locator";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_lotId = "details.specificDimensions.lotId";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_measures = "details.specificDimensions.measures";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_revisionId = "details.specificDimensions.revisionId";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_secondSerial = "details.specificDimensions.secondSerial";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_serialNumber = "details.specificDimensions.serialNumber";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_size = "details.specificDimensions.size";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_subItem = "details.specificDimensions.subItem";
+	public static final String ContractingPurchaseOrder_details_specificDimensions_warehouse = "details.specificDimensions.warehouse";
+	public static final String ContractingPurchaseOrder_details_standardTerm = "details.standardTerm";
+	public static final String ContractingPurchaseOrder_details_subsidiary = "details.subsidiary";
+	public static final String ContractingPurchaseOrder_details_supplier = "details.supplier";
+	public static final String ContractingPurchaseOrder_details_termAnalysisCardRef = "details.termAnalysisCardRef";
+	public static final String ContractingPurchaseOrder_details_termCategory = "details.termCategory";
+	public static final String ContractingPurchaseOrder_details_termCode = "details.termCode";
+	public static final String ContractingPurchaseOrder_details_termRemark = "details.termRemark";
+	public static final String ContractingPurchaseOrder_details_theSize = "details.theSize";
+	public static final String ContractingPurchaseOrder_details_totalCost = "details.totalCost";
+	public static final String ContractingPurchaseOrder_details_transItemType = "details.transItemType";
+	public static final String ContractingPurchaseOrder_details_unitCost = "details.unitCost";
+	public static final String ContractingPurchaseOrder_details_unsatisfiedQty = "details.unsatisfiedQty";
+	public static final String ContractingPurchaseOrder_details_unsatisfiedQty2 = "details.unsatisfiedQty2";
+	public static final String ContractingPurchaseOrder_details_userSatisfiedQty = "details.userSatisfiedQty";
+	public static final String ContractingPurchaseOrder_details_userSatisfiedQty2 = "details.userSatisfiedQty2";
+	public static final String ContractingPurchaseOrder_details_valueDate = "details.valueDate";
+	public static final String ContractingPurchaseOrder_details_warrantyCode = "details.warrantyCode";
+	public static final String ContractingPurchaseOrder_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String ContractingPurchaseOrder_disableAfterUse = "disableAfterUse";
+	public static final String ContractingPurchaseOrder_doNotCheckOverdraft = "doNotCheckOverdraft";
+	public static final String ContractingPurchaseOrder_dueDate = "dueDate";
+	public static final String ContractingPurchaseOrder_entityType = "entityType";
+	public static final String ContractingPurchaseOrder_externalPaymentLines_id = "externalPaymentLines.id";
+	public static final String ContractingPurchaseOrder_externalPaymentLines_paymentDate = "externalPaymentLines.paymentDate";
+	public static final String ContractingPurchaseOrder_externalPaymentLines_paymentDocument = "externalPaymentLines.paymentDocument";
+	public static final String ContractingPurchaseOrder_externalPaymentLines_paymentValue = "externalPaymentLines.paymentValue";
+	public static final String ContractingPurchaseOrder_fromDoc = "fromDoc";
+	public static final String ContractingPurchaseOrder_fromDocsCount = "fromDocsCount";
+	public static final String ContractingPurchaseOrder_generatedDocCode = "generatedDocCode";
+	public static final String ContractingPurchaseOrder_generatedDocsXML = "generatedDocsXML";
+	public static final String ContractingPurchaseOrder_hadOverdraft = "hadOverdraft";
+	public static final String ContractingPurchaseOrder_hadOverdraftWithReserv = "hadOverdraftWithReserv";
+	public static final String ContractingPurchaseOrder_id = "id";
+	public static final String ContractingPurchaseOrder_info_arrivingPort = "info.arrivingPort";
+	public static final String ContractingPurchaseOrder_info = "info";
+	public static final String ContractingPurchaseOrder_info_customsParty = "info.customsParty";
+	public static final String ContractingPurchaseOrder_info_expectedDeliveryDate = "info.expectedDeliveryDate";
+	public static final String ContractingPurchaseOrder_info_expectedDeliveryPeriod_uom = "info.expectedDeliveryPeriod.uom";
+	public static final String ContractingPurchaseOrder_info_expectedDeliveryPeriod = "info.expectedDeliveryPeriod";
+	public static final String ContractingPurchaseOrder_info_expectedDeliveryPeriod_value = "info.expectedDeliveryPeriod.value";
+	public static final String ContractingPurchaseOrder_info_expectedShippingDate = "info.expectedShippingDate";
+	public static final String ContractingPurchaseOrder_info_incoterm = "info.incoterm";
+	public static final String ContractingPurchaseOrder_info_insuranceParty = "info.insuranceParty";
+	public static final String ContractingPurchaseOrder_info_shippingParty = "info.shippingParty";
+	public static final String ContractingPurchaseOrder_info_shippingPort = "info.shippingPort";
+	public static final String ContractingPurchaseOrder_info_shippingWay = "info.shippingWay";
+	public static final String ContractingPurchaseOrder_info_terms = "info.terms";
+	public static final String ContractingPurchaseOrder_invoiceClassification = "invoiceClassification";
+	public static final String ContractingPurchaseOrder_legalEntity = "legalEntity";
+	public static final String ContractingPurchaseOrder_locator = "locator";
+	public static final String ContractingPurchaseOrder_modifiableTax = "modifiableTax";
+	public static final String ContractingPurchaseOrder_money_afterDiscount1 = "money.afterDiscount1";
+	public static final String ContractingPurchaseOrder_money = "money";
+	public static final String ContractingPurchaseOrder_money_afterDiscount2 = "money.afterDiscount2";
+	public static final String ContractingPurchaseOrder_money_afterDiscount3 = "money.afterDiscount3";
+	public static final String ContractingPurchaseOrder_money_afterDiscount4 = "money.afterDiscount4";
+	public static final String ContractingPurchaseOrder_money_afterDiscount5 = "money.afterDiscount5";
+	public static final String ContractingPurchaseOrder_money_afterDiscount6 = "money.afterDiscount6";
+	public static final String ContractingPurchaseOrder_money_afterDiscount7 = "money.afterDiscount7";
+	public static final String ContractingPurchaseOrder_money_afterDiscount8 = "money.afterDiscount8";
+	public static final String ContractingPurchaseOrder_money_afterHTaxValue = "money.afterHTaxValue";
+	public static final String ContractingPurchaseOrder_money_afterTaxValue = "money.afterTaxValue";
+	public static final String ContractingPurchaseOrder_money_cashAmount = "money.cashAmount";
+	public static final String ContractingPurchaseOrder_money_currency = "money.currency";
+	public static final String ContractingPurchaseOrder_money_currencyRate = "money.currencyRate";
+	public static final String ContractingPurchaseOrder_money_discount1Total = "money.discount1Total";
+	public static final String ContractingPurchaseOrder_money_discount2Total = "money.discount2Total";
+	public static final String ContractingPurchaseOrder_money_discount3Total = "money.discount3Total";
+	public static final String ContractingPurchaseOrder_money_discount4Total = "money.discount4Total";
+	public static final String ContractingPurchaseOrder_money_discount5Total = "money.discount5Total";
+	public static final String ContractingPurchaseOrder_money_discount6Total = "money.discount6Total";
+	public static final String ContractingPurchaseOrder_money_discount7Total = "money.discount7Total";
+	public static final String ContractingPurchaseOrder_money_discount8Total = "money.discount8Total";
+	public static final String ContractingPurchaseOrder_money_headerDiscount_afterValue = "money.headerDiscount.afterValue";
+	public static final String ContractingPurchaseOrder_money_headerDiscount = "money.headerDiscount";
+	public static final String ContractingPurchaseOrder_money_headerDiscount_maxNormalPercent = "money.headerDiscount.maxNormalPercent";
+	public static final String ContractingPurchaseOrder_money_headerDiscount_percentage = "money.headerDiscount.percentage";
+	public static final String ContractingPurchaseOrder_money_headerDiscount_value = "money.headerDiscount.value";
+	public static final String ContractingPurchaseOrder_money_localCurrency = "money.localCurrency";
+	public static final String ContractingPurchaseOrder_money_netValue = "money.netValue";
+	public static final String ContractingPurchaseOrder_money_paidCash = "money.paidCash";
+	public static final String ContractingPurchaseOrder_money_remaining = "money.remaining";
+	public static final String ContractingPurchaseOrder_money_remainingCash = "money.remainingCash";
+	public static final String ContractingPurchaseOrder_money_service1Fees = "money.service1Fees";
+	public static final String ContractingPurchaseOrder_money_service2Fees = "money.service2Fees";
+	public static final String ContractingPurchaseOrder_money_service3Fees = "money.service3Fees";
+	public static final String ContractingPurchaseOrder_money_service4Fees = "money.service4Fees";
+	public static final String ContractingPurchaseOrder_money_tax1Total = "money.tax1Total";
+	public static final String ContractingPurchaseOrder_money_tax2Total = "money.tax2Total";
+	public static final String ContractingPurchaseOrder_money_tax3Per = "money.tax3Per";
+	public static final String ContractingPurchaseOrder_money_tax3Total = "money.tax3Total";
+	public static final String ContractingPurchaseOrder_money_tax4Per = "money.tax4Per";
+	public static final String ContractingPurchaseOrder_money_tax4Total = "money.tax4Total";
+	public static final String ContractingPurchaseOrder_money_total = "money.total";
+	public static final String ContractingPurchaseOrder_money_totalPaid = "money.totalPaid";
+	public static final String ContractingPurchaseOrder_money_totalPaymentMethods = "money.totalPaymentMethods";
+	public static final String ContractingPurchaseOrder_money_vouchersPayments = "money.vouchersPayments";
+	public static final String ContractingPurchaseOrder_nearestDeliveryDatesInfo = "nearestDeliveryDatesInfo";
+	public static final String ContractingPurchaseOrder_openShift = "openShift";
+	public static final String ContractingPurchaseOrder_parentCode = "parentCode";
+	public static final String ContractingPurchaseOrder_paymentPeriod_uom = "paymentPeriod.uom";
+	public static final String ContractingPurchaseOrder_paymentPeriod = "paymentPeriod";
+	public static final String ContractingPurchaseOrder_paymentPeriod_value = "paymentPeriod.value";
+	public static final String ContractingPurchaseOrder_paymentTemplate = "paymentTemplate";
+	public static final String ContractingPurchaseOrder_priceClassifier1 = "priceClassifier1";
+	public static final String ContractingPurchaseOrder_priceClassifier2 = "priceClassifier2";
+	public static final String ContractingPurchaseOrder_priceClassifier3 = "priceClassifier3";
+	public static final String ContractingPurchaseOrder_priceClassifier4 = "priceClassifier4";
+	public static final String ContractingPurchaseOrder_priceClassifier5 = "priceClassifier5";
+	public static final String ContractingPurchaseOrder_priceStrategy_doNotUseVendorDiscount1 = "priceStrategy.doNotUseVendorDiscount1";
+	public static final String ContractingPurchaseOrder_priceStrategy = "priceStrategy";
+	public static final String ContractingPurchaseOrder_priceStrategy_doNotUseVendorDiscount2 = "priceStrategy.doNotUseVendorDiscount2";
+	public static final String ContractingPurchaseOrder_priceStrategy_doNotUseVendorDiscount3 = "priceStrategy.doNotUseVendorDiscount3";
+	public static final String ContractingPurchaseOrder_priceStrategy_doNotUseVendorDiscount4 = "priceStrategy.doNotUseVendorDiscount4";
+	public static final String ContractingPurchaseOrder_priceStrategy_doNotUseVendorDiscount5 = "priceStrategy.doNotUseVendorDiscount5";
+	public static final String ContractingPurchaseOrder_priceStrategy_doNotUseVendorDiscount6 = "priceStrategy.doNotUseVendorDiscount6";
+	public static final String ContractingPurchaseOrder_priceStrategy_doNotUseVendorDiscount7 = "priceStrategy.doNotUseVendorDiscount7";
+	public static final String ContractingPurchaseOrder_priceStrategy_doNotUseVendorDiscount8 = "priceStrategy.doNotUseVendorDiscount8";
+	public static final String ContractingPurchaseOrder_priceStrategy_forcePriceList = "priceStrategy.forcePriceList";
+	public static final String ContractingPurchaseOrder_priceStrategy_usePriceList = "priceStrategy.usePriceList";
+	public static final String ContractingPurchaseOrder_priceStrategy_useVendorDiscounts = "priceStrategy.useVendorDiscounts";
+	public static final String ContractingPurchaseOrder_project = "project";
+	public static final String ContractingPurchaseOrder_purchaseTermsLines_id = "purchaseTermsLines.id";
+	public static final String ContractingPurchaseOrder_purchaseTermsLines_remarks = "purchaseTermsLines.remarks";
+	public static final String ContractingPurchaseOrder_purchaseTermsLines_standardTerm = "purchaseTermsLines.standardTerm";
+	public static final String ContractingPurchaseOrder_purchasesMan = "purchasesMan";
+	public static final String ContractingPurchaseOrder_reservDocId = "reservDocId";
+	public static final String ContractingPurchaseOrder_reservDocType = "reservDocType";
+	public static final String ContractingPurchaseOrder_returnDoc = "returnDoc";
+	public static final String ContractingPurchaseOrder_rootDeliveryDocument = "rootDeliveryDocument";
+	public static final String ContractingPurchaseOrder_sameShipingAddress = "sameShipingAddress";
+	public static final String ContractingPurchaseOrder_scheduleLines_attachment = "scheduleLines.attachment";
+	public static final String ContractingPurchaseOrder_scheduleLines_attachment1 = "scheduleLines.attachment1";
+	public static final String ContractingPurchaseOrder_scheduleLines_id = "scheduleLines.id";
+	public static final String ContractingPurchaseOrder_scheduleLines_inStock = "scheduleLines.inStock";
+	public static final String ContractingPurchaseOrder_scheduleLines_inTrans = "scheduleLines.inTrans";
+	public static final String ContractingPurchaseOrder_scheduleLines_installmentCode = "scheduleLines.installmentCode";
+	public static final String ContractingPurchaseOrder_scheduleLines_installmentDescription = "scheduleLines.installmentDescription";
+	public static final String ContractingPurchaseOrder_scheduleLines_installmentDoc = "scheduleLines.installmentDoc";
+	public static final String ContractingPurchaseOrder_scheduleLines_ordered = "scheduleLines.ordered";
+	public static final String ContractingPurchaseOrder_scheduleLines_paid = "scheduleLines.paid";
+	public static final String ContractingPurchaseOrder_scheduleLines_paidValue = "scheduleLines.paidValue";
+	public static final String ContractingPurchaseOrder_scheduleLines_paymentDate = "scheduleLines.paymentDate";
+	public static final String ContractingPurchaseOrder_scheduleLines_paymentPercent = "scheduleLines.paymentPercent";
+	public static final String ContractingPurchaseOrder_scheduleLines_paymentValue = "scheduleLines.paymentValue";
+
+/*
+Each Field ID is relative to its entity, so the constant names follow the format entityName_fieldName.
+*/
+
+	public static final String ContractingPurchaseOrder_scheduleLines_remain = "scheduleLines.remain";
+	public static final String ContractingPurchaseOrder_scheduleLines_remaining = "scheduleLines.remaining";
+	public static final String ContractingPurchaseOrder_scheduleLines_remarks = "scheduleLines.remarks";
+	public static final String ContractingPurchaseOrder_scheduleLines_requested = "scheduleLines.requested";
+	public static final String ContractingPurchaseOrder_scheduleLines_systemPaid = "scheduleLines.systemPaid";
+	public static final String ContractingPurchaseOrder_searchText1 = "searchText1";
+	public static final String ContractingPurchaseOrder_searchText2 = "searchText2";
+	public static final String ContractingPurchaseOrder_sector = "sector";
+	public static final String ContractingPurchaseOrder_shippingAddress_address1 = "shippingAddress.address1";
+	public static final String ContractingPurchaseOrder_shippingAddress = "shippingAddress";
+	public static final String ContractingPurchaseOrder_shippingAddress_address2 = "shippingAddress.address2";
+	public static final String ContractingPurchaseOrder_shippingAddress_area = "shippingAddress.area";
+	public static final String ContractingPurchaseOrder_shippingAddress_city = "shippingAddress.city";
+	public static final String ContractingPurchaseOrder_shippingAddress_country = "shippingAddress.country";
+	public static final String ContractingPurchaseOrder_shippingAddress_mapLocation = "shippingAddress.mapLocation";
+	public static final String ContractingPurchaseOrder_shippingAddress_region = "shippingAddress.region";
+	public static final String ContractingPurchaseOrder_shippingAddress_state = "shippingAddress.state";
+	public static final String ContractingPurchaseOrder_shippingAddress_street = "shippingAddress.street";
+	public static final String ContractingPurchaseOrder_shippingOrderId = "shippingOrderId";
+	public static final String ContractingPurchaseOrder_shippingOrderOtoId = "shippingOrderOtoId";
+	public static final String ContractingPurchaseOrder_subsidiary = "subsidiary";
+	public static final String ContractingPurchaseOrder_supplier = "supplier";
+	public static final String ContractingPurchaseOrder_taxPlan = "taxPlan";
+	public static final String ContractingPurchaseOrder_taxable = "taxable";
+	public static final String ContractingPurchaseOrder_term = "term";
+	public static final String ContractingPurchaseOrder_totalQties = "totalQties";
+	public static final String ContractingPurchaseOrder_totalSatisfiedQty = "totalSatisfiedQty";
+	public static final String ContractingPurchaseOrder_totalSatisfiedQty2 = "totalSatisfiedQty2";
+	public static final String ContractingPurchaseOrder_totalUnsatisfiedQty = "totalUnsatisfiedQty";
+	public static final String ContractingPurchaseOrder_totalUnsatisfiedQty2 = "totalUnsatisfiedQty2";
+	public static final String ContractingPurchaseOrder_transientGeneratedDocs_document = "transientGeneratedDocs.document";
+	public static final String ContractingPurchaseOrder_transientGeneratedDocs_id = "transientGeneratedDocs.id";
+	public static final String ContractingPurchaseOrder_valueDate = "valueDate";
+	public static final String ContractingPurchaseOrder_warehouse = "warehouse";
+	public static final String ContractingStandardTerm_standardConditions = "standardConditions";
+	public static final String ContractingStandardTerm_standardItems = "standardItems";
+	public static final String ContractingStandardTerm_analysisSet = "analysisSet";
+	public static final String ContractingStandardTerm_arNarration = "arNarration";
+	public static final String ContractingStandardTerm_branch = "branch";
+	public static final String ContractingStandardTerm_code = "code";
+	public static final String ContractingStandardTerm_conditionsGroup = "conditionsGroup";
+	public static final String ContractingStandardTerm_contractingUOM = "contractingUOM";
+	public static final String ContractingStandardTerm_creationDate = "creationDate";
+	public static final String ContractingStandardTerm_credit_accountRef = "credit.accountRef";
+	public static final String ContractingStandardTerm_credit = "credit";
+	public static final String ContractingStandardTerm_credit_accountSource_accFrmBagCrrncy = "credit.accountSource.accFrmBagCrrncy";
+	public static final String ContractingStandardTerm_credit_accountSource = "credit.accountSource";
+	public static final String ContractingStandardTerm_credit_accountSource_entityType = "credit.accountSource.entityType";
+	public static final String ContractingStandardTerm_credit_accountSource_fieldID = "credit.accountSource.fieldID";
+	public static final String ContractingStandardTerm_credit_accountSource_type = "credit.accountSource.type";
+	public static final String ContractingStandardTerm_credit_analysisSetSource_entityType = "credit.analysisSetSource.entityType";
+	public static final String ContractingStandardTerm_credit_analysisSetSource = "credit.analysisSetSource";
+	public static final String ContractingStandardTerm_credit_analysisSetSource_fieldID = "credit.analysisSetSource.fieldID";
+	public static final String ContractingStandardTerm_credit_analysisSetSource_type = "credit.analysisSetSource.type";
+	public static final String ContractingStandardTerm_credit_bagAccountId = "credit.bagAccountId";
+	public static final String ContractingStandardTerm_credit_branchSource_entityType = "credit.branchSource.entityType";
+	public static final String ContractingStandardTerm_credit_branchSource = "credit.branchSource";
+	public static final String ContractingStandardTerm_credit_branchSource_fieldID = "credit.branchSource.fieldID";
+	public static final String ContractingStandardTerm_credit_branchSource_type = "credit.branchSource.type";
+	public static final String ContractingStandardTerm_credit_departmentSource_entityType = "credit.departmentSource.entityType";
+	public static final String ContractingStandardTerm_credit_departmentSource = "credit.departmentSource";
+	public static final String ContractingStandardTerm_credit_departmentSource_fieldID = "credit.departmentSource.fieldID";
+	public static final String ContractingStandardTerm_credit_departmentSource_type = "credit.departmentSource.type";
+	public static final String ContractingStandardTerm_credit_dimensions_analysisSet = "credit.dimensions.analysisSet";
+	public static final String ContractingStandardTerm_credit_dimensions = "credit.dimensions";
+	public static final String ContractingStandardTerm_credit_dimensions_branch = "credit.dimensions.branch";
+	public static final String ContractingStandardTerm_credit_dimensions_department = "credit.dimensions.department";
+	public static final String ContractingStandardTerm_credit_dimensions_legalEntity = "credit.dimensions.legalEntity";
+	public static final String ContractingStandardTerm_credit_dimensions_sector = "credit.dimensions.sector";
+	public static final String ContractingStandardTerm_credit_entityDimension = "credit.entityDimension";
+	public static final String ContractingStandardTerm_credit_entityDimensionSource_entityType = "credit.entityDimensionSource.entityType";
+	public static final String ContractingStandardTerm_credit_entityDimensionSource = "credit.entityDimensionSource";
+	public static final String ContractingStandardTerm_credit_entityDimensionSource_fieldID = "credit.entityDimensionSource.fieldID";
+	public static final String ContractingStandardTerm_credit_entityDimensionSource_type = "credit.entityDimensionSource.type";
+	public static final String ContractingStandardTerm_credit_narration2Query = "credit.narration2Query";
+	public static final String ContractingStandardTerm_credit_narration2Template = "credit.narration2Template";
+	public static final String ContractingStandardTerm_credit_narrationQuery = "credit.narrationQuery";
+	public static final String ContractingStandardTerm_credit_narrationTemplate = "credit.narrationTemplate";
+	public static final String ContractingStandardTerm_credit_ref1Source_entityType = "credit.ref1Source.entityType";
+	public static final String ContractingStandardTerm_credit_ref1Source = "credit.ref1Source";
+	public static final String ContractingStandardTerm_credit_ref1Source_fieldID = "credit.ref1Source.fieldID";
+	public static final String ContractingStandardTerm_credit_ref1Source_type = "credit.ref1Source.type";
+	public static final String ContractingStandardTerm_credit_ref2Source_entityType = "credit.ref2Source.entityType";
+	public static final String ContractingStandardTerm_credit_ref2Source = "credit.ref2Source";
+	public static final String ContractingStandardTerm_credit_ref2Source_fieldID = "credit.ref2Source.fieldID";
+	public static final String ContractingStandardTerm_credit_ref2Source_type = "credit.ref2Source.type";
+	public static final String ContractingStandardTerm_credit_ref3Source_entityType = "credit.ref3Source.entityType";
+	public static final String ContractingStandardTerm_credit_ref3Source = "credit.ref3Source";
+	public static final String ContractingStandardTerm_credit_ref3Source_fieldID = "credit.ref3Source.fieldID";
+	public static final String ContractingStandardTerm_credit_ref3Source_type = "credit.ref3Source.type";
+	public static final String ContractingStandardTerm_credit_sectorSource_entityType = "credit.sectorSource.entityType";
+	public static final String ContractingStandardTerm_credit_sectorSource = "credit.sectorSource";
+	public static final String ContractingStandardTerm_credit_sectorSource_fieldID = "credit.sectorSource.fieldID";
+	public static final String ContractingStandardTerm_credit_sectorSource_type = "credit.sectorSource.type";
+	public static final String ContractingStandardTerm_credit_sideConfig = "credit.sideConfig";
+	public static final String ContractingStandardTerm_credit_sqlStatment = "credit.sqlStatment";
+	public static final String ContractingStandardTerm_credit_subsidiaryAccountType = "credit.subsidiaryAccountType";
+	public static final String ContractingStandardTerm_deafulatUnitPrice_amount = "deafulatUnitPrice.amount";
+	public static final String ContractingStandardTerm_deafulatUnitPrice = "deafulatUnitPrice";
+	public static final String ContractingStandardTerm_deafulatUnitPrice_currency = "deafulatUnitPrice.currency";
+	public static final String ContractingStandardTerm_debit_accountRef = "debit.accountRef";
+	public static final String ContractingStandardTerm_debit = "debit";
+	public static final String ContractingStandardTerm_debit_accountSource_accFrmBagCrrncy = "debit.accountSource.accFrmBagCrrncy";
+	public static final String ContractingStandardTerm_debit_accountSource = "debit.accountSource";
+	public static final String ContractingStandardTerm_debit_accountSource_entityType = "debit.accountSource.entityType";
+	public static final String ContractingStandardTerm_debit_accountSource_fieldID = "debit.accountSource.fieldID";
+	public static final String ContractingStandardTerm_debit_accountSource_type = "debit.accountSource.type";
+	public static final String ContractingStandardTerm_debit_analysisSetSource_entityType = "debit.analysisSetSource.entityType";
+	public static final String ContractingStandardTerm_debit_analysisSetSource = "debit.analysisSetSource";
+	public static final String ContractingStandardTerm_debit_analysisSetSource_fieldID = "debit.analysisSetSource.fieldID";
+	public static final String ContractingStandardTerm_debit_analysisSetSource_type = "debit.analysisSetSource.type";
+	public static final String ContractingStandardTerm_debit_bagAccountId = "debit.bagAccountId";
+	public static final String ContractingStandardTerm_debit_branchSource_entityType = "debit.branchSource.entityType";
+	public static final String ContractingStandardTerm_debit_branchSource = "debit.branchSource";
+	public static final String ContractingStandardTerm_debit_branchSource_fieldID = "debit.branchSource.fieldID";
+	public static final String ContractingStandardTerm_debit_branchSource_type = "debit.branchSource.type";
+	public static final String ContractingStandardTerm_debit_departmentSource_entityType = "debit.departmentSource.entityType";
+	public static final String ContractingStandardTerm_debit_departmentSource = "debit.departmentSource";
+	public static final String ContractingStandardTerm_debit_departmentSource_fieldID = "debit.departmentSource.fieldID";
+	public static final String ContractingStandardTerm_debit_departmentSource_type = "debit.departmentSource.type";
+	public static final String ContractingStandardTerm_debit_dimensions_analysisSet = "debit.dimensions.analysisSet";
+	public static final String ContractingStandardTerm_debit_dimensions = "debit.dimensions";
+	public static final String ContractingStandardTerm_debit_dimensions_branch = "debit.dimensions.branch";
+	public static final String ContractingStandardTerm_debit_dimensions_department = "debit.dimensions.department";
+	public static final String ContractingStandardTerm_debit_dimensions_legalEntity = "debit.dimensions.legalEntity";
+	public static final String ContractingStandardTerm_debit_dimensions_sector = "debit.dimensions.sector";
+	public static final String ContractingStandardTerm_debit_entityDimension = "debit.entityDimension";
+	public static final String ContractingStandardTerm_debit_entityDimensionSource_entityType = "debit.entityDimensionSource.entityType";
+	public static final String ContractingStandardTerm_debit_entityDimensionSource = "debit.entityDimensionSource";
+	public static final String ContractingStandardTerm_debit_entityDimensionSource_fieldID = "debit.entityDimensionSource.fieldID";
+	public static final String ContractingStandardTerm_debit_entityDimensionSource_type = "debit.entityDimensionSource.type";
+	public static final String ContractingStandardTerm_debit_narration2Query = "debit.narration2Query";
+	public static final String ContractingStandardTerm_debit_narration2Template = "debit.narration2Template";
+	public static final String ContractingStandardTerm_debit_narrationQuery = "debit.narrationQuery";
+	public static final String ContractingStandardTerm_debit_narrationTemplate = "debit.narrationTemplate";
+	public static final String ContractingStandardTerm_debit_ref1Source_entityType = "debit.ref1Source.entityType";
+	public static final String ContractingStandardTerm_debit_ref1Source = "debit.ref1Source";
+	public static final String ContractingStandardTerm_debit_ref1Source_fieldID = "debit.ref1Source.fieldID";
+	public static final String ContractingStandardTerm_debit_ref1Source_type = "debit.ref1Source.type";
+	public static final String ContractingStandardTerm_debit_ref2Source_entityType = "debit.ref2Source.entityType";
+	public static final String ContractingStandardTerm_debit_ref2Source = "debit.ref2Source";
+	public static final String ContractingStandardTerm_debit_ref2Source_fieldID = "debit.ref2Source.fieldID";
+	public static final String ContractingStandardTerm_debit_ref2Source_type = "debit.ref2Source.type";
+	public static final String ContractingStandardTerm_debit_ref3Source_entityType = "debit.ref3Source.entityType";
+	public static final String ContractingStandardTerm_debit_ref3Source = "debit.ref3Source";
+	public static final String ContractingStandardTerm_debit_ref3Source_fieldID = "debit.ref3Source.fieldID";
+	public static final String ContractingStandardTerm_debit_ref3Source_type = "debit.ref3Source.type";
+	public static final String ContractingStandardTerm_debit_sectorSource_entityType = "debit.sectorSource.entityType";
+	public static final String ContractingStandardTerm_debit_sectorSource = "debit.sectorSource";
+	public static final String ContractingStandardTerm_debit_sectorSource_fieldID = "debit.sectorSource.fieldID";
+	public static final String ContractingStandardTerm_debit_sectorSource_type = "debit.sectorSource.type";
+	public static final String ContractingStandardTerm_debit_sideConfig = "debit.sideConfig";
+	public static final String ContractingStandardTerm_debit_sqlStatment = "debit.sqlStatment";
+	public static final String ContractingStandardTerm_debit_subsidiaryAccountType = "debit.subsidiaryAccountType";
+	public static final String ContractingStandardTerm_department = "department";
+	public static final String ContractingStandardTerm_enNarration = "enNarration";
+	public static final String ContractingStandardTerm_entityType = "entityType";
+	public static final String ContractingStandardTerm_id = "id";
+	public static final String ContractingStandardTerm_invItem = "invItem";
+	public static final String ContractingStandardTerm_legalEntity = "legalEntity";
+	public static final String ContractingStandardTerm_minSalesMultiples = "minSalesMultiples";
+	public static final String ContractingStandardTerm_minSalesQty = "minSalesQty";
+	public static final String ContractingStandardTerm_parentCode = "parentCode";
+	public static final String ContractingStandardTerm_permittedPercentage = "permittedPercentage";
+	public static final String ContractingStandardTerm_phasesGroup = "phasesGroup";
+	public static final String ContractingStandardTerm_sector = "sector";
+	public static final String ContractingStandardTerm_standardConditions_conditionStatus = "standardConditions.conditionStatus";
+	public static final String ContractingStandardTerm_standardConditions_contractingCondition = "standardConditions.contractingCondition";
+	public static final String ContractingStandardTerm_standardConditions_finishedPercent = "standardConditions.finishedPercent";
+	public static final String ContractingStandardTerm_standardConditions_id = "standardConditions.id";
+	public static final String ContractingStandardTerm_standardConditions_letterOfGuarantee = "standardConditions.letterOfGuarantee";
+	public static final String ContractingStandardTerm_standardConditions_remarks = "standardConditions.remarks";
+	public static final String ContractingStandardTerm_standardConditions_source = "standardConditions.source";
+	public static final String ContractingStandardTerm_standardConditions_textCondition = "standardConditions.textCondition";
+	public static final String ContractingStandardTerm_standardConditions_value = "standardConditions.value";
+	public static final String ContractingStandardTerm_standardConditions_valueType = "standardConditions.valueType";
+	public static final String ContractingStandardTerm_standardItems_contractingItem = "standardItems.contractingItem";
+	public static final String ContractingStandardTerm_standardItems_id = "standardItems.id";
+	public static final String ContractingStandardTerm_standardItems_invItem = "standardItems.invItem";
+	public static final String ContractingStandardTerm_standardItems_quantity = "standardItems.quantity";
+	public static final String ContractingStandardTerm_standardItems_totalPrice = "standardItems.totalPrice";
+	public static final String ContractingStandardTerm_standardItems_unitPrice = "standardItems.unitPrice";
+	public static final String ContractingStandardTerm_tax1 = "tax1";
+	public static final String ContractingStandardTerm_tax2 = "tax2";
+	public static final String ContractingStandardTerm_taxPlan = "taxPlan";
+	public static final String ContractingStandardTerm_type = "type";
+	public static final String ContractingStandardTerm_uom = "uom";
+	public static final String ContractingTask_analysisSet = "analysisSet";
+	public static final String ContractingTask_branch = "branch";
+	public static final String ContractingTask_code = "code";
+	public static final String ContractingTask_contrConcernedParty = "contrConcernedParty";
+	public static final String ContractingTask_creationDate = "creationDate";
+	public static final String ContractingTask_department = "department";
+	public static final String ContractingTask_entityType = "entityType";
+	public static final String ContractingTask_id = "id";
+	public static final String ContractingTask_legalEntity = "legalEntity";
+	public static final String ContractingTask_parentCode = "parentCode";
+	public static final String ContractingTask_sector = "sector";
+	public static final String ContractingUOM_analysisSet = "analysisSet";
+	public static final String ContractingUOM_branch = "branch";
+	public static final String ContractingUOM_code = "code";
+	public static final String ContractingUOM_creationDate = "creationDate";
+	public static final String ContractingUOM_department = "department";
+	public static final String ContractingUOM_entityType = "entityType";
+	public static final String ContractingUOM_id = "id";
+	public static final String ContractingUOM_ignoreHeight = "ignoreHeight";
+	public static final String ContractingUOM_ignoreLength = "ignoreLength";
+	public static final String ContractingUOM_ignoreWidth = "ignoreWidth";
+	public static final String ContractingUOM_legalEntity = "legalEntity";
+	public static final String ContractingUOM_parentCode = "parentCode";
+	public static final String ContractingUOM_sector = "sector";
+	public static final String Contractor_analysisSet = "analysisSet";
+	public static final String Contractor_branch = "branch";
+	public static final String Contractor_code = "code";
+	public static final String Contractor_contactInfo_address_address1 = "contactInfo.address.address1";
+	public static final String Contractor_contactInfo = "contactInfo";
+	public static final String Contractor_contactInfo_address = "contactInfo.address";
+	public static final String Contractor_contactInfo_address_address2 = "contactInfo.address.address2";
+	public static final String Contractor_contactInfo_address_area = "contactInfo.address.area";
+	public static final String Contractor_contactInfo_address_city = "contactInfo.address.city";
+	public static final String Contractor_contactInfo_address_country = "contactInfo.address.country";
+	public static final String Contractor_contactInfo_address_mapLocation = "contactInfo.address.mapLocation";
+	public static final String Contractor_contactInfo_address_region = "contactInfo.address.region";
+	public static final String Contractor_contactInfo_address_state = "contactInfo.address.state";
+	public static final String Contractor_contactInfo_address_street = "contactInfo.address.street";
+	public static final String Contractor_contactInfo_email = "contactInfo.email";
+	public static final String Contractor_contactInfo_faxNumber = "contactInfo.faxNumber";
+	public static final String Contractor_contactInfo_mobile = "contactInfo.mobile";
+	public static final String Contractor_contactInfo_telephone1 = "contactInfo.telephone1";
+	public static final String Contractor_contactInfo_telephone2 = "contactInfo.telephone2";
+	public static final String Contractor_contactInfo_website = "contactInfo.website";
+	public static final String Contractor_contractorClassification = "contractorClassification";
+	public static final String Contractor_creationDate = "creationDate";
+	public static final String Contractor_department = "department";
+	public static final String Contractor_entityType = "entityType";
+	public static final String Contractor_id = "id";
+	public static final String Contractor_legalEntity = "legalEntity";
+	public static final String Contractor_parentCode = "parentCode";
+	public static final String Contractor_sector = "sector";
+	public static final String Contractor_subsidiaryAccounts_account1 = "subsidiaryAccounts.account1";
+	public static final String Contractor_subsidiaryAccounts = "subsidiaryAccounts";
+	public static final String Contractor_subsidiaryAccounts_account10 = "subsidiaryAccounts.account10";
+	public static final String Contractor_subsidiaryAccounts_account11 = "subsidiaryAccounts.account11";
+	public static final String Contractor_subsidiaryAccounts_account12 = "subsidiaryAccounts.account12";
+	public static final String Contractor_subsidiaryAccounts_account13 = "subsidiaryAccounts.account13";
+	public static final String Contractor_subsidiaryAccounts_account14 = "subsidiaryAccounts.account14";
+	public static final String Contractor_subsidiaryAccounts_account15 = "subsidiaryAccounts.account15";
+	public static final String Contractor_subsidiaryAccounts_account16 = "subsidiaryAccounts.account16";
+	public static final String Contractor_subsidiaryAccounts_account17 = "subsidiaryAccounts.account17";
+	public static final String Contractor_subsidiaryAccounts_account18 = "subsidiaryAccounts.account18";
+	public static final String Contractor_subsidiaryAccounts_account19 = "subsidiaryAccounts.account19";
+	public static final String Contractor_subsidiaryAccounts_account2 = "subsidiaryAccounts.account2";
+	public static final String Contractor_subsidiaryAccounts_account20 = "subsidiaryAccounts.account20";
+	public static final String Contractor_subsidiaryAccounts_account3 = "subsidiaryAccounts.account3";
+	public static final String Contractor_subsidiaryAccounts_account4 = "subsidiaryAccounts.account4";
+	public static final String Contractor_subsidiaryAccounts_account5 = "subsidiaryAccounts.account5";
+	public static final String Contractor_subsidiaryAccounts_account6 = "subsidiaryAccounts.account6";
+	public static final String Contractor_subsidiaryAccounts_account7 = "subsidiaryAccounts.account7";
+	public static final String Contractor_subsidiaryAccounts_account8 = "subsidiaryAccounts.account8";
+	public static final String Contractor_subsidiaryAccounts_account9 = "subsidiaryAccounts.account9";
+	public static final String Contractor_subsidiaryAccounts_accountsBag = "subsidiaryAccounts.accountsBag";
+	public static final String Contractor_subsidiaryAccounts_currency = "subsidiaryAccounts.currency";
+	public static final String Contractor_subsidiaryAccounts_forceNoDebtAgesTracking = "subsidiaryAccounts.forceNoDebtAgesTracking";
+	public static final String Contractor_subsidiaryAccounts_mainAccount = "subsidiaryAccounts.mainAccount";
+	public static final String Contractor_supplier = "supplier";
+	public static final String Contractor_taxInfo_companyType = "taxInfo.companyType";
+	public static final String Contractor_taxInfo = "taxInfo";
+	public static final String Contractor_taxInfo_dealWay = "taxInfo.dealWay";
+	public static final String Contractor_taxInfo_dealWayCode = "taxInfo.dealWayCode";
+	public static final String Contractor_taxInfo_fileNo = "taxInfo.fileNo";
+	public static final String Contractor_taxInfo_idNumber = "taxInfo.idNumber";
+	public static final String Contractor_taxInfo_mission = "taxInfo.mission";
+	public static final String Contractor_taxInfo_missionCode = "taxInfo.missionCode";
+	public static final String Contractor_taxInfo_supplier = "taxInfo.supplier";
+	public static final String Contractor_taxInfo_taxRegNo = "taxInfo.taxRegNo";
+	public static final String ContractorAdvancePayment_advancePaymentNumber = "advancePaymentNumber";
+	public static final String ContractorAdvancePayment_analysisSet = "analysisSet";
+	public static final String ContractorAdvancePayment_branch = "branch";
+	public static final String ContractorAdvancePayment_code = "code";
+	public static final String ContractorAdvancePayment_contractingCondition = "contractingCondition";
+	public static final String ContractorAdvancePayment_contractor = "contractor";
+	public static final String ContractorAdvancePayment_contractorContract = "contractorContract";
+	public static final String ContractorAdvancePayment_creationDate = "creationDate";
+	public static final String ContractorAdvancePayment_customer = "customer";
+	public static final String ContractorAdvancePayment_department = "department";
+
+
+	// ============= ids of fields in the class: ContractorAdvancePayment =============
+	public static final String ContractorAdvancePayment_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String ContractorAdvancePayment_entityType = "entityType";
+	public static final String ContractorAdvancePayment_fromDoc = "fromDoc";
+	public static final String ContractorAdvancePayment_fromDocsCount = "fromDocsCount";
+	public static final String ContractorAdvancePayment_id = "id";
+	public static final String ContractorAdvancePayment_legalEntity = "legalEntity";
+	public static final String ContractorAdvancePayment_money_amount = "money.amount";
+	public static final String ContractorAdvancePayment_money = "money";
+	public static final String ContractorAdvancePayment_money_currency = "money.currency";
+	public static final String ContractorAdvancePayment_openShift = "openShift";
+	public static final String ContractorAdvancePayment_parentCode = "parentCode";
+	public static final String ContractorAdvancePayment_paymentMethod = "paymentMethod";
+	public static final String ContractorAdvancePayment_paymentPercent = "paymentPercent";
+	public static final String ContractorAdvancePayment_paymentValue = "paymentValue";
+	public static final String ContractorAdvancePayment_projContract = "projContract";
+	public static final String ContractorAdvancePayment_project = "project";
+	public static final String ContractorAdvancePayment_rate = "rate";
+	public static final String ContractorAdvancePayment_remainingValue = "remainingValue";
+	public static final String ContractorAdvancePayment_sector = "sector";
+	public static final String ContractorAdvancePayment_subsidiary = "subsidiary";
+	public static final String ContractorAdvancePayment_term = "term";
+	public static final String ContractorAdvancePayment_termCode = "termCode";
+	public static final String ContractorAdvancePayment_termRemarks = "termRemarks";
+	public static final String ContractorAdvancePayment_totalPaidAmount = "totalPaidAmount";
+	public static final String ContractorAdvancePayment_valueDate = "valueDate";
+	
+	// ============= ids of fields in the class: ContractorClassification =============
+	public static final String ContractorClassification_analysisSet = "analysisSet";
+	public static final String ContractorClassification_branch = "branch";
+	public static final String ContractorClassification_code = "code";
+	public static final String ContractorClassification_creationDate = "creationDate";
+	public static final String ContractorClassification_department = "department";
+	public static final String ContractorClassification_entityType = "entityType";
+	public static final String ContractorClassification_id = "id";
+	public static final String ContractorClassification_legalEntity = "legalEntity";
+	public static final String ContractorClassification_parentCode = "parentCode";
+	public static final String ContractorClassification_sector = "sector";
+	
+	// ============= ids of fields in the class: ContractorContrExtract =============
+	public static final String ContractorContrExtract_conditions = "conditions";
+	public static final String ContractorContrExtract_details = "details";
+	public static final String ContractorContrExtract_scheduleLines = "scheduleLines";
+	public static final String ContractorContrExtract_analysisSet = "analysisSet";
+	public static final String ContractorContrExtract_branch = "branch";
+	public static final String ContractorContrExtract_code = "code";
+	public static final String ContractorContrExtract_conditions_additionValue = "conditions.additionValue";
+	public static final String ContractorContrExtract_conditions_conditionDoc = "conditions.conditionDoc";
+	public static final String ContractorContrExtract_conditions_contractingCondition = "conditions.contractingCondition";
+	public static final String ContractorContrExtract_conditions_deductionValue = "conditions.deductionValue";
+	public static final String ContractorContrExtract_conditions_id = "conditions.id";
+	public static final String ContractorContrExtract_conditions_letterOfGuarantee = "conditions.letterOfGuarantee";
+	public static final String ContractorContrExtract_conditions_otherValue = "conditions.otherValue";
+	public static final String ContractorContrExtract_conditions_phase = "conditions.phase";
+	public static final String ContractorContrExtract_conditions_previousValue = "conditions.previousValue";
+	public static final String ContractorContrExtract_conditions_remarks = "conditions.remarks";
+	public static final String ContractorContrExtract_conditions_termCode = "conditions.termCode";
+	public static final String ContractorContrExtract_conditions_textCondition = "conditions.textCondition";
+	public static final String ContractorContrExtract_conditions_totalValues = "conditions.totalValues";
+	public static final String ContractorContrExtract_contract = "contract";
+	public static final String ContractorContrExtract_contractor = "contractor";
+	public static final String ContractorContrExtract_creationDate = "creationDate";
+	public static final String ContractorContrExtract_customer = "customer";
+	public static final String ContractorContrExtract_department = "department";
+	public static final String ContractorContrExtract_details_additionsOfConditions = "details.additionsOfConditions";
+	public static final String ContractorContrExtract_details_analysisTermCode = "details.analysisTermCode";
+	public static final String ContractorContrExtract_details_assayQty = "details.assayQty";
+	public static final String ContractorContrExtract_details_attachment1 = "details.attachment1";
+	public static final String ContractorContrExtract_details_attachment2 = "details.attachment2";
+	public static final String ContractorContrExtract_details_attachment3 = "details.attachment3";
+	public static final String ContractorContrExtract_details_attachment4 = "details.attachment4";
+	public static final String ContractorContrExtract_details_committedBefore = "details.committedBefore";
+	public static final String ContractorContrExtract_details_contract = "details.contract";
+	public static final String ContractorContrExtract_details_contractedQty = "details.contractedQty";
+	public static final String ContractorContrExtract_details_contractingUOM = "details.contractingUOM";
+	public static final String ContractorContrExtract_details_contractorContract = "details.contractorContract";
+	public static final String ContractorContrExtract_details_costExecution = "details.costExecution";
+	public static final String ContractorContrExtract_details_count = "details.count";
+	public static final String ContractorContrExtract_details_creationDate = "details.creationDate";
+	public static final String ContractorContrExtract_details_currentExtractQty = "details.currentExtractQty";
+	public static final String ContractorContrExtract_details_deductionFromConditions = "details.deductionFromConditions";
+	public static final String ContractorContrExtract_details_discountedQty = "details.discountedQty";
+	public static final String ContractorContrExtract_details_dueValue = "details.dueValue";
+	public static final String ContractorContrExtract_details_estimatedTermCode = "details.estimatedTermCode";
+	public static final String ContractorContrExtract_details_estimatedTermRemark = "details.estimatedTermRemark";
+	public static final String ContractorContrExtract_details_executedPercentage = "details.executedPercentage";
+	public static final String ContractorContrExtract_details_executedQty = "details.executedQty";
+	public static final String ContractorContrExtract_details_executiveTermCode = "details.executiveTermCode";
+	public static final String ContractorContrExtract_details_executiveTermRemark = "details.executiveTermRemark";
+	public static final String ContractorContrExtract_details_extractDocID = "details.extractDocID";
+	public static final String ContractorContrExtract_details_finishedPercent = "details.finishedPercent";
+	public static final String ContractorContrExtract_details_genericDimensions_analysisSet = "details.genericDimensions.analysisSet";
+	public static final String ContractorContrExtract_details_genericDimensions = "details.genericDimensions";
+	public static final String ContractorContrExtract_details_genericDimensions_branch = "details.genericDimensions.branch";
+	public static final String ContractorContrExtract_details_genericDimensions_department = "details.genericDimensions.department";
+	public static final String ContractorContrExtract_details_genericDimensions_legalEntity = "details.genericDimensions.legalEntity";
+	public static final String ContractorContrExtract_details_genericDimensions_sector = "details.genericDimensions.sector";
+	public static final String ContractorContrExtract_details_height = "details.height";
+	public static final String ContractorContrExtract_details_id = "details.id";
+	public static final String ContractorContrExtract_details_jobValue = "details.jobValue";
+	public static final String ContractorContrExtract_details_length = "details.length";
+	public static final String ContractorContrExtract_details_manualTotal = "details.manualTotal";
+	public static final String ContractorContrExtract_details_originalUnitPrice = "details.originalUnitPrice";
+	public static final String ContractorContrExtract_details_paidQty = "details.paidQty";
+	public static final String ContractorContrExtract_details_paymentPercentage = "details.paymentPercentage";
+	public static final String ContractorContrExtract_details_paymentPercentageDifference = "details.paymentPercentageDifference";
+	public static final String ContractorContrExtract_details_phase = "details.phase";
+	public static final String ContractorContrExtract_details_phasePricePercent = "details.phasePricePercent";
+	public static final String ContractorContrExtract_details_previousQty = "details.previousQty";
+	public static final String ContractorContrExtract_details_price_custom = "details.price.custom";
+	public static final String ContractorContrExtract_details_price = "details.price";
+	public static final String ContractorContrExtract_details_price_discount1_afterValue = "details.price.discount1.afterValue";
+	public static final String ContractorContrExtract_details_price_discount1 = "details.price.discount1";
+	public static final String ContractorContrExtract_details_price_discount1_maxNormalPercent = "details.price.discount1.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_discount1_percentage = "details.price.discount1.percentage";
+	public static final String ContractorContrExtract_details_price_discount1_value = "details.price.discount1.value";
+	public static final String ContractorContrExtract_details_price_discount2_afterValue = "details.price.discount2.afterValue";
+	public static final String ContractorContrExtract_details_price_discount2 = "details.price.discount2";
+	public static final String ContractorContrExtract_details_price_discount2_maxNormalPercent = "details.price.discount2.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_discount2_percentage = "details.price.discount2.percentage";
+	public static final String ContractorContrExtract_details_price_discount2_value = "details.price.discount2.value";
+	public static final String ContractorContrExtract_details_price_discount3_afterValue = "details.price.discount3.afterValue";
+	public static final String ContractorContrExtract_details_price_discount3 = "details.price.discount3";
+	public static final String ContractorContrExtract_details_price_discount3_maxNormalPercent = "details.price.discount3.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_discount3_percentage = "details.price.discount3.percentage";
+	public static final String ContractorContrExtract_details_price_discount3_value = "details.price.discount3.value";
+	public static final String ContractorContrExtract_details_price_discount4_afterValue = "details.price.discount4.afterValue";
+	public static final String ContractorContrExtract_details_price_discount4 = "details.price.discount4";
+	public static final String ContractorContrExtract_details_price_discount4_maxNormalPercent = "details.price.discount4.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_discount4_percentage = "details.price.discount4.percentage";
+	public static final String ContractorContrExtract_details_price_discount4_value = "details.price.discount4.value";
+	public static final String ContractorContrExtract_details_price_discount5_afterValue = "details.price.discount5.afterValue";
+	public static final String ContractorContrExtract_details_price_discount5 = "details.price.discount5";
+	public static final String ContractorContrExtract_details_price_discount5_maxNormalPercent = "details.price.discount5.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_discount5_percentage = "details.price.discount5.percentage";
+	public static final String ContractorContrExtract_details_price_discount5_value = "details.price.discount5.value";
+	public static final String ContractorContrExtract_details_price_discount6_afterValue = "details.price.discount6.afterValue";
+	public static final String ContractorContrExtract_details_price_discount6 = "details.price.discount6";
+	public static final String ContractorContrExtract_details_price_discount6_maxNormalPercent = "details.price.discount6.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_discount6_percentage = "details.price.discount6.percentage";
+	public static final String ContractorContrExtract_details_price_discount6_value = "details.price.discount6.value";
+	public static final String ContractorContrExtract_details_price_discount7_afterValue = "details.price.discount7.afterValue";
+	public static final String ContractorContrExtract_details_price_discount7 = "details.price.discount7";
+	public static final String ContractorContrExtract_details_price_discount7_maxNormalPercent = "details.price.discount7.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_discount7_percentage = "details.price.discount7.percentage";
+	public static final String ContractorContrExtract_details_price_discount7_value = "details.price.discount7.value";
+	public static final String ContractorContrExtract_details_price_discount8_afterValue = "details.price.discount8.afterValue";
+	public static final String ContractorContrExtract_details_price_discount8 = "details.price.discount8";
+	public static final String ContractorContrExtract_details_price_discount8_maxNormalPercent = "details.price.discount8.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_discount8_percentage = "details.price.discount8.percentage";
+	public static final String ContractorContrExtract_details_price_discount8_value = "details.price.discount8.value";
+	public static final String ContractorContrExtract_details_price_headerDicount_afterValue = "details.price.headerDicount.afterValue";
+	public static final String ContractorContrExtract_details_price_headerDicount = "details.price.headerDicount";
+	public static final String ContractorContrExtract_details_price_headerDicount_maxNormalPercent = "details.price.headerDicount.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_headerDicount_percentage = "details.price.headerDicount.percentage";
+	public static final String ContractorContrExtract_details_price_headerDicount_value = "details.price.headerDicount.value";
+	public static final String ContractorContrExtract_details_price_netValue = "details.price.netValue";
+	public static final String ContractorContrExtract_details_price_price = "details.price.price";
+	public static final String ContractorContrExtract_details_price_tax1_afterValue = "details.price.tax1.afterValue";
+	public static final String ContractorContrExtract_details_price_tax1 = "details.price.tax1";
+	public static final String ContractorContrExtract_details_price_tax1_maxNormalPercent = "details.price.tax1.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_tax1_percentage = "details.price.tax1.percentage";
+	public static final String ContractorContrExtract_details_price_tax1_value = "details.price.tax1.value";
+	public static final String ContractorContrExtract_details_price_tax2_afterValue = "details.price.tax2.afterValue";
+	public static final String ContractorContrExtract_details_price_tax2 = "details.price.tax2";
+	public static final String ContractorContrExtract_details_price_tax2_maxNormalPercent = "details.price.tax2.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_tax2_percentage = "details.price.tax2.percentage";
+	public static final String ContractorContrExtract_details_price_tax2_value = "details.price.tax2.value";
+	public static final String ContractorContrExtract_details_price_tax3_afterValue = "details.price.tax3.afterValue";
+	public static final String ContractorContrExtract_details_price_tax3 = "details.price.tax3";
+	public static final String ContractorContrExtract_details_price_tax3_maxNormalPercent = "details.price.tax3.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_tax3_percentage = "details.price.tax3.percentage";
+	public static final String ContractorContrExtract_details_price_tax3_value = "details.price.tax3.value";
+	public static final String ContractorContrExtract_details_price_tax4_afterValue = "details.price.tax4.afterValue";
+	public static final String ContractorContrExtract_details_price_tax4 = "details.price.tax4";
+	public static final String ContractorContrExtract_details_price_tax4_maxNormalPercent = "details.price.tax4.maxNormalPercent";
+	public static final String ContractorContrExtract_details_price_tax4_percentage = "details.price.tax4.percentage";
+	public static final String ContractorContrExtract_details_price_tax4_value = "details.price.tax4.value";
+	public static final String ContractorContrExtract_details_price_totalCashShare = "details.price.totalCashShare";
+	public static final String ContractorContrExtract_details_price_totalPaymentMethodShare = "details.price.totalPaymentMethodShare";
+	public static final String ContractorContrExtract_details_price_unitPrice = "details.price.unitPrice";
+	public static final String ContractorContrExtract_details_projContract = "details.projContract";
+	public static final String ContractorContrExtract_details_projRemark = "details.projRemark";
+	public static final String ContractorContrExtract_details_projTermCode = "details.projTermCode";
+	public static final String ContractorContrExtract_details_qtyFromDimensions = "details.qtyFromDimensions";
+	public static final String ContractorContrExtract_details_remarks = "details.remarks";
+	public static final String ContractorContrExtract_details_sourceLineId = "details.sourceLineId";
+	public static final String ContractorContrExtract_details_standardTerm = "details.standardTerm";
+	public static final String ContractorContrExtract_details_termAnalysisCardRef = "details.termAnalysisCardRef";
+	public static final String ContractorContrExtract_details_termCategory = "details.termCategory";
+	public static final String ContractorContrExtract_details_termCode = "details.termCode";
+	public static final String ContractorContrExtract_details_termRemark = "details.termRemark";
+	public static final String ContractorContrExtract_details_totalAfterDiscFineAndAdds = "details.totalAfterDiscFineAndAdds";
+	public static final String ContractorContrExtract_details_totalCost = "details.totalCost";
+	public static final String ContractorContrExtract_details_totalQty = "details.totalQty";
+	public static final String ContractorContrExtract_details_unitCost = "details.unitCost";
+	public static final String ContractorContrExtract_details_unitPriceDifference = "details.unitPriceDifference";
+	public static final String ContractorContrExtract_details_uom = "details.uom";
+	public static final String ContractorContrExtract_details_valueDate = "details.valueDate";
+	public static final String ContractorContrExtract_details_width = "details.width";
+	public static final String ContractorContrExtract_details_workArea = "details.workArea";
+	public static final String ContractorContrExtract_dimensionsHistoryXml = "dimensionsHistoryXml";
+	public static final String ContractorContrExtract_entityType = "entityType";
+	public static final String ContractorContrExtract_extractsNumber = "extractsNumber";
+	public static final String ContractorContrExtract_fromDoc = "fromDoc";
+	public static final String ContractorContrExtract_fromDocsCount = "fromDocsCount";
+	public static final String ContractorContrExtract_id = "id";
+	public static final String ContractorContrExtract_legalEntity = "legalEntity";
+	public static final String ContractorContrExtract_money_afterDiscount1 = "money.afterDiscount1";
+	public static final String ContractorContrExtract_money = "money";
+	public static final String ContractorContrExtract_money_afterDiscount2 = "money.afterDiscount2";
+	public static final String ContractorContrExtract_money_afterDiscount3 = "money.afterDiscount3";
+	public static final String ContractorContrExtract_money_afterDiscount4 = "money.afterDiscount4";
+	public static final String ContractorContrExtract_money_afterDiscount5 = "money.afterDiscount5";
+	public static final String ContractorContrExtract_money_afterDiscount6 = "money.afterDiscount6";
+	public static final String ContractorContrExtract_money_afterDiscount7 = "money.afterDiscount7";
+	public static final String ContractorContrExtract_money_afterDiscount8 = "money.afterDiscount8";
+	public static final String ContractorContrExtract_money_afterHTaxValue = "money.afterHTaxValue";
+	public static final String ContractorContrExtract_money_afterTaxValue = "money.afterTaxValue";
+	public static final String ContractorContrExtract_money_cashAmount = "money.cashAmount";
+	public static final String ContractorContrExtract_money_currency = "money.currency";
+	public static final String ContractorContrExtract_money_currencyRate = "money.currencyRate";
+	public static final String ContractorContrExtract_money_discount1Total = "money.discount1Total";
+	public static final String ContractorContrExtract_money_discount2Total = "money.discount2Total";
+	public static final String ContractorContrExtract_money_discount3Total = "money.discount3Total";
+	public static final String ContractorContrExtract_money_discount4Total = "money.discount4Total";
+	public static final String ContractorContrExtract_money_discount5Total = "money.discount5Total";
+	public static final String ContractorContrExtract_money_discount6Total = "money.discount6Total";
+	public static final String ContractorContrExtract_money_discount7Total = "money.discount7Total";
+	public static final String ContractorContrExtract_money_discount8Total = "money.discount8Total";
+	public static final String ContractorContrExtract_money_headerDiscount_afterValue = "money.headerDiscount.afterValue";
+	public static final String ContractorContrExtract_money_headerDiscount = "money.headerDiscount";
+	public static final String ContractorContrExtract_money_headerDiscount_maxNormalPercent = "money.headerDiscount.maxNormalPercent";
+	public static final String ContractorContrExtract_money_headerDiscount_percentage = "money.headerDiscount.percentage";
+	public static final String ContractorContrExtract_money_headerDiscount_value = "money.headerDiscount.value";
+	public static final String ContractorContrExtract_money_localCurrency = "money.localCurrency";
+	public static final String ContractorContrExtract_money_netValue = "money.netValue";
+	public static final String ContractorContrExtract_money_paidCash = "money.paidCash";
+	public static final String ContractorContrExtract_money_remaining = "money.remaining";
+	public static final String ContractorContrExtract_money_remainingCash = "money.remainingCash";
+	public static final String ContractorContrExtract_money_service1Fees = "money.service1Fees";
+	public static final String ContractorContrExtract_money_service2Fees = "money.service2Fees";
+	public static final String ContractorContrExtract_money_service3Fees = "money.service3Fees";
+	public static final String ContractorContrExtract_money_service4Fees = "money.service4Fees";
+	public static final String ContractorContrExtract_money_tax1Total = "money.tax1Total";
+	public static final String ContractorContrExtract_money_tax2Total = "money.tax2Total";
+	public static final String ContractorContrExtract_money_tax3Per = "money.tax3Per";
+	public static final String ContractorContrExtract_money_tax3Total = "money.tax3Total";
+	public static final String ContractorContrExtract_money_tax4Per = "money.tax4Per";
+	public static final String ContractorContrExtract_money_tax4Total = "money.tax4Total";
+	public static final String ContractorContrExtract_money_total = "money.total";
+	public static final String ContractorContrExtract_money_totalPaid = "money.totalPaid";
+	public static final String ContractorContrExtract_money_totalPaymentMethods = "money.totalPaymentMethods";
+	public static final String ContractorContrExtract_money_vouchersPayments = "money.vouchersPayments";
+	public static final String ContractorContrExtract_openShift = "openShift";
+	public static final String ContractorContrExtract_parentCode = "parentCode";
+	public static final String ContractorContrExtract_projContract = "projContract";
+	public static final String ContractorContrExtract_project = "project";
+	public static final String ContractorContrExtract_responsibleEngineer = "responsibleEngineer";
+	public static final String ContractorContrExtract_responsibleSales = "responsibleSales";
+	public static final String ContractorContrExtract_scheduleLines_id = "scheduleLines.id";
+	public static final String ContractorContrExtract_scheduleLines_installmentCode = "scheduleLines.installmentCode";
+	public static final String ContractorContrExtract_scheduleLines_installmentDescription = "scheduleLines.installmentDescription";
+	public static final String ContractorContrExtract_scheduleLines_installmentDoc = "scheduleLines.installmentDoc";
+	public static final String ContractorContrExtract_scheduleLines_paid = "scheduleLines.paid";
+	public static final String ContractorContrExtract_scheduleLines_paidValue = "scheduleLines.paidValue";
+	public static final String ContractorContrExtract_scheduleLines_paymentDate = "scheduleLines.paymentDate";
+	public static final String ContractorContrExtract_scheduleLines_paymentPercent = "scheduleLines.paymentPercent";
+	public static final String ContractorContrExtract_scheduleLines_paymentValue = "scheduleLines.paymentValue";
+	public static final String ContractorContrExtract_scheduleLines_remaining = "scheduleLines.remaining";
+	public static final String ContractorContrExtract_scheduleLines_remarks = "scheduleLines.remarks";
+	public static final String ContractorContrExtract_scheduleLines_systemPaid = "scheduleLines.systemPaid";
+	public static final String ContractorContrExtract_sector = "sector";
+	public static final String ContractorContrExtract_taxPlan = "taxPlan";
+	public static final String ContractorContrExtract_term = "term";
+	public static final String ContractorContrExtract_totalCost = "totalCost";
+	public static final String ContractorContrExtract_totalDueValue = "totalDueValue";
+	public static final String ContractorContrExtract_totalFines = "totalFines";
+	public static final String ContractorContrExtract_totalMaterialDiscount = "totalMaterialDiscount";
+	public static final String ContractorContrExtract_type = "type";
+	public static final String ContractorContrExtract_valueDate = "valueDate";
+	
+	// ============= ids of fields in the class: ContractorContract =============
+	public static final String ContractorContract_conditions = "conditions";
+	public static final String ContractorContract_employees = "employees";
+	public static final String ContractorContract_scheduleLines = "scheduleLines";
+	public static final String ContractorContract_terms = "terms";
+	public static final String ContractorContract_advisory = "advisory";
+	public static final String ContractorContract_analysisSet = "analysisSet";
+	public static final String ContractorContract_assayContractType = "assayContractType";
+	public static final String ContractorContract_branch = "branch";
+	public static final String ContractorContract_calcPriceFromProfitWhenSave = "calcPriceFromProfitWhenSave";
+	public static final String ContractorContract_code = "code";
+	public static final String ContractorContract_conditions_addedValue = "conditions.addedValue";
+	public static final String ContractorContract_conditions_additionPlannedValue = "conditions.additionPlannedValue";
+	public static final String ContractorContract_conditions_calculatedAfterPrevConds = "conditions.calculatedAfterPrevConds";
+	public static final String ContractorContract_conditions_conditionStatus = "conditions.conditionStatus";
+	public static final String ContractorContract_conditions_contractingCondition = "conditions.contractingCondition";
+	public static final String ContractorContract_conditions_deductedValue = "conditions.deductedValue";
+	public static final String ContractorContract_conditions_deductionPlannedValue = "conditions.deductionPlannedValue";
+	public static final String ContractorContract_conditions_estimatedConditionTotal = "conditions.estimatedConditionTotal";
+	public static final String ContractorContract_conditions_finishedPercent = "conditions.finishedPercent";
+	public static final String ContractorContract_conditions_id = "conditions.id";
+	public static final String ContractorContract_conditions_letterOfGuarantee = "conditions.letterOfGuarantee";
+	public static final String ContractorContract_conditions_otherValue = "conditions.otherValue";
+
+
+	public  static final String ContractorContract_conditions_phase="conditions.phase";
+	public  static final String ContractorContract_conditions_remarks="conditions.remarks";
+	public  static final String ContractorContract_conditions_selected="conditions.selected";
+	public  static final String ContractorContract_conditions_source="conditions.source";
+	public  static final String ContractorContract_conditions_termCode="conditions.termCode";
+	public  static final String ContractorContract_conditions_textCondition="conditions.textCondition";
+	public  static final String ContractorContract_conditions_value="conditions.value";
+	public  static final String ContractorContract_conditions_valueType="conditions.valueType";
+	public  static final String ContractorContract_contractAddendum="contractAddendum";
+	public  static final String ContractorContract_contractTemplate="contractTemplate";
+	public  static final String ContractorContract_contractor="contractor";
+	public  static final String ContractorContract_creationDate="creationDate";
+	public  static final String ContractorContract_customer="customer";
+	public  static final String ContractorContract_department="department";
+	public  static final String ContractorContract_discountPercent="discountPercent";
+	public  static final String ContractorContract_discountVal="discountVal";
+	public  static final String ContractorContract_doNotEditSavedSubmittals="doNotEditSavedSubmittals";
+	public  static final String ContractorContract_employees_employee="employees.employee";
+	public  static final String ContractorContract_employees_fromDate="employees.fromDate";
+	public  static final String ContractorContract_employees_id="employees.id";
+	public  static final String ContractorContract_employees_remarks="employees.remarks";
+	public  static final String ContractorContract_employees_toDate="employees.toDate";
+	public  static final String ContractorContract_endIn="endIn";
+	public  static final String ContractorContract_entityType="entityType";
+	public  static final String ContractorContract_finishedContract="finishedContract";
+	public  static final String ContractorContract_id="id";
+	public  static final String ContractorContract_legalEntity="legalEntity";
+	public  static final String ContractorContract_parentCode="parentCode";
+	public  static final String ContractorContract_paymentTemplate="paymentTemplate";
+	public  static final String ContractorContract_phasesGroup="phasesGroup";
+	public  static final String ContractorContract_priceBeforeDiscount="priceBeforeDiscount";
+	public  static final String ContractorContract_priceClassifier1="priceClassifier1";
+	public  static final String ContractorContract_priceClassifier2="priceClassifier2";
+	public  static final String ContractorContract_priceClassifier3="priceClassifier3";
+	public  static final String ContractorContract_priceClassifier4="priceClassifier4";
+	public  static final String ContractorContract_priceClassifier5="priceClassifier5";
+	public  static final String ContractorContract_projContract="projContract";
+	public  static final String ContractorContract_project="project";
+	public  static final String ContractorContract_responsibleEngineer="responsibleEngineer";
+	public  static final String ContractorContract_responsibleSales="responsibleSales";
+	public  static final String ContractorContract_scheduleLines_id="scheduleLines.id";
+	public  static final String ContractorContract_scheduleLines_installmentCode="scheduleLines.installmentCode";
+	public  static final String ContractorContract_scheduleLines_installmentDescription="scheduleLines.installmentDescription";
+	public  static final String ContractorContract_scheduleLines_installmentDoc="scheduleLines.installmentDoc";
+	public  static final String ContractorContract_scheduleLines_paid="scheduleLines.paid";
+	public  static final String ContractorContract_scheduleLines_paidValue="scheduleLines.paidValue";
+	public  static final String ContractorContract_scheduleLines_paymentDate="scheduleLines.paymentDate";
+	public  static final String ContractorContract_scheduleLines_paymentPercent="scheduleLines.paymentPercent";
+	public  static final String ContractorContract_scheduleLines_paymentValue="scheduleLines.paymentValue";
+	public  static final String ContractorContract_scheduleLines_remaining="scheduleLines.remaining";
+	public  static final String ContractorContract_scheduleLines_remarks="scheduleLines.remarks";
+	public  static final String ContractorContract_scheduleLines_systemPaid="scheduleLines.systemPaid";
+	public  static final String ContractorContract_sector="sector";
+	public  static final String ContractorContract_source="source";
+	public  static final String ContractorContract_startIn="startIn";
+	public  static final String ContractorContract_subsidiaryAccounts_account1="subsidiaryAccounts.account1";
+	public  static final String ContractorContract_subsidiaryAccounts="subsidiaryAccounts";
+	public  static final String ContractorContract_subsidiaryAccounts_account10="subsidiaryAccounts.account10";
+	public  static final String ContractorContract_subsidiaryAccounts_account11="subsidiaryAccounts.account11";
+	public  static final String ContractorContract_subsidiaryAccounts_account12="subsidiaryAccounts.account12";
+	public  static final String ContractorContract_subsidiaryAccounts_account13="subsidiaryAccounts.account13";
+	public  static final String ContractorContract_subsidiaryAccounts_account14="subsidiaryAccounts.account14";
+	public  static final String ContractorContract_subsidiaryAccounts_account15="subsidiaryAccounts.account15";
+	public  static final String ContractorContract_subsidiaryAccounts_account16="subsidiaryAccounts.account16";
+	public  static final String ContractorContract_subsidiaryAccounts_account17="subsidiaryAccounts.account17";
+	public  static final String ContractorContract_subsidiaryAccounts_account18="subsidiaryAccounts.account18";
+	public  static final String ContractorContract_subsidiaryAccounts_account19="subsidiaryAccounts.account19";
+	public  static final String ContractorContract_subsidiaryAccounts_account2="subsidiaryAccounts.account2";
+	public  static final String ContractorContract_subsidiaryAccounts_account20="subsidiaryAccounts.account20";
+	public  static final String ContractorContract_subsidiaryAccounts_account3="subsidiaryAccounts.account3";
+	public  static final String ContractorContract_subsidiaryAccounts_account4="subsidiaryAccounts.account4";
+	public  static final String ContractorContract_subsidiaryAccounts_account5="subsidiaryAccounts.account5";
+	public  static final String ContractorContract_subsidiaryAccounts_account6="subsidiaryAccounts.account6";
+	public  static final String ContractorContract_subsidiaryAccounts_account7="subsidiaryAccounts.account7";
+	public  static final String ContractorContract_subsidiaryAccounts_account8="subsidiaryAccounts.account8";
+	public  static final String ContractorContract_subsidiaryAccounts_account9="subsidiaryAccounts.account9";
+	public  static final String ContractorContract_subsidiaryAccounts_accountsBag="subsidiaryAccounts.accountsBag";
+	public  static final String ContractorContract_subsidiaryAccounts_currency="subsidiaryAccounts.currency";
+	public  static final String ContractorContract_subsidiaryAccounts_forceNoDebtAgesTracking="subsidiaryAccounts.forceNoDebtAgesTracking";
+	public  static final String ContractorContract_subsidiaryAccounts_mainAccount="subsidiaryAccounts.mainAccount";
+	public  static final String ContractorContract_terms_additionsOfConditions="terms.additionsOfConditions";
+	public  static final String ContractorContract_terms_analysisTermCode="terms.analysisTermCode";
+	public  static final String ContractorContract_terms_assayQty="terms.assayQty";
+	public  static final String ContractorContract_terms_attachment="terms.attachment";
+	public  static final String ContractorContract_terms_attachment2="terms.attachment2";
+	public  static final String ContractorContract_terms_attachment3="terms.attachment3";
+	public  static final String ContractorContract_terms_attachment4="terms.attachment4";
+	public  static final String ContractorContract_terms_attachment5="terms.attachment5";
+	public  static final String ContractorContract_terms_calculatedQty="terms.calculatedQty";
+	public  static final String ContractorContract_terms_contractingUOM="terms.contractingUOM";
+	public  static final String ContractorContract_terms_count="terms.count";
+	public  static final String ContractorContract_terms_ctrActualCost="terms.ctrActualCost";
+	public  static final String ContractorContract_terms_ctrActualQty="terms.ctrActualQty";
+	public  static final String ContractorContract_terms_currentLevel="terms.currentLevel";
+	public  static final String ContractorContract_terms_customerSubmittal="terms.customerSubmittal";
+	public  static final String ContractorContract_terms_deductionFromConditions="terms.deductionFromConditions";
+	public  static final String ContractorContract_terms_discountPercent="terms.discountPercent";
+	public  static final String ContractorContract_terms_discountValue="terms.discountValue";
+	public  static final String ContractorContract_terms_discountedQty="terms.discountedQty";
+	public  static final String ContractorContract_terms_estimatedTermCode="terms.estimatedTermCode";
+	public  static final String ContractorContract_terms_estimatedTermRemark="terms.estimatedTermRemark";
+	public  static final String ContractorContract_terms_executiveTermCode="terms.executiveTermCode";
+	public  static final String ContractorContract_terms_executiveTermRemark="terms.executiveTermRemark";
+	public  static final String ContractorContract_terms_guaranteeType="terms.guaranteeType";
+	public  static final String ContractorContract_terms_height="terms.height";
+	public  static final String ContractorContract_terms_id="terms.id";
+	public  static final String ContractorContract_terms_item="terms.item";
+	public  static final String ContractorContract_terms_lastAchievedPhase="terms.lastAchievedPhase";
+	public  static final String ContractorContract_terms_length="terms.length";
+	public  static final String ContractorContract_terms_manualLevel="terms.manualLevel";
+	public  static final String ContractorContract_terms_namaStyle="terms.namaStyle";
+	public  static final String ContractorContract_terms_nextLevels="terms.nextLevels";
+	public  static final String ContractorContract_terms_otherForConditions="terms.otherForConditions";
+	public  static final String ContractorContract_terms_parentLineID="terms.parentLineID";
+	public  static final String ContractorContract_terms_parentTermCode="terms.parentTermCode";
+	public  static final String ContractorContract_terms_permittedPercentage="terms.permittedPercentage";
+	public  static final String ContractorContract_terms_phaseQty1_costExeQty="terms.phaseQty1.costExeQty";
+	public  static final String ContractorContract_terms_phaseQty1="terms.phaseQty1";
+	public  static final String ContractorContract_terms_phaseQty1_exeQty="terms.phaseQty1.exeQty";
+	public  static final String ContractorContract_terms_phaseQty1_extractQty="terms.phaseQty1.extractQty";
+	public  static final String ContractorContract_terms_phaseQty1_phase="terms.phaseQty1.phase";
+	public  static final String ContractorContract_terms_phaseQty1_pricePercent="terms.phaseQty1.pricePercent";
+	public  static final String ContractorContract_terms_phaseQty1_qty="terms.phaseQty1.qty";
+	public  static final String ContractorContract_terms_phaseQty2_costExeQty="terms.phaseQty2.costExeQty";
+	public  static final String ContractorContract_terms_phaseQty2="terms.phaseQty2";
+	public  static final String ContractorContract_terms_phaseQty2_exeQty="terms.phaseQty2.exeQty";
+	public  static final String ContractorContract_terms_phaseQty2_extractQty="terms.phaseQty2.extractQty";
+	public  static final String ContractorContract_terms_phaseQty2_phase="terms.phaseQty2.phase";
+	public  static final String ContractorContract_terms_phaseQty2_pricePercent="terms.phaseQty2.pricePercent";
+	public  static final String ContractorContract_terms_phaseQty2_qty="terms.phaseQty2.qty";
+	public  static final String ContractorContract_terms_phaseQty3_costExeQty="terms.phaseQty3.costExeQty";
+	public  static final String ContractorContract_terms_phaseQty3="terms.phaseQty3";
+	public  static final String ContractorContract_terms_phaseQty3_exeQty="terms.phaseQty3.exeQty";
+	public  static final String ContractorContract_terms_phaseQty3_extractQty="terms.phaseQty3.extractQty";
+	public  static final String ContractorContract_terms_phaseQty3_phase="terms.phaseQty3.phase";
+	public  static final String ContractorContract_terms_phaseQty3_pricePercent="terms.phaseQty3.pricePercent";
+	public  static final String ContractorContract_terms_phaseQty3_qty="terms.phaseQty3.qty";
+	public  static final String ContractorContract_terms_phaseQty4_costExeQty="terms.phaseQty4.costExeQty";
+	public  static final String ContractorContract_terms_phaseQty4="terms.phaseQty4";
+	public  static final String ContractorContract_terms_phaseQty4_exeQty="terms.phaseQty4.exeQty";
+	public  static final String ContractorContract_terms_phaseQty4_extractQty="terms.phaseQty4.extractQty";
+	public  static final String ContractorContract_terms_phaseQty4_phase="terms.phaseQty4.phase";
+	public  static final String ContractorContract_terms_phaseQty4_pricePercent="terms.phaseQty4.pricePercent";
+	public  static final String ContractorContract_terms_phaseQty4_qty="terms.phaseQty4.qty";
+	public  static final String ContractorContract_terms_phaseQty5_costExeQty="terms.phaseQty5.costExeQty";
+	public  static final String ContractorContract_terms_phaseQty5="terms.phaseQty5";
+	public  static final String ContractorContract_terms_phaseQty5_exeQty="terms.phaseQty5.exeQty";
+	public  static final String ContractorContract_terms_phaseQty5_extractQty="terms.phaseQty5.extractQty";
+	public  static final String ContractorContract_terms_phaseQty5_phase="terms.phaseQty5.phase";
+	public  static final String ContractorContract_terms_phaseQty5_pricePercent="terms.phaseQty5.pricePercent";
+	public  static final String ContractorContract_terms_phaseQty5_qty="terms.phaseQty5.qty";
+	public  static final String ContractorContract_terms_phasesGroup="terms.phasesGroup";
+	public  static final String ContractorContract_terms_prevAchievedPhase="terms.prevAchievedPhase";
+	public  static final String ContractorContract_terms_priceBeforeDiscount="terms.priceBeforeDiscount";
+	public  static final String ContractorContract_terms_priceBeforeTaxes="terms.priceBeforeTaxes";
+	public  static final String ContractorContract_terms_priceClassifier1="terms.priceClassifier1";
+	public  static final String ContractorContract_terms_priceClassifier2="terms.priceClassifier2";
+	public  static final String ContractorContract_terms_priceClassifier3="terms.priceClassifier3";
+	public  static final String ContractorContract_terms_priceClassifier4="terms.priceClassifier4";
+	public  static final String ContractorContract_terms_priceClassifier5="terms.priceClassifier5";
+	public  static final String ContractorContract_terms_profit="terms.profit";
+	public  static final String ContractorContract_terms_profitPercent="terms.profitPercent";
+	public  static final String ContractorContract_terms_projContract="terms.projContract";
+	public  static final String ContractorContract_terms_projRemark="terms.projRemark";
+	public  static final String ContractorContract_terms_projTermCode="terms.projTermCode";
+	public  static final String ContractorContract_terms_purchaseOrderQty="terms.purchaseOrderQty";
+	public  static final String ContractorContract_terms_qtyFromDimensions="terms.qtyFromDimensions";
+	public  static final String ContractorContract_terms_quantity="terms.quantity";
+	public  static final String ContractorContract_terms_quantityFromCostExecution="terms.quantityFromCostExecution";
+	public  static final String ContractorContract_terms_quantityFromExecution="terms.quantityFromExecution";
+	public  static final String ContractorContract_terms_quantityFromExtract="terms.quantityFromExtract";
+	public  static final String ContractorContract_terms_remarks="terms.remarks";
+	public  static final String ContractorContract_terms_selected="terms.selected";
+	public  static final String ContractorContract_terms_source="terms.source";
+	public  static final String ContractorContract_terms_standardTerm="terms.standardTerm";
+	public  static final String ContractorContract_terms_tax1Percent="terms.tax1Percent";
+	public  static final String ContractorContract_terms_tax1Value="terms.tax1Value";
+	public  static final String ContractorContract_terms_tax2Percent="terms.tax2Percent";
+	public  static final String ContractorContract_terms_tax2Value="terms.tax2Value";
+	public  static final String ContractorContract_terms_termAnalysisCardRef="terms.termAnalysisCardRef";
+	public  static final String ContractorContract_terms_termCategory="terms.termCategory";
+	public  static final String ContractorContract_terms_termCode="terms.termCode";
+	public  static final String ContractorContract_terms_termStatus="terms.termStatus";
+	public  static final String ContractorContract_terms_totalCost="terms.totalCost";
+	public  static final String ContractorContract_terms_totalPrice="terms.totalPrice";
+	public  static final String ContractorContract_terms_totalQty="terms.totalQty";
+	public  static final String ContractorContract_terms_transferToAsset="terms.transferToAsset";
+	public  static final String ContractorContract_terms_unitCost="terms.unitCost";
+	public  static final String ContractorContract_terms_unitPrice="terms.unitPrice";
+	public  static final String ContractorContract_terms_uom="terms.uom";
+	public  static final String ContractorContract_terms_warrantyEndDate="terms.warrantyEndDate";
+	public  static final String ContractorContract_terms_warrantyPeriod_uom="terms.warrantyPeriod.uom";
+	public  static final String ContractorContract_terms_warrantyPeriod="terms.warrantyPeriod";
+	public  static final String ContractorContract_terms_warrantyPeriod_value="terms.warrantyPeriod.value";
+	public  static final String ContractorContract_terms_warrantyStartDate="terms.warrantyStartDate";
+	public  static final String ContractorContract_terms_width="terms.width";
+	public  static final String ContractorContract_terms_workArea="terms.workArea";
+	public  static final String ContractorContract_totalCost="totalCost";
+	public  static final String ContractorContract_totalDueValue="totalDueValue";
+	public  static final String ContractorContract_totalPrice="totalPrice";
+	public  static final String ContractorContract_unifiedLinesDiscount="unifiedLinesDiscount";
+	public  static final String ContractorContractExecution_executions="executions";
+	public  static final String ContractorContractExecution_analysisSet="analysisSet";
+	public  static final String ContractorContractExecution_branch="branch";
+	public  static final String ContractorContractExecution_code="code";
+	public  static final String ContractorContractExecution_contract="contract";
+	public  static final String ContractorContractExecution_contractor="contractor";
+	public  static final String ContractorContractExecution_creationDate="creationDate";
+	public  static final String ContractorContractExecution_customer="customer";
+	public  static final String ContractorContractExecution_department="department";
+	public  static final String ContractorContractExecution_dimensionsHistoryXml="dimensionsHistoryXml";
+	public  static final String ContractorContractExecution_entityType="entityType";
+	public  static final String ContractorContractExecution_executions_accumFinishedPercent="executions.accumFinishedPercent";
+	public  static final String ContractorContractExecution_executions_assayQty="executions.assayQty";
+	public  static final String ContractorContractExecution_executions_contract="executions.contract";
+	public  static final String ContractorContractExecution_executions_contractedQty="executions.contractedQty";
+	public  static final String ContractorContractExecution_executions_contractingUOM="executions.contractingUOM";
+	public  static final String ContractorContractExecution_executions_contractorContract="executions.contractorContract";
+	public  static final String ContractorContractExecution_executions_count="executions.count";
+	public  static final String ContractorContractExecution_executions_currentQty="executions.currentQty";
+	public  static final String ContractorContractExecution_executions_discountedQty="executions.discountedQty";
+	public  static final String ContractorContractExecution_executions_exeCreationDate="executions.exeCreationDate";
+	public  static final String ContractorContractExecution_executions_exeValueDate="executions.exeValueDate";
+	public  static final String ContractorContractExecution_executions_extractedQty="executions.extractedQty";
+	public  static final String ContractorContractExecution_executions_finishedPercent="executions.finishedPercent";
+	public  static final String ContractorContractExecution_executions_height="executions.height";
+	public  static final String ContractorContractExecution_executions_id="executions.id";
+	public  static final String ContractorContractExecution_executions_length="executions.length";
+	public  static final String ContractorContractExecution_executions_manualTotal="executions.manualTotal";
+	public  static final String ContractorContractExecution_executions_paymentPercentage="executions.paymentPercentage";
+	public  static final String ContractorContractExecution_executions_phase="executions.phase";
+	public  static final String ContractorContractExecution_executions_previousQty="executions.previousQty";
+	public  static final String ContractorContractExecution_executions_processedBy="executions.processedBy";
+	public  static final String ContractorContractExecution_executions_projContract="executions.projContract";
+	public  static final String ContractorContractExecution_executions_qtyFromDimensions="executions.qtyFromDimensions";
+	public  static final String ContractorContractExecution_executions_readyToBeExtracted="executions.readyToBeExtracted";
+	public  static final String ContractorContractExecution_executions_remarks="executions.remarks";
+	public  static final String ContractorContractExecution_executions_standardTerm="executions.standardTerm";
+	public  static final String ContractorContractExecution_executions_termCategory="executions.termCategory";
+	public  static final String ContractorContractExecution_executions_termCode="executions.termCode";
+	public  static final String ContractorContractExecution_executions_termRemark="executions.termRemark";
+	public  static final String ContractorContractExecution_executions_totalQty="executions.totalQty";
+	public  static final String ContractorContractExecution_executions_uom="executions.uom";
+	public  static final String ContractorContractExecution_executions_width="executions.width";
+	public  static final String ContractorContractExecution_executions_workArea="executions.workArea";
+	public  static final String ContractorContractExecution_extracted="extracted";
+	public  static final String ContractorContractExecution_fromDoc="fromDoc";
+	public  static final String ContractorContractExecution_fromDocsCount="fromDocsCount";
+	public  static final String ContractorContractExecution_id="id";
+	public  static final String ContractorContractExecution_legalEntity="legalEntity";
+	public  static final String ContractorContractExecution_openShift="openShift";
+	public  static final String ContractorContractExecution_parentCode="parentCode";
+	public  static final String ContractorContractExecution_projContract="projContract";
+	public  static final String ContractorContractExecution_project="project";
+	public  static final String ContractorContractExecution_responsibleEngineer="responsibleEngineer";
+	public  static final String ContractorContractExecution_responsibleSales="responsibleSales";
+	public  static final String ContractorContractExecution_sector="sector";
+	public  static final String ContractorContractExecution_term="term";
+	public  static final String ContractorContractExecution_valueDate="valueDate";
+	public  static final String ContractorContractFine_fineLines="fineLines";
+	public  static final String ContractorContractFine_analysisSet="analysisSet";
+	public  static final String ContractorContractFine_branch="branch";
+	public  static final String ContractorContractFine_code="code";
+	public  static final String ContractorContractFine_contractingCondition="contractingCondition";
+	public  static final String ContractorContractFine_contractor="contractor";
+	public  static final String ContractorContractFine_contractorContract="contractorContract";
+	public  static final String ContractorContractFine_creationDate="creationDate";
+	public  static final String ContractorContractFine_currency="currency";
+	public  static final String ContractorContractFine_customer="customer";
+	public  static final String ContractorContractFine_department="department";
+	public  static final String ContractorContractFine_dimensionsHistoryXml="dimensionsHistoryXml";
+	public  static final String ContractorContractFine_entityType="entityType";
+	public  static final String ContractorContractFine_fineLines_committedBefore="fineLines.committedBefore";
+	public  static final String ContractorContractFine_fineLines_contract="fineLines.contract";
+	public  static final String ContractorContractFine_fineLines_costExecution="fineLines.costExecution";
+	public  static final String ContractorContractFine_fineLines_estimatedTermCode="fineLines.estimatedTermCode";
+	public  static final String ContractorContractFine_fineLines_estimatedTermRemark="fineLines.estimatedTermRemark";
+	public  static final String ContractorContractFine_fineLines_executiveTermCode="fineLines.executiveTermCode";
+	public  static final String ContractorContractFine_fineLines_executiveTermRemark="fineLines.executiveTermRemark";
+	public  static final String ContractorContractFine_fineLines_fineReason="fineLines.fineReason";
+	public  static final String ContractorContractFine_fineLines_fineValue="fineLines.fineValue";
+	public  static final String ContractorContractFine_fineLines_id="fineLines.id";
+	public  static final String ContractorContractFine_fineLines_paidValue="fineLines.paidValue";
+	public  static final String ContractorContractFine_fineLines_projTermCode="fineLines.projTermCode";
+	public  static final String ContractorContractFine_fineLines_remainingValue="fineLines.remainingValue";
+	public  static final String ContractorContractFine_fineLines_remarks="fineLines.remarks";
+	public  static final String ContractorContractFine_fineLines_standardTerm="fineLines.standardTerm";
+	public  static final String ContractorContractFine_fineLines_subsidiary="fineLines.subsidiary";
+	public  static final String ContractorContractFine_fineLines_termCategory="fineLines.termCategory";
+	public  static final String ContractorContractFine_fineLines_termCode="fineLines.termCode";
+	public  static final String ContractorContractFine_fineLines_termRemarks="fineLines.termRemarks";
+	public  static final String ContractorContractFine_fineLines_valueDate="fineLines.valueDate";
+	public  static final String ContractorContractFine_fineLines_workArea="fineLines.workArea";
+	public  static final String ContractorContractFine_fineNumber="fineNumber";
+	public  static final String ContractorContractFine_fromDoc="fromDoc";
+	public  static final String ContractorContractFine_fromDocsCount="fromDocsCount";
+	public  static final String ContractorContractFine_id="id";
+	public  static final String ContractorContractFine_legalEntity="legalEntity";
+	public  static final String ContractorContractFine_openShift="openShift";
+	public  static final String ContractorContractFine_parentCode="parentCode";
+	public  static final String ContractorContractFine_paymentMethod="paymentMethod";
+	public  static final String ContractorContractFine_paymentPercent="paymentPercent";
+	public  static final String ContractorContractFine_paymentValue="paymentValue";
+	public  static final String ContractorContractFine_projContract="projContract";
+	public  static final String ContractorContractFine_project="project";
+	public  static final String ContractorContractFine_remainingValue="remainingValue";
+	public  static final String ContractorContractFine_sector="sector";
+	public  static final String ContractorContractFine_subsidiary="subsidiary";
+
+
+	public final static String ContractorContractFine_term = "term";
+    public final static String ContractorContractFine_termCode = "termCode";
+    public final static String ContractorContractFine_totalFines = "totalFines";
+    public final static String ContractorContractFine_totalPaidAmount = "totalPaidAmount";
+    public final static String ContractorContractFine_valueDate = "valueDate";
+
+	public final static String ContractorMaterialIssue_details = "details";
+    public final static String ContractorMaterialIssue_transientGeneratedDocs = "transientGeneratedDocs";
+    public final static String ContractorMaterialIssue_allowEditingHdrTaxInDetails = "allowEditingHdrTaxInDetails";
+    public final static String ContractorMaterialIssue_analysisSet = "analysisSet";
+    public final static String ContractorMaterialIssue_billingAddress_address1 = "billingAddress.address1";
+    public final static String ContractorMaterialIssue_billingAddress = "billingAddress";
+    public final static String ContractorMaterialIssue_billingAddress_address2 = "billingAddress.address2";
+    public final static String ContractorMaterialIssue_billingAddress_area = "billingAddress.area";
+    public final static String ContractorMaterialIssue_billingAddress_city = "billingAddress.city";
+    public final static String ContractorMaterialIssue_billingAddress_country = "billingAddress.country";
+    public final static String ContractorMaterialIssue_billingAddress_mapLocation = "billingAddress.mapLocation";
+    public final static String ContractorMaterialIssue_billingAddress_region = "billingAddress.region";
+    public final static String ContractorMaterialIssue_billingAddress_state = "billingAddress.state";
+    public final static String ContractorMaterialIssue_billingAddress_street = "billingAddress.street";
+    public final static String ContractorMaterialIssue_branch = "branch";
+    public final static String ContractorMaterialIssue_cancelReservation = "cancelReservation";
+    public final static String ContractorMaterialIssue_code = "code";
+    public final static String ContractorMaterialIssue_contact = "contact";
+    public final static String ContractorMaterialIssue_contractingCondition = "contractingCondition";
+    public final static String ContractorMaterialIssue_contractorContract = "contractorContract";
+    public final static String ContractorMaterialIssue_createdFromCreationRules = "createdFromCreationRules";
+    public final static String ContractorMaterialIssue_creationDate = "creationDate";
+    public final static String ContractorMaterialIssue_creditInvoice = "creditInvoice";
+    public final static String ContractorMaterialIssue_customer = "customer";
+    public final static String ContractorMaterialIssue_delivStatus = "delivStatus";
+    public final static String ContractorMaterialIssue_deliveryCar = "deliveryCar";
+    public final static String ContractorMaterialIssue_deliveryDate = "deliveryDate";
+    public final static String ContractorMaterialIssue_deliveryPeriod_uom = "deliveryPeriod.uom";
+    public final static String ContractorMaterialIssue_deliveryPeriod = "deliveryPeriod";
+    public final static String ContractorMaterialIssue_deliveryPeriod_value = "deliveryPeriod.value";
+    public final static String ContractorMaterialIssue_deliveryTime = "deliveryTime";
+    public final static String ContractorMaterialIssue_department = "department";
+    public final static String ContractorMaterialIssue_destDimensions = "destDimensions";
+    public final static String ContractorMaterialIssue_details_activeDoc = "details.activeDoc";
+    public final static String ContractorMaterialIssue_details_addedFreeInvoiceValue = "details.addedFreeInvoiceValue";
+    public final static String ContractorMaterialIssue_details_addedFreeLineValue = "details.addedFreeLineValue";
+    public final static String ContractorMaterialIssue_details_allowOverdraft = "details.allowOverdraft";
+    public final static String ContractorMaterialIssue_details_altMeasures_clippedHeight1 = "details.altMeasures.clippedHeight1";
+    public final static String ContractorMaterialIssue_details_altMeasures = "details.altMeasures";
+    public final static String ContractorMaterialIssue_details_altMeasures_clippedHeight2 = "details.altMeasures.clippedHeight2";
+    public final static String ContractorMaterialIssue_details_altMeasures_clippedLength1 = "details.altMeasures.clippedLength1";
+    public final static String ContractorMaterialIssue_details_altMeasures_clippedLength2 = "details.altMeasures.clippedLength2";
+    public final static String ContractorMaterialIssue_details_altMeasures_clippedWidth1 = "details.altMeasures.clippedWidth1";
+    public final static String ContractorMaterialIssue_details_altMeasures_clippedWidth2 = "details.altMeasures.clippedWidth2";
+    public final static String ContractorMaterialIssue_details_altMeasures_height = "details.altMeasures.height";
+    public final static String ContractorMaterialIssue_details_altMeasures_length = "details.altMeasures.length";
+    public final static String ContractorMaterialIssue_details_altMeasures_text = "details.altMeasures.text";
+    public final static String ContractorMaterialIssue_details_altMeasures_width = "details.altMeasures.width";
+    public final static String ContractorMaterialIssue_details_attachment = "details.attachment";
+    public final static String ContractorMaterialIssue_details_calculationFormula = "details.calculationFormula";
+    public final static String ContractorMaterialIssue_details_canceledDeliveredQty = "details.canceledDeliveredQty";
+    public final static String ContractorMaterialIssue_details_canceledReservedQty = "details.canceledReservedQty";
+    public final static String ContractorMaterialIssue_details_car = "details.car";
+    public final static String ContractorMaterialIssue_details_colorName = "details.colorName";
+    public final static String ContractorMaterialIssue_details_comp = "details.comp";
+    public final static String ContractorMaterialIssue_details_customer = "details.customer";
+    public final static String ContractorMaterialIssue_details_deleteOnSave = "details.deleteOnSave";
+    public final static String ContractorMaterialIssue_details_delivStatus = "details.delivStatus";
+    public final static String ContractorMaterialIssue_details_deliveringQty = "details.deliveringQty";
+    public final static String ContractorMaterialIssue_details_deliveryDate = "details.deliveryDate";
+    public final static String ContractorMaterialIssue_details_deliveryRate_period_uom = "details.deliveryRate.period.uom";
+    public final static String ContractorMaterialIssue_details_deliveryRate = "details.deliveryRate";
+    public final static String ContractorMaterialIssue_details_deliveryRate_period = "details.deliveryRate.period";
+    public final static String ContractorMaterialIssue_details_deliveryRate_period_value = "details.deliveryRate.period.value";
+    public final static String ContractorMaterialIssue_details_deliveryRate_qty = "details.deliveryRate.qty";
+    public final static String ContractorMaterialIssue_details_deliveryRate_startDate = "details.deliveryRate.startDate";
+    public final static String ContractorMaterialIssue_details_deliveryTime = "details.deliveryTime";
+    public final static String ContractorMaterialIssue_details_documentId = "details.documentId";
+    public final static String ContractorMaterialIssue_details_driver = "details.driver";
+    public final static String ContractorMaterialIssue_details_emptyWeight = "details.emptyWeight";
+    public final static String ContractorMaterialIssue_details_expiryDate = "details.expiryDate";
+    public final static String ContractorMaterialIssue_details_freeFromItemsCountOffer = "details.freeFromItemsCountOffer";
+    public final static String ContractorMaterialIssue_details_freeGroupId = "details.freeGroupId";
+    public final static String ContractorMaterialIssue_details_freeItemGroup = "details.freeItemGroup";
+    public final static String ContractorMaterialIssue_details_freeItemId = "details.freeItemId";
+    public final static String ContractorMaterialIssue_details_freeLine = "details.freeLine";
+    public final static String ContractorMaterialIssue_details_freeOfferLineId = "details.freeOfferLineId";
+    public final static String ContractorMaterialIssue_details_genericDimensions_analysisSet = "details.genericDimensions.analysisSet";
+    public final static String ContractorMaterialIssue_details_genericDimensions = "details.genericDimensions";
+    public final static String ContractorMaterialIssue_details_genericDimensions_branch = "details.genericDimensions.branch";
+    public final static String ContractorMaterialIssue_details_genericDimensions_department = "details.genericDimensions.department";
+    public final static String ContractorMaterialIssue_details_genericDimensions_legalEntity = "details.genericDimensions.legalEntity";
+    public final static String ContractorMaterialIssue_details_genericDimensions_sector = "details.genericDimensions.sector";
+    public final static String ContractorMaterialIssue_details_grossWeight = "details.grossWeight";
+    public final static String ContractorMaterialIssue_details_id = "details.id";
+    public final static String ContractorMaterialIssue_details_inPoints = "details.inPoints";
+    public final static String ContractorMaterialIssue_details_invoiceOfferID = "details.invoiceOfferID";
+    public final static String ContractorMaterialIssue_details_item_item = "details.item.item";
+    public final static String ContractorMaterialIssue_details_item = "details.item";
+    public final static String ContractorMaterialIssue_details_item_itemCode = "details.item.itemCode";
+    public final static String ContractorMaterialIssue_details_item_itemName1 = "details.item.itemName1";
+    public final static String ContractorMaterialIssue_details_item_itemName2 = "details.item.itemName2";
+    public final static String ContractorMaterialIssue_details_masterRowId = "details.masterRowId";
+    public final static String ContractorMaterialIssue_details_namaStyle = "details.namaStyle";
+    public final static String ContractorMaterialIssue_details_orginDoc = "details.orginDoc";
+    public final static String ContractorMaterialIssue_details_paidValue = "details.paidValue";
+    public final static String ContractorMaterialIssue_details_pickLineId = "details.pickLineId";
+    public final static String ContractorMaterialIssue_details_price_custom = "details.price.custom";
+    public final static String ContractorMaterialIssue_details_price = "details.price";
+    public final static String ContractorMaterialIssue_details_price_discount1_afterValue = "details.price.discount1.afterValue";
+    public final static String ContractorMaterialIssue_details_price_discount1 = "details.price.discount1";
+    public final static String ContractorMaterialIssue_details_price_discount1_maxNormalPercent = "details.price.discount1.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_discount1_percentage = "details.price.discount1.percentage";
+    public final static String ContractorMaterialIssue_details_price_discount1_value = "details.price.discount1.value";
+    public final static String ContractorMaterialIssue_details_price_discount2_afterValue = "details.price.discount2.afterValue";
+    public final static String ContractorMaterialIssue_details_price_discount2 = "details.price.discount2";
+    public final static String ContractorMaterialIssue_details_price_discount2_maxNormalPercent = "details.price.discount2.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_discount2_percentage = "details.price.discount2.percentage";
+    public final static String ContractorMaterialIssue_details_price_discount2_value = "details.price.discount2.value";
+    public final static String ContractorMaterialIssue_details_price_discount3_afterValue = "details.price.discount3.afterValue";
+    public final static String ContractorMaterialIssue_details_price_discount3 = "details.price.discount3";
+    public final static String ContractorMaterialIssue_details_price_discount3_maxNormalPercent = "details.price.discount3.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_discount3_percentage = "details.price.discount3.percentage";
+    public final static String ContractorMaterialIssue_details_price_discount3_value = "details.price.discount3.value";
+    public final static String ContractorMaterialIssue_details_price_discount4_afterValue = "details.price.discount4.afterValue";
+    public final static String ContractorMaterialIssue_details_price_discount4 = "details.price.discount4";
+    public final static String ContractorMaterialIssue_details_price_discount4_maxNormalPercent = "details.price.discount4.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_discount4_percentage = "details.price.discount4.percentage";
+    public final static String ContractorMaterialIssue_details_price_discount4_value = "details.price.discount4.value";
+    public final static String ContractorMaterialIssue_details_price_discount5_afterValue = "details.price.discount5.afterValue";
+    public final static String ContractorMaterialIssue_details_price_discount5 = "details.price.discount5";
+    public final static String ContractorMaterialIssue_details_price_discount5_maxNormalPercent = "details.price.discount5.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_discount5_percentage = "details.price.discount5.percentage";
+    public final static String ContractorMaterialIssue_details_price_discount5_value = "details.price.discount5.value";
+    public final static String ContractorMaterialIssue_details_price_discount6_afterValue = "details.price.discount6.afterValue";
+    public final static String ContractorMaterialIssue_details_price_discount6 = "details.price.discount6";
+    public final static String ContractorMaterialIssue_details_price_discount6_maxNormalPercent = "details.price.discount6.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_discount6_percentage = "details.price.discount6.percentage";
+    public final static String ContractorMaterialIssue_details_price_discount6_value = "details.price.discount6.value";
+    public final static String ContractorMaterialIssue_details_price_discount7_afterValue = "details.price.discount7.afterValue";
+    public final static String ContractorMaterialIssue_details_price_discount7 = "details.price.discount7";
+    public final static String ContractorMaterialIssue_details_price_discount7_maxNormalPercent = "details.price.discount7.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_discount7_percentage = "details.price.discount7.percentage";
+    public final static String ContractorMaterialIssue_details_price_discount7_value = "details.price.discount7.value";
+    public final static String ContractorMaterialIssue_details_price_discount8_afterValue = "details.price.discount8.afterValue";
+    public final static String ContractorMaterialIssue_details_price_discount8 = "details.price.discount8";
+    public final static String ContractorMaterialIssue_details_price_discount8_maxNormalPercent = "details.price.discount8.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_discount8_percentage = "details.price.discount8.percentage";
+    public final static String ContractorMaterialIssue_details_price_discount8_value = "details.price.discount8.value";
+    public final static String ContractorMaterialIssue_details_price_headerDicount_afterValue = "details.price.headerDicount.afterValue";
+    public final static String ContractorMaterialIssue_details_price_headerDicount = "details.price.headerDicount";
+    public final static String ContractorMaterialIssue_details_price_headerDicount_maxNormalPercent = "details.price.headerDicount.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_headerDicount_percentage = "details.price.headerDicount.percentage";
+    public final static String ContractorMaterialIssue_details_price_headerDicount_value = "details.price.headerDicount.value";
+    public final static String ContractorMaterialIssue_details_price_netValue = "details.price.netValue";
+    public final static String ContractorMaterialIssue_details_price_price = "details.price.price";
+    public final static String ContractorMaterialIssue_details_price_tax1_afterValue = "details.price.tax1.afterValue";
+    public final static String ContractorMaterialIssue_details_price_tax1 = "details.price.tax1";
+    public final static String ContractorMaterialIssue_details_price_tax1_maxNormalPercent = "details.price.tax1.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_tax1_percentage = "details.price.tax1.percentage";
+    public final static String ContractorMaterialIssue_details_price_tax1_value = "details.price.tax1.value";
+    public final static String ContractorMaterialIssue_details_price_tax2_afterValue = "details.price.tax2.afterValue";
+    public final static String ContractorMaterialIssue_details_price_tax2 = "details.price.tax2";
+    public final static String ContractorMaterialIssue_details_price_tax2_maxNormalPercent = "details.price.tax2.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_tax2_percentage = "details.price.tax2.percentage";
+    public final static String ContractorMaterialIssue_details_price_tax2_value = "details.price.tax2.value";
+    public final static String ContractorMaterialIssue_details_price_tax3_afterValue = "details.price.tax3.afterValue";
+    public final static String ContractorMaterialIssue_details_price_tax3 = "details.price.tax3";
+    public final static String ContractorMaterialIssue_details_price_tax3_maxNormalPercent = "details.price.tax3.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_tax3_percentage = "details.price.tax3.percentage";
+    public final static String ContractorMaterialIssue_details_price_tax3_value = "details.price.tax3.value";
+    public final static String ContractorMaterialIssue_details_price_tax4_afterValue = "details.price.tax4.afterValue";
+    public final static String ContractorMaterialIssue_details_price_tax4 = "details.price.tax4";
+    public final static String ContractorMaterialIssue_details_price_tax4_maxNormalPercent = "details.price.tax4.maxNormalPercent";
+    public final static String ContractorMaterialIssue_details_price_tax4_percentage = "details.price.tax4.percentage";
+    public final static String ContractorMaterialIssue_details_price_tax4_value = "details.price.tax4.value";
+    public final static String ContractorMaterialIssue_details_price_totalCashShare = "details.price.totalCashShare";
+    public final static String ContractorMaterialIssue_details_price_totalPaymentMethodShare = "details.price.totalPaymentMethodShare";
+    public final static String ContractorMaterialIssue_details_price_unitPrice = "details.price.unitPrice";
+    public final static String ContractorMaterialIssue_details_priceClassifier1 = "details.priceClassifier1";
+    public final static String ContractorMaterialIssue_details_priceClassifier2 = "details.priceClassifier2";
+    public final static String ContractorMaterialIssue_details_priceClassifier3 = "details.priceClassifier3";
+    public final static String ContractorMaterialIssue_details_priceClassifier4 = "details.priceClassifier4";
+    public final static String ContractorMaterialIssue_details_priceClassifier5 = "details.priceClassifier5";
+    public final static String ContractorMaterialIssue_details_pricingQty = "details.pricingQty";
+    public final static String ContractorMaterialIssue_details_productionDate = "details.productionDate";
+    public final static String ContractorMaterialIssue_details_qtyAtInsert = "details.qtyAtInsert";
+    public final static String ContractorMaterialIssue_details_qtyAtInsertWithReserv = "details.qtyAtInsertWithReserv";
+    public final static String ContractorMaterialIssue_details_quantity_baseQty_uom = "details.quantity.baseQty.uom";
+    public final static String ContractorMaterialIssue_details_quantity = "details.quantity";
+    public final static String ContractorMaterialIssue_details_quantity_baseQty = "details.quantity.baseQty";
+    public final static String ContractorMaterialIssue_details_quantity_baseQty_value = "details.quantity.baseQty.value";
+    public final static String ContractorMaterialIssue_details_quantity_itemAssortment = "details.quantity.itemAssortment";
+    public final static String ContractorMaterialIssue_details_quantity_measureQty = "details.quantity.measureQty";
+    public final static String ContractorMaterialIssue_details_quantity_measures_clippedHeight1 = "details.quantity.measures.clippedHeight1";
+    public final static String ContractorMaterialIssue_details_quantity_measures = "details.quantity.measures";
+    public final static String ContractorMaterialIssue_details_quantity_measures_clippedHeight2 = "details.quantity.measures.clippedHeight2";
+    public final static String ContractorMaterialIssue_details_quantity_measures_clippedLength1 = "details.quantity.measures.clippedLength1";
+    public final static String ContractorMaterialIssue_details_quantity_measures_clippedLength2 = "details.quantity.measures.clippedLength2";
+    public final static String ContractorMaterialIssue_details_quantity_measures_clippedWidth1 = "details.quantity.measures.clippedWidth1";
+    public final static String ContractorMaterialIssue_details_quantity_measures_clippedWidth2 = "details.quantity.measures.clippedWidth2";
+    public final static String ContractorMaterialIssue_details_quantity_measures_height = "details.quantity.measures.height";
+    public final static String ContractorMaterialIssue_details_quantity_measures_length = "details.quantity.measures.length";
+    public final static String ContractorMaterialIssue_details_quantity_measures_text = "details.quantity.measures.text";
+    public final static String ContractorMaterialIssue_details_quantity_measures_width = "details.quantity.measures.width";
+    public final static String ContractorMaterialIssue_details_quantity_quantity_primeQty_uom = "details.quantity.quantity.primeQty.uom";
+    public final static String ContractorMaterialIssue_details_quantity_quantity = "details.quantity.quantity";
+    public final static String ContractorMaterialIssue_details_quantity_quantity_primeQty = "details.quantity.quantity.primeQty";
+    public final static String ContractorMaterialIssue_details_quantity_quantity_primeQty_value = "details.quantity.quantity.primeQty.value";
+    public final static String ContractorMaterialIssue_details_quantity_quantity_secondQty_uom = "details.quantity.quantity.secondQty.uom";
+    public final static String ContractorMaterialIssue_details_quantity_quantity_secondQty = "details.quantity.quantity.secondQty";
+    public final static String ContractorMaterialIssue_details_quantity_quantity_secondQty_value = "details.quantity.quantity.secondQty.value";
+    public final static String ContractorMaterialIssue_details_quantity_uomRate = "details.quantity.uomRate";
+    public final static String ContractorMaterialIssue_details_remaining = "details.remaining";
+    public final static String ContractorMaterialIssue_details_remainingQtyFromDelivery = "details.remainingQtyFromDelivery";
+    public final static String ContractorMaterialIssue_details_remainingValue = "details.remainingValue";
+    public final static String ContractorMaterialIssue_details_remarks = "details.remarks";
+    public final static String ContractorMaterialIssue_details_reservationDate = "details.reservationDate";
+    public final static String ContractorMaterialIssue_details_reservationLocator = "details.reservationLocator";
+    public final static String ContractorMaterialIssue_details_reservationStatus = "details.reservationStatus";
+    public final static String ContractorMaterialIssue_details_reservationWareHouse = "details.reservationWareHouse";
+    public final static String ContractorMaterialIssue_details_reserveLineId = "details.reserveLineId";
+    public final static String ContractorMaterialIssue_details_reservedQty = "details.reservedQty";
+    public final static String ContractorMaterialIssue_details_retFromSeq = "details.retFromSeq";
+    public final static String ContractorMaterialIssue_details_retestDate = "details.retestDate";
+    public final static String ContractorMaterialIssue_details_retunLine = "details.retunLine";
+    public final static String ContractorMaterialIssue_details_returnedQty = "details.returnedQty";
+    public final static String ContractorMaterialIssue_details_revisionName = "details.revisionName";
+    public final static String ContractorMaterialIssue_details_salesMan = "details.salesMan";
+    public final static String ContractorMaterialIssue_details_satisfiedQty = "details.satisfiedQty";
+    public final static String ContractorMaterialIssue_details_satisfiedQty2 = "details.satisfiedQty2";
+    public final static String ContractorMaterialIssue_details_shippingAddress_address1 = "details.shippingAddress.address1";
+    public final static String ContractorMaterialIssue_details_shippingAddress = "details.shippingAddress";
+    public final static String ContractorMaterialIssue_details_shippingAddress_address2 = "details.shippingAddress.address2";
+    public final static String ContractorMaterialIssue_details_shippingAddress_area = "details.shippingAddress.area";
+    public final static String ContractorMaterialIssue_details_shippingAddress_city = "details.shippingAddress.city";
+    public final static String ContractorMaterialIssue_details_shippingAddress_country = "details.shippingAddress.country";
+    public final static String ContractorMaterialIssue_details_shippingAddress_mapLocation = "details.shippingAddress.mapLocation";
+    public final static String ContractorMaterialIssue_details_shippingAddress_region = "details.shippingAddress.region";
+    public final static String ContractorMaterialIssue_details_shippingAddress_state = "details.shippingAddress.state";
+    public final static String ContractorMaterialIssue_details_shippingAddress_street = "details.shippingAddress.street";
+    public final static String ContractorMaterialIssue_details_sizeName = "details.sizeName";
+    public final static String ContractorMaterialIssue_details_sourceLineId = "details.sourceLineId";
+    public final static String ContractorMaterialIssue_details_sourceType = "details.sourceType";
+    public final static String ContractorMaterialIssue_details_specialDiscount1 = "details.specialDiscount1";
+    public final static String ContractorMaterialIssue_details_specialDiscount2 = "details.specialDiscount2";
+    public final static String ContractorMaterialIssue_details_specialDiscount3 = "details.specialDiscount3";
+    public final static String ContractorMaterialIssue_details_specificDimensions_activePerc = "details.specificDimensions.activePerc";
+    public final static String ContractorMaterialIssue_details_specificDimensions = "details.specificDimensions";
+    public final static String ContractorMaterialIssue_details_specificDimensions_box = "details.specificDimensions.box";
+    public final static String ContractorMaterialIssue_details_specificDimensions_color = "details.specificDimensions.color";
+    public final static String ContractorMaterialIssue_details_specificDimensions_inactivePerc = "details.specificDimensions.inactivePerc";
+    public final static String ContractorMaterialIssue_details_specificDimensions_locator = "details.specificDimensions.locator";
+    public final static String ContractorMaterialIssue_details_specificDimensions_lotId = "details.specificDimensions.lotId";
+    public final static String ContractorMaterialIssue_details_specificDimensions_measures = "details.specificDimensions.measures";
+    public final static String ContractorMaterialIssue_details_specificDimensions_revisionId = "details.specificDimensions.revisionId";
+    public final static String ContractorMaterialIssue_details_specificDimensions_secondSerial = "details.specificDimensions.secondSerial";
+    public final static String ContractorMaterialIssue_details_specificDimensions_serialNumber = "details.specificDimensions.serialNumber";
+
+
+	public static final String	ContractorMaterialIssue_details_specificDimensions_size							= "details.specificDimensions.size";
+	public static final String	ContractorMaterialIssue_details_specificDimensions_subItem						= "details.specificDimensions.subItem";
+	public static final String	ContractorMaterialIssue_details_specificDimensions_warehouse					= "details.specificDimensions.warehouse";
+	public static final String	ContractorMaterialIssue_details_standardTerm									= "details.standardTerm";
+	public static final String	ContractorMaterialIssue_details_subsidiary										= "details.subsidiary";
+	public static final String	ContractorMaterialIssue_details_technician										= "details.technician";
+	public static final String	ContractorMaterialIssue_details_termCode										= "details.termCode";
+	public static final String	ContractorMaterialIssue_details_termRemark										= "details.termRemark";
+	public static final String	ContractorMaterialIssue_details_theSize											= "details.theSize";
+	public static final String	ContractorMaterialIssue_details_transItemType									= "details.transItemType";
+	public static final String	ContractorMaterialIssue_details_unReservedQty									= "details.unReservedQty";
+	public static final String	ContractorMaterialIssue_details_unsatisfiedQty									= "details.unsatisfiedQty";
+	public static final String	ContractorMaterialIssue_details_unsatisfiedQty2									= "details.unsatisfiedQty2";
+	public static final String	ContractorMaterialIssue_details_userSatisfiedQty								= "details.userSatisfiedQty";
+	public static final String	ContractorMaterialIssue_details_userSatisfiedQty2								= "details.userSatisfiedQty2";
+	public static final String	ContractorMaterialIssue_details_valueDate										= "details.valueDate";
+	public static final String	ContractorMaterialIssue_details_warrantyCode									= "details.warrantyCode";
+	public static final String	ContractorMaterialIssue_dimensionsHistoryXml									= "dimensionsHistoryXml";
+	public static final String	ContractorMaterialIssue_discountCoupon											= "discountCoupon";
+	public static final String	ContractorMaterialIssue_doNotCheckOverdraft										= "doNotCheckOverdraft";
+	public static final String	ContractorMaterialIssue_driver													= "driver";
+	public static final String	ContractorMaterialIssue_entityType												= "entityType";
+	public static final String	ContractorMaterialIssue_forcePriceList											= "forcePriceList";
+	public static final String	ContractorMaterialIssue_fromDoc													= "fromDoc";
+	public static final String	ContractorMaterialIssue_fromDocsCount											= "fromDocsCount";
+	public static final String	ContractorMaterialIssue_generatedDocCode										= "generatedDocCode";
+	public static final String	ContractorMaterialIssue_generatedDocsXML										= "generatedDocsXML";
+	public static final String	ContractorMaterialIssue_hadOverdraft											= "hadOverdraft";
+	public static final String	ContractorMaterialIssue_hadOverdraftWithReserv									= "hadOverdraftWithReserv";
+	public static final String	ContractorMaterialIssue_hakonaMatata											= "hakonaMatata";
+	public static final String	ContractorMaterialIssue_id														= "id";
+	public static final String	ContractorMaterialIssue_invoiceClassification									= "invoiceClassification";
+	public static final String	ContractorMaterialIssue_invoiceType												= "invoiceType";
+	public static final String	ContractorMaterialIssue_issueNumber												= "issueNumber";
+	public static final String	ContractorMaterialIssue_lastMagentoComment										= "lastMagentoComment";
+	public static final String	ContractorMaterialIssue_lastMagentoStatus										= "lastMagentoStatus";
+	public static final String	ContractorMaterialIssue_legalEntity												= "legalEntity";
+	public static final String	ContractorMaterialIssue_locator													= "locator";
+	public static final String	ContractorMaterialIssue_magentoInvoiceCreated									= "magentoInvoiceCreated";
+	public static final String	ContractorMaterialIssue_magentoInvoiceShipCreated								= "magentoInvoiceShipCreated";
+	public static final String	ContractorMaterialIssue_magentoSiteRef											= "magentoSiteRef";
+	public static final String	ContractorMaterialIssue_magentoSourceEntityId									= "magentoSourceEntityId";
+	public static final String	ContractorMaterialIssue_magentoSourceId											= "magentoSourceId";
+	public static final String	ContractorMaterialIssue_modifiableTax											= "modifiableTax";
+	public static final String	ContractorMaterialIssue_money_afterDiscount1									= "money.afterDiscount1";
+	public static final String	ContractorMaterialIssue_money													= "money";
+	public static final String	ContractorMaterialIssue_money_afterDiscount2									= "money.afterDiscount2";
+	public static final String	ContractorMaterialIssue_money_afterDiscount3									= "money.afterDiscount3";
+	public static final String	ContractorMaterialIssue_money_afterDiscount4									= "money.afterDiscount4";
+	public static final String	ContractorMaterialIssue_money_afterDiscount5									= "money.afterDiscount5";
+	public static final String	ContractorMaterialIssue_money_afterDiscount6									= "money.afterDiscount6";
+	public static final String	ContractorMaterialIssue_money_afterDiscount7									= "money.afterDiscount7";
+	public static final String	ContractorMaterialIssue_money_afterDiscount8									= "money.afterDiscount8";
+	public static final String	ContractorMaterialIssue_money_afterHTaxValue									= "money.afterHTaxValue";
+	public static final String	ContractorMaterialIssue_money_afterTaxValue										= "money.afterTaxValue";
+	public static final String	ContractorMaterialIssue_money_cashAmount										= "money.cashAmount";
+	public static final String	ContractorMaterialIssue_money_currency											= "money.currency";
+	public static final String	ContractorMaterialIssue_money_currencyRate										= "money.currencyRate";
+	public static final String	ContractorMaterialIssue_money_discount1Total									= "money.discount1Total";
+	public static final String	ContractorMaterialIssue_money_discount2Total									= "money.discount2Total";
+	public static final String	ContractorMaterialIssue_money_discount3Total									= "money.discount3Total";
+	public static final String	ContractorMaterialIssue_money_discount4Total									= "money.discount4Total";
+	public static final String	ContractorMaterialIssue_money_discount5Total									= "money.discount5Total";
+	public static final String	ContractorMaterialIssue_money_discount6Total									= "money.discount6Total";
+	public static final String	ContractorMaterialIssue_money_discount7Total									= "money.discount7Total";
+	public static final String	ContractorMaterialIssue_money_discount8Total									= "money.discount8Total";
+	public static final String	ContractorMaterialIssue_money_headerDiscount_afterValue							= "money.headerDiscount.afterValue";
+	public static final String	ContractorMaterialIssue_money_headerDiscount									= "money.headerDiscount";
+	public static final String	ContractorMaterialIssue_money_headerDiscount_maxNormalPercent					= "money.headerDiscount.maxNormalPercent";
+	public static final String	ContractorMaterialIssue_money_headerDiscount_percentage							= "money.headerDiscount.percentage";
+	public static final String	ContractorMaterialIssue_money_headerDiscount_value								= "money.headerDiscount.value";
+	public static final String	ContractorMaterialIssue_money_localCurrency										= "money.localCurrency";
+	public static final String	ContractorMaterialIssue_money_netValue											= "money.netValue";
+	public static final String	ContractorMaterialIssue_money_paidCash											= "money.paidCash";
+	public static final String	ContractorMaterialIssue_money_remaining											= "money.remaining";
+	public static final String	ContractorMaterialIssue_money_remainingCash										= "money.remainingCash";
+	public static final String	ContractorMaterialIssue_money_service1Fees										= "money.service1Fees";
+	public static final String	ContractorMaterialIssue_money_service2Fees										= "money.service2Fees";
+	public static final String	ContractorMaterialIssue_money_service3Fees										= "money.service3Fees";
+	public static final String	ContractorMaterialIssue_money_service4Fees										= "money.service4Fees";
+	public static final String	ContractorMaterialIssue_money_tax1Total											= "money.tax1Total";
+	public static final String	ContractorMaterialIssue_money_tax2Total											= "money.tax2Total";
+	public static final String	ContractorMaterialIssue_money_tax3Per											= "money.tax3Per";
+	public static final String	ContractorMaterialIssue_money_tax3Total											= "money.tax3Total";
+	public static final String	ContractorMaterialIssue_money_tax4Per											= "money.tax4Per";
+	public static final String	ContractorMaterialIssue_money_tax4Total											= "money.tax4Total";
+	public static final String	ContractorMaterialIssue_money_total												= "money.total";
+	public static final String	ContractorMaterialIssue_money_totalPaid											= "money.totalPaid";
+	public static final String	ContractorMaterialIssue_money_totalPaymentMethods								= "money.totalPaymentMethods";
+	public static final String	ContractorMaterialIssue_money_vouchersPayments									= "money.vouchersPayments";
+	public static final String	ContractorMaterialIssue_nearestDeliveryDatesInfo								= "nearestDeliveryDatesInfo";
+	public static final String	ContractorMaterialIssue_openShift												= "openShift";
+	public static final String	ContractorMaterialIssue_parentCode												= "parentCode";
+	public static final String	ContractorMaterialIssue_payDate													= "payDate";
+	public static final String	ContractorMaterialIssue_paymentMethod											= "paymentMethod";
+	public static final String	ContractorMaterialIssue_paymentPercent											= "paymentPercent";
+	public static final String	ContractorMaterialIssue_paymentTerminal											= "paymentTerminal";
+	public static final String	ContractorMaterialIssue_paymentValue											= "paymentValue";
+	public static final String	ContractorMaterialIssue_previousYear											= "previousYear";
+	public static final String	ContractorMaterialIssue_priceClassifier1										= "priceClassifier1";
+	public static final String	ContractorMaterialIssue_priceClassifier2										= "priceClassifier2";
+	public static final String	ContractorMaterialIssue_priceClassifier3										= "priceClassifier3";
+	public static final String	ContractorMaterialIssue_priceClassifier4										= "priceClassifier4";
+	public static final String	ContractorMaterialIssue_priceClassifier5										= "priceClassifier5";
+	public static final String	ContractorMaterialIssue_remainingValue											= "remainingValue";
+	public static final String	ContractorMaterialIssue_reservDocId												= "reservDocId";
+	public static final String	ContractorMaterialIssue_reservDocType											= "reservDocType";
+	public static final String	ContractorMaterialIssue_returnDoc												= "returnDoc";
+	public static final String	ContractorMaterialIssue_rootDeliveryDocument									= "rootDeliveryDocument";
+	public static final String	ContractorMaterialIssue_salesMan												= "salesMan";
+	public static final String	ContractorMaterialIssue_sameShipingAddress										= "sameShipingAddress";
+	public static final String	ContractorMaterialIssue_searchText1												= "searchText1";
+	public static final String	ContractorMaterialIssue_searchText2												= "searchText2";
+	public static final String	ContractorMaterialIssue_sector													= "sector";
+	public static final String	ContractorMaterialIssue_shippingAddress_address1								= "shippingAddress.address1";
+	public static final String	ContractorMaterialIssue_shippingAddress											= "shippingAddress";
+	public static final String	ContractorMaterialIssue_shippingAddress_address2								= "shippingAddress.address2";
+	public static final String	ContractorMaterialIssue_shippingAddress_area									= "shippingAddress.area";
+	public static final String	ContractorMaterialIssue_shippingAddress_city									= "shippingAddress.city";
+	public static final String	ContractorMaterialIssue_shippingAddress_country									= "shippingAddress.country";
+	public static final String	ContractorMaterialIssue_shippingAddress_mapLocation								= "shippingAddress.mapLocation";
+	public static final String	ContractorMaterialIssue_shippingAddress_region									= "shippingAddress.region";
+	public static final String	ContractorMaterialIssue_shippingAddress_state									= "shippingAddress.state";
+	public static final String	ContractorMaterialIssue_shippingAddress_street									= "shippingAddress.street";
+	public static final String	ContractorMaterialIssue_shippingCompany											= "shippingCompany";
+	public static final String	ContractorMaterialIssue_shippingOrderId											= "shippingOrderId";
+	public static final String	ContractorMaterialIssue_shippingOrderOtoId										= "shippingOrderOtoId";
+	public static final String	ContractorMaterialIssue_subsidiary												= "subsidiary";
+	public static final String	ContractorMaterialIssue_taxPlan													= "taxPlan";
+	public static final String	ContractorMaterialIssue_taxable													= "taxable";
+	public static final String	ContractorMaterialIssue_technician												= "technician";
+	public static final String	ContractorMaterialIssue_term													= "term";
+	public static final String	ContractorMaterialIssue_termCode												= "termCode";
+	public static final String	ContractorMaterialIssue_totalPaidAmount											= "totalPaidAmount";
+	public static final String	ContractorMaterialIssue_totalQties												= "totalQties";
+	public static final String	ContractorMaterialIssue_totalSatisfiedQty										= "totalSatisfiedQty";
+	public static final String	ContractorMaterialIssue_totalSatisfiedQty2										= "totalSatisfiedQty2";
+	public static final String	ContractorMaterialIssue_totalUnsatisfiedQty										= "totalUnsatisfiedQty";
+	public static final String	ContractorMaterialIssue_totalUnsatisfiedQty2									= "totalUnsatisfiedQty2";
+	public static final String	ContractorMaterialIssue_transientGeneratedDocs_document							= "transientGeneratedDocs.document";
+	public static final String	ContractorMaterialIssue_transientGeneratedDocs_id								= "transientGeneratedDocs.id";
+	public static final String	ContractorMaterialIssue_valueDate												= "valueDate";
+	public static final String	ContractorMaterialIssue_warehouse												= "warehouse";
+	public static final String	ContractorMaterialReturn_details												= "details";
+	public static final String	ContractorMaterialReturn_transientGeneratedDocs									= "transientGeneratedDocs";
+	public static final String	ContractorMaterialReturn_allowEditingHdrTaxInDetails							= "allowEditingHdrTaxInDetails";
+	public static final String	ContractorMaterialReturn_analysisSet											= "analysisSet";
+	public static final String	ContractorMaterialReturn_billingAddress_address1								= "billingAddress.address1";
+	public static final String	ContractorMaterialReturn_billingAddress											= "billingAddress";
+	public static final String	ContractorMaterialReturn_billingAddress_address2								= "billingAddress.address2";
+	public static final String	ContractorMaterialReturn_billingAddress_area									= "billingAddress.area";
+	public static final String	ContractorMaterialReturn_billingAddress_city									= "billingAddress.city";
+	public static final String	ContractorMaterialReturn_billingAddress_country									= "billingAddress.country";
+	public static final String	ContractorMaterialReturn_billingAddress_mapLocation								= "billingAddress.mapLocation";
+	public static final String	ContractorMaterialReturn_billingAddress_region									= "billingAddress.region";
+	public static final String	ContractorMaterialReturn_billingAddress_state									= "billingAddress.state";
+	public static final String	ContractorMaterialReturn_billingAddress_street									= "billingAddress.street";
+	public static final String	ContractorMaterialReturn_branch													= "branch";
+	public static final String	ContractorMaterialReturn_cancelReservation										= "cancelReservation";
+	public static final String	ContractorMaterialReturn_code													= "code";
+	public static final String	ContractorMaterialReturn_contact												= "contact";
+	public static final String	ContractorMaterialReturn_contractingCondition									= "contractingCondition";
+	public static final String	ContractorMaterialReturn_contractorContract										= "contractorContract";
+	public static final String	ContractorMaterialReturn_createdFromCreationRules								= "createdFromCreationRules";
+	public static final String	ContractorMaterialReturn_creationDate											= "creationDate";
+	public static final String	ContractorMaterialReturn_creditInvoice											= "creditInvoice";
+	public static final String	ContractorMaterialReturn_customer												= "customer";
+	public static final String	ContractorMaterialReturn_delivStatus											= "delivStatus";
+	public static final String	ContractorMaterialReturn_deliveryCar											= "deliveryCar";
+	public static final String	ContractorMaterialReturn_deliveryDate											= "deliveryDate";
+	public static final String	ContractorMaterialReturn_deliveryPeriod_uom										= "deliveryPeriod.uom";
+	public static final String	ContractorMaterialReturn_deliveryPeriod											= "deliveryPeriod";
+	public static final String	ContractorMaterialReturn_deliveryPeriod_value									= "deliveryPeriod.value";
+	public static final String	ContractorMaterialReturn_deliveryTime											= "deliveryTime";
+	public static final String	ContractorMaterialReturn_department												= "department";
+	public static final String	ContractorMaterialReturn_destDimensions											= "destDimensions";
+	public static final String	ContractorMaterialReturn_details_activeDoc										= "details.activeDoc";
+	public static final String	ContractorMaterialReturn_details_addedFreeInvoiceValue							= "details.addedFreeInvoiceValue";
+	public static final String	ContractorMaterialReturn_details_addedFreeLineValue								= "details.addedFreeLineValue";
+	public static final String	ContractorMaterialReturn_details_allowOverdraft									= "details.allowOverdraft";
+	public static final String	ContractorMaterialReturn_details_altMeasures_clippedHeight1						= "details.altMeasures.clippedHeight1";
+	public static final String	ContractorMaterialReturn_details_altMeasures										= "details.altMeasures";
+	public static final String	ContractorMaterialReturn_details_altMeasures_clippedHeight2						= "details.altMeasures.clippedHeight2";
+	public static final String	ContractorMaterialReturn_details_altMeasures_clippedLength1						= "details.altMeasures.clippedLength1";
+	public static final String	ContractorMaterialReturn_details_altMeasures_clippedLength2						= "details.altMeasures.clippedLength2";
+	public static final String	ContractorMaterialReturn_details_altMeasures_clippedWidth1						= "details.altMeasures.clippedWidth1";
+	public static final String	ContractorMaterialReturn_details_altMeasures_clippedWidth2						= "details.altMeasures.clippedWidth2";
+	public static final String	ContractorMaterialReturn_details_altMeasures_height								= "details.altMeasures.height";
+	public static final String	ContractorMaterialReturn_details_altMeasures_length								= "details.altMeasures.length";
+	public static final String	ContractorMaterialReturn_details_altMeasures_text								= "details.altMeasures.text";
+	public static final String	ContractorMaterialReturn_details_altMeasures_width								= "details.altMeasures.width";
+	public static final String	ContractorMaterialReturn_details_attachment										= "details.attachment";
+	public static final String	ContractorMaterialReturn_details_calculationFormula								= "details.calculationFormula";
+	public static final String	ContractorMaterialReturn_details_canceledDeliveredQty							= "details.canceledDeliveredQty";
+	public static final String	ContractorMaterialReturn_details_canceledReservedQty							= "details.canceledReservedQty";
+	public static final String	ContractorMaterialReturn_details_car											= "details.car";
+	public static final String	ContractorMaterialReturn_details_colorName										= "details.colorName";
+	public static final String	ContractorMaterialReturn_details_comp											= "details.comp";
+	public static final String	ContractorMaterialReturn_details_customer										= "details.customer";
+	public static final String	ContractorMaterialReturn_details_deleteOnSave									= "details.deleteOnSave";
+	public static final String	ContractorMaterialReturn_details_delivStatus									= "details.delivStatus";
+	public static final String	ContractorMaterialReturn_details_deliveringQty									= "details.deliveringQty";
+	public static final String	ContractorMaterialReturn_details_deliveryDate									= "details.deliveryDate";
+	public static final String	ContractorMaterialReturn_details_deliveryRate_period_uom						= "details.deliveryRate.period.uom";
+	public static final String	ContractorMaterialReturn_details_deliveryRate									= "details.deliveryRate";
+	public static final String	ContractorMaterialReturn_details_deliveryRate_period							= "details.deliveryRate.period";
+	public static final String	ContractorMaterialReturn_details_deliveryRate_period_value						= "details.deliveryRate.period.value";
+	public static final String	ContractorMaterialReturn_details_deliveryRate_qty								= "details.deliveryRate.qty";
+	public static final String	ContractorMaterialReturn_details_deliveryRate_startDate							= "details.deliveryRate.startDate";
+	public static final String	ContractorMaterialReturn_details_deliveryTime									= "details.deliveryTime";
+	public static final String	ContractorMaterialReturn_details_documentId										= "details.documentId";
+	public static final String	ContractorMaterialReturn_details_driver											= "details.driver";
+	public static final String	ContractorMaterialReturn_details_emptyWeight									= "details.emptyWeight";
+	public static final String	ContractorMaterialReturn_details_expiryDate										= "details.expiryDate";
+	public static final String	ContractorMaterialReturn_details_freeFromItemsCountOffer						= "details.freeFromItemsCountOffer";
+	public static final String	ContractorMaterialReturn_details_freeGroupId									= "details.freeGroupId";
+	public static final String	ContractorMaterialReturn_details_freeItemGroup									= "details.freeItemGroup";
+	public static final String	ContractorMaterialReturn_details_freeItemId										= "details.freeItemId";
+	public static final String	ContractorMaterialReturn_details_freeLine										= "details.freeLine";
+	public static final String	ContractorMaterialReturn_details_freeOfferLineId								= "details.freeOfferLineId";
+	public static final String	ContractorMaterialReturn_details_genericDimensions_analysisSet					= "details.genericDimensions.analysisSet";
+	public static final String	ContractorMaterialReturn_details_genericDimensions								= "details.genericDimensions";
+	public static final String	ContractorMaterialReturn_details_genericDimensions_branch						= "details.genericDimensions.branch";
+	public static final String	ContractorMaterialReturn_details_genericDimensions_department					= "details.genericDimensions.department";
+	public static final String	ContractorMaterialReturn_details_genericDimensions_legalEntity					= "details.genericDimensions.legalEntity";
+	public static final String	ContractorMaterialReturn_details_genericDimensions_sector						= "details.genericDimensions.sector";
+	public static final String	ContractorMaterialReturn_details_grossWeight									= "details.grossWeight";
+	public static final String	ContractorMaterialReturn_details_id												= "details.id";
+	public static final String	ContractorMaterialReturn_details_inPoints										= "details.inPoints";
+	public static final String	ContractorMaterialReturn_details_invoiceOfferID									= "details.invoiceOfferID";
+	public static final String	ContractorMaterialReturn_details_item_item										= "details.item.item";
+	public static final String	ContractorMaterialReturn_details_item											= "details.item";
+	public static final String	ContractorMaterialReturn_details_item_itemCode									= "details.item.itemCode";
+	public static final String	ContractorMaterialReturn_details_item_itemName1									= "details.item.itemName1";
+	public static final String	ContractorMaterialReturn_details_item_itemName2									= "details.item.itemName2";
+	public static final String	ContractorMaterialReturn_details_masterRowId									= "details.masterRowId";
+	public static final String	ContractorMaterialReturn_details_namaStyle										= "details.namaStyle";
+	public static final String	ContractorMaterialReturn_details_orginDoc										= "details.orginDoc";
+	public static final String	ContractorMaterialReturn_details_paidValue										= "details.paidValue";
+	public static final String	ContractorMaterialReturn_details_pickLineId										= "details.pickLineId";
+	public static final String	ContractorMaterialReturn_details_price_custom									= "details.price.custom";
+	public static final String	ContractorMaterialReturn_details_price											= "details.price";
+	public static final String	ContractorMaterialReturn_details_price_discount1_afterValue						= "details.price.discount1.afterValue";
+	public static final String	ContractorMaterialReturn_details_price_discount1								= "details.price.discount1";
+	public static final String	ContractorMaterialReturn_details_price_discount1_maxNormalPercent				= "details.price.discount1.maxNormalPercent";
+	public static final String	ContractorMaterialReturn_details_price_discount1_percentage						= "details.price.discount1.percentage";
+	public static final String	ContractorMaterialReturn_details_price_discount1_value							= "details.price.discount1.value";
+	public static final String	ContractorMaterialReturn_details_price_discount2_afterValue						= "details.price.discount2.afterValue";
+	public static final String	ContractorMaterialReturn_details_price_discount2								= "details.price.discount2";
+	public static final String	ContractorMaterialReturn_details_price_discount2_maxNormalPercent				= "details.price.discount2.maxNormalPercent";
+	public static final String	ContractorMaterialReturn_details_price_discount2_percentage						= "details.price.discount2.percentage";
+	public static final String	ContractorMaterialReturn_details_price_discount2_value							= "details.price.discount2.value";
+	public static final String	ContractorMaterialReturn_details_price_discount3_afterValue						= "details.price.discount3.afterValue";
+	public static final String	ContractorMaterialReturn_details_price_discount3								= "details.price.discount3";
+	public static final String	ContractorMaterialReturn_details_price_discount3_maxNormalPercent				= "details.price.discount3.maxNormalPercent";
+	public static final String	ContractorMaterialReturn_details_price_discount3_percentage						= "details.price.discount3.percentage";
+	public static final String	ContractorMaterialReturn_details_price_discount3_value							= "details.price.discount3.value";
+	public static final String	ContractorMaterialReturn_details_price_discount4_afterValue						= "details.price.discount4.afterValue";
+	public static final String	ContractorMaterialReturn_details_price_discount4								= "details.price.discount4";
+	public static final String	ContractorMaterialReturn_details_price_discount4_maxNormalPercent				= "details.price.discount4.maxNormalPercent";
+	public static final String	ContractorMaterialReturn_details_price_discount4_percentage						= "details.price.discount4.percentage";
+	public static final String	ContractorMaterialReturn_details_price_discount4_value							= "details.price.discount4.value";
+	public static final String	ContractorMaterialReturn_details_price_discount5_afterValue						= "details.price.discount5.afterValue";
+	public static final String	ContractorMaterialReturn_details_price_discount5								= "details.price.discount5";
+	public static final String	ContractorMaterialReturn_details_price_discount5_maxNormalPercent				= "details.price.discount5.maxNormalPercent";
+	public static final String	ContractorMaterialReturn_details_price_discount5_percentage						= "details.price.discount5.percentage";
+	public static final String	ContractorMaterialReturn_details_price_discount5_value							= "details.price.discount5.value";
+	public static final String	ContractorMaterialReturn_details_price_discount6_afterValue						= "details.price.discount6.afterValue";
+	public static final String	ContractorMaterialReturn_details_price_discount6								= "details.price.discount6";
+	public static final String	ContractorMaterialReturn_details_price_discount6_maxNormalPercent				= "details.price.discount6.maxNormalPercent";
+	public static final String	ContractorMaterialReturn_details_price_discount6_percentage						= "details.price.discount6.percentage";
+	public static final String	ContractorMaterialReturn_details_price_discount6_value							= "details.price.discount6.value";
+	public static final String	ContractorMaterialReturn_details_price_discount7_afterValue						= "details.price.discount7.afterValue";
+	public static final String	ContractorMaterialReturn_details_price_discount7								= "details.price.discount7";
+	public static final String	ContractorMaterialReturn_details_price_discount7_maxNormalPercent				= "details.price.discount7.maxNormalPercent";
+
+// Field ID string constants, named after the entity and the dotted field path they hold.
+
+	static final String ContractorMaterialReturn_details_price_discount7_percentage = "details.price.discount7.percentage";
+	
+	static final String ContractorMaterialReturn_details_price_discount7_value = "details.price.discount7.value";
+	
+	static final String ContractorMaterialReturn_details_price_discount8_afterValue = "details.price.discount8.afterValue";
+	static final String ContractorMaterialReturn_details_price_discount8 = "details.price.discount8";
+	static final String ContractorMaterialReturn_details_price_discount8_maxNormalPercent = "details.price.discount8.maxNormalPercent";
+	static final String ContractorMaterialReturn_details_price_discount8_percentage = "details.price.discount8.percentage";
+	static final String ContractorMaterialReturn_details_price_discount8_value = "details.price.discount8.value";
+	
+	static final String ContractorMaterialReturn_details_price_headerDicount_afterValue = "details.price.headerDicount.afterValue";
+	static final String ContractorMaterialReturn_details_price_headerDicount = "details.price.headerDicount";
+	static final String ContractorMaterialReturn_details_price_headerDicount_maxNormalPercent = "details.price.headerDicount.maxNormalPercent";
+	static final String ContractorMaterialReturn_details_price_headerDicount_percentage = "details.price.headerDicount.percentage";
+	static final String ContractorMaterialReturn_details_price_headerDicount_value = "details.price.headerDicount.value";
+	static final String ContractorMaterialReturn_details_price_netValue = "details.price.netValue";
+	static final String ContractorMaterialReturn_details_price_price = "details.price.price";
+	static final String ContractorMaterialReturn_details_price_tax1_afterValue = "details.price.tax1.afterValue";
+	static final String ContractorMaterialReturn_details_price_tax1 = "details.price.tax1";
+	static final String ContractorMaterialReturn_details_price_tax1_maxNormalPercent = "details.price.tax1.maxNormalPercent";
+	static final String ContractorMaterialReturn_details_price_tax1_percentage = "details.price.tax1.percentage";
+	static final String ContractorMaterialReturn_details_price_tax1_value = "details.price.tax1.value";
+	static final String ContractorMaterialReturn_details_price_tax2_afterValue = "details.price.tax2.afterValue";
+	static final String ContractorMaterialReturn_details_price_tax2 = "details.price.tax2";
+	static final String ContractorMaterialReturn_details_price_tax2_maxNormalPercent = "details.price.tax2.maxNormalPercent";
+	static final String ContractorMaterialReturn_details_price_tax2_percentage = "details.price.tax2.percentage";
+	
+	static final String ContractorMaterialReturn_details_price_tax2_value = "details.price.tax2.value";
+	static final String ContractorMaterialReturn_details_price_tax3_afterValue = "details.price.tax3.afterValue";
+	static final String ContractorMaterialReturn_details_price_tax3 = "details.price.tax3";
+	static final String ContractorMaterialReturn_details_price_tax3_maxNormalPercent = "details.price.tax3.maxNormalPercent";
+	static final String ContractorMaterialReturn_details_price_tax3_percentage = "details.price.tax3.percentage";
+	static final String ContractorMaterialReturn_details_price_tax3_value = "details.price.tax3.value";
+	static final String ContractorMaterialReturn_details_price_tax4_afterValue = "details.price.tax4.afterValue";
+	static final String ContractorMaterialReturn_details_price_tax4 = "details.price.tax4";
+	static final String ContractorMaterialReturn_details_price_tax4_maxNormalPercent = "details.price.tax4.maxNormalPercent";
+	static final String ContractorMaterialReturn_details_price_tax4_percentage = "details.price.tax4.percentage";
+	static final String ContractorMaterialReturn_details_price_tax4_value = "details.price.tax4.value";
+	static final String ContractorMaterialReturn_details_price_totalCashShare = "details.price.totalCashShare";
+	static final String ContractorMaterialReturn_details_price_totalPaymentMethodShare = "details.price.totalPaymentMethodShare";
+	static final String ContractorMaterialReturn_details_price_unitPrice = "details.price.unitPrice";
+	static final String ContractorMaterialReturn_details_priceClassifier1 = "details.priceClassifier1";
+	static final String ContractorMaterialReturn_details_priceClassifier2 = "details.priceClassifier2";
+	static final String ContractorMaterialReturn_details_priceClassifier3 = "details.priceClassifier3";
+	static final String ContractorMaterialReturn_details_priceClassifier4 = "details.priceClassifier4";
+	static final String ContractorMaterialReturn_details_priceClassifier5 = "details.priceClassifier5";
+	static final String ContractorMaterialReturn_details_pricingQty = "details.pricingQty";
+	static final String ContractorMaterialReturn_details_productionDate = "details.productionDate";
+	static final String ContractorMaterialReturn_details_qtyAtInsert = "details.qtyAtInsert";
+	static final String ContractorMaterialReturn_details_qtyAtInsertWithReserv = "details.qtyAtInsertWithReserv";
+	static final String ContractorMaterialReturn_details_quantity_baseQty_uom = "details.quantity.baseQty.uom";
+	static final String ContractorMaterialReturn_details_quantity = "details.quantity";
+	static final String ContractorMaterialReturn_details_quantity_baseQty = "details.quantity.baseQty";
+	static final String ContractorMaterialReturn_details_quantity_baseQty_value = "details.quantity.baseQty.value";
+	static final String ContractorMaterialReturn_details_quantity_itemAssortment = "details.quantity.itemAssortment";
+	static final String ContractorMaterialReturn_details_quantity_measureQty = "details.quantity.measureQty";
+	static final String ContractorMaterialReturn_details_quantity_measures_clippedHeight1 = "details.quantity.measures.clippedHeight1";
+	static final String ContractorMaterialReturn_details_quantity_measures = "details.quantity.measures";
+	static final String ContractorMaterialReturn_details_quantity_measures_clippedHeight2 = "details.quantity.measures.clippedHeight2";
+	static final String ContractorMaterialReturn_details_quantity_measures_clippedLength1 = "details.quantity.measures.clippedLength1";
+	static final String ContractorMaterialReturn_details_quantity_measures_clippedLength2 = "details.quantity.measures.clippedLength2";
+	static final String ContractorMaterialReturn_details_quantity_measures_clippedWidth1 = "details.quantity.measures.clippedWidth1";
+	static final String ContractorMaterialReturn_details_quantity_measures_clippedWidth2 = "details.quantity.measures.clippedWidth2";
+	static final String ContractorMaterialReturn_details_quantity_measures_height = "details.quantity.measures.height";
+	static final String ContractorMaterialReturn_details_quantity_measures_length = "details.quantity.measures.length";
+	static final String ContractorMaterialReturn_details_quantity_measures_text = "details.quantity.measures.text";
+	static final String ContractorMaterialReturn_details_quantity_measures_width = "details.quantity.measures.width";
+	static final String ContractorMaterialReturn_details_quantity_quantity_primeQty_uom = "details.quantity.quantity.primeQty.uom";
+	static final String ContractorMaterialReturn_details_quantity_quantity = "details.quantity.quantity";
+	static final String ContractorMaterialReturn_details_quantity_quantity_primeQty = "details.quantity.quantity.primeQty";
+	static final String ContractorMaterialReturn_details_quantity_quantity_primeQty_value = "details.quantity.quantity.primeQty.value";
+	static final String ContractorMaterialReturn_details_quantity_quantity_secondQty_uom = "details.quantity.quantity.secondQty.uom";
+	static final String ContractorMaterialReturn_details_quantity_quantity_secondQty = "details.quantity.quantity.secondQty";
+	
+	static final String ContractorMaterialReturn_details_quantity_quantity_secondQty_value = "details.quantity.quantity.secondQty.value";
+	static final String ContractorMaterialReturn_details_quantity_uomRate = "details.quantity.uomRate";
+	static final String ContractorMaterialReturn_details_remaining = "details.remaining";
+	static final String ContractorMaterialReturn_details_remainingQtyFromDelivery = "details.remainingQtyFromDelivery";
+	static final String ContractorMaterialReturn_details_remainingValue = "details.remainingValue";
+	static final String ContractorMaterialReturn_details_remarks = "details.remarks";
+	static final String ContractorMaterialReturn_details_reservationDate = "details.reservationDate";
+	static final String ContractorMaterialReturn_details_reservationLocator = "details.reservationLocator";
+	static final String ContractorMaterialReturn_details_reservationStatus = "details.reservationStatus";
+	static final String ContractorMaterialReturn_details_reservationWareHouse = "details.reservationWareHouse";
+	static final String ContractorMaterialReturn_details_reserveLineId = "details.reserveLineId";
+	static final String ContractorMaterialReturn_details_reservedQty = "details.reservedQty";
+	static final String ContractorMaterialReturn_details_retFromSeq = "details.retFromSeq";
+	static final String ContractorMaterialReturn_details_retestDate = "details.retestDate";
+	static final String ContractorMaterialReturn_details_retunLine = "details.retunLine";
+	static final String ContractorMaterialReturn_details_returnedQty = "details.returnedQty";
+	static final String ContractorMaterialReturn_details_revisionName = "details.revisionName";
+	static final String ContractorMaterialReturn_details_salesMan = "details.salesMan";
+	static final String ContractorMaterialReturn_details_satisfiedQty = "details.satisfiedQty";
+	static final String ContractorMaterialReturn_details_satisfiedQty2 = "details.satisfiedQty2";
+	static final String ContractorMaterialReturn_details_shippingAddress_address1 = "details.shippingAddress.address1";
+	static final String ContractorMaterialReturn_details_shippingAddress = "details.shippingAddress";
+	static final String ContractorMaterialReturn_details_shippingAddress_address2 = "details.shippingAddress.address2";
+	static final String ContractorMaterialReturn_details_shippingAddress_area = "details.shippingAddress.area";
+	static final String ContractorMaterialReturn_details_shippingAddress_city = "details.shippingAddress.city";
+	static final String ContractorMaterialReturn_details_shippingAddress_country = "details.shippingAddress.country";
+	static final String ContractorMaterialReturn_details_shippingAddress_mapLocation = "details.shippingAddress.mapLocation";
+	static final String ContractorMaterialReturn_details_shippingAddress_region = "details.shippingAddress.region";
+	static final String ContractorMaterialReturn_details_shippingAddress_state = "details.shippingAddress.state";
+	static final String ContractorMaterialReturn_details_shippingAddress_street = "details.shippingAddress.street";
+	static final String ContractorMaterialReturn_details_sizeName = "details.sizeName";
+	static final String ContractorMaterialReturn_details_sourceLineId = "details.sourceLineId";
+	static final String ContractorMaterialReturn_details_sourceType = "details.sourceType";
+	static final String ContractorMaterialReturn_details_specialDiscount1 = "details.specialDiscount1";
+	static final String ContractorMaterialReturn_details_specialDiscount2 = "details.specialDiscount2";
+	static final String ContractorMaterialReturn_details_specialDiscount3 = "details.specialDiscount3";
+	static final String ContractorMaterialReturn_details_specificDimensions_activePerc = "details.specificDimensions.activePerc";
+	static final String ContractorMaterialReturn_details_specificDimensions = "details.specificDimensions";
+	static final String ContractorMaterialReturn_details_specificDimensions_box = "details.specificDimensions.box";
+	static final String ContractorMaterialReturn_details_specificDimensions_color = "details.specificDimensions.color";
+	static final String ContractorMaterialReturn_details_specificDimensions_inactivePerc = "details.specificDimensions.inactivePerc";
+	static final String ContractorMaterialReturn_details_specificDimensions_locator = "details.specificDimensions.locator";
+	static final String ContractorMaterialReturn_details_specificDimensions_lotId = "details.specificDimensions.lotId";
+	static final String ContractorMaterialReturn_details_specificDimensions_measures = "details.specificDimensions.measures";
+	static final String ContractorMaterialReturn_details_specificDimensions_revisionId = "details.specificDimensions.revisionId";
+	static final String ContractorMaterialReturn_details_specificDimensions_secondSerial = "details.specificDimensions.secondSerial";
+	static final String ContractorMaterialReturn_details_specificDimensions_serialNumber = "details.specificDimensions.serialNumber";
+	static final String ContractorMaterialReturn_details_specificDimensions_size = "details.specificDimensions.size";
+	static final String ContractorMaterialReturn_details_specificDimensions_subItem = "details.specificDimensions.subItem";
+	static final String ContractorMaterialReturn_details_specificDimensions_warehouse = "details.specificDimensions.warehouse";
+	static final String ContractorMaterialReturn_details_standardTerm = "details.standardTerm";
+	static final String ContractorMaterialReturn_details_subsidiary = "details.subsidiary";
+	static final String ContractorMaterialReturn_details_technician = "details.technician";
+	static final String ContractorMaterialReturn_details_termCode = "details.termCode";
+	static final String ContractorMaterialReturn_details_termRemark = "details.termRemark";
+	static final String ContractorMaterialReturn_details_theSize = "details.theSize";
+	static final String ContractorMaterialReturn_details_transItemType = "details.transItemType";
+	static final String ContractorMaterialReturn_details_unReservedQty = "details.unReservedQty";
+	static final String ContractorMaterialReturn_details_unsatisfiedQty = "details.unsatisfiedQty";
+	static final String ContractorMaterialReturn_details_unsatisfiedQty2 = "details.unsatisfiedQty2";
+	static final String ContractorMaterialReturn_details_userSatisfiedQty = "details.userSatisfiedQty";
+	static final String ContractorMaterialReturn_details_userSatisfiedQty2 = "details.userSatisfiedQty2";
+	static final String ContractorMaterialReturn_details_valueDate = "details.valueDate";
+	static final String ContractorMaterialReturn_details_warrantyCode = "details.warrantyCode";
+
+	static final String ContractorMaterialReturn_dimensionsHistoryXml = "dimensionsHistoryXml";
+	static final String ContractorMaterialReturn_discountCoupon = "discountCoupon";
+	static final String ContractorMaterialReturn_doNotCheckOverdraft = "doNotCheckOverdraft";
+	static final String ContractorMaterialReturn_driver = "driver";
+	static final String ContractorMaterialReturn_entityType = "entityType";
+	static final String ContractorMaterialReturn_forcePriceList = "forcePriceList";
+	static final String ContractorMaterialReturn_fromDoc = "fromDoc";
+	static final String ContractorMaterialReturn_fromDocsCount = "fromDocsCount";
+	static final String ContractorMaterialReturn_generatedDocCode = "generatedDocCode";
+	static final String ContractorMaterialReturn_generatedDocsXML = "generatedDocsXML";
+	static final String ContractorMaterialReturn_hadOverdraft = "hadOverdraft";
+	static final String ContractorMaterialReturn_hadOverdraftWithReserv = "hadOverdraftWithReserv";
+	static final String ContractorMaterialReturn_hakonaMatata = "hakonaMatata";
+	static final String ContractorMaterialReturn_id = "id";
+	static final String ContractorMaterialReturn_invoiceClassification = "invoiceClassification";
+	
+	static final String ContractorMaterialReturn_invoiceType = "invoiceType";
+	static final String ContractorMaterialReturn_lastMagentoComment = "lastMagentoComment";
+	static final String ContractorMaterialReturn_lastMagentoStatus = "lastMagentoStatus";
+	static final String ContractorMaterialReturn_legalEntity = "legalEntity";
+	static final String ContractorMaterialReturn_locator = "locator";
+	static final String ContractorMaterialReturn_magentoInvoiceCreated = "magentoInvoiceCreated";
+	static final String ContractorMaterialReturn_magentoInvoiceShipCreated = "magentoInvoiceShipCreated";
+	static final String ContractorMaterialReturn_magentoSiteRef = "magentoSiteRef";
+	static final String ContractorMaterialReturn_magentoSourceEntityId = "magentoSourceEntityId";
+	static final String ContractorMaterialReturn_magentoSourceId = "magentoSourceId";
+	static final String ContractorMaterialReturn_modifiableTax = "modifiableTax";
+	
+	static final String ContractorMaterialReturn_money_afterDiscount1 = "money.afterDiscount1";
+	static final String ContractorMaterialReturn_money = "money";
+	static final String ContractorMaterialReturn_money_afterDiscount2 = "money.afterDiscount2";
+	static final String ContractorMaterialReturn_money_afterDiscount3 = "money.afterDiscount3";
+	static final String ContractorMaterialReturn_money_afterDiscount4 = "money.afterDiscount4";
+	static final String ContractorMaterialReturn_money_afterDiscount5 = "money.afterDiscount5";
+	static final String ContractorMaterialReturn_money_afterDiscount6 = "money.afterDiscount6";
+	static final String ContractorMaterialReturn_money_afterDiscount7 = "money.afterDiscount7";
+	static final String ContractorMaterialReturn_money_afterDiscount8 = "money.afterDiscount8";
+	
+	static final String ContractorMaterialReturn_money_afterHTaxValue = "money.afterHTaxValue";
+	static final String ContractorMaterialReturn_money_afterTaxValue = "money.afterTaxValue";
+	static final String ContractorMaterialReturn_money_cashAmount = "money.cashAmount";
+	static final String ContractorMaterialReturn_money_currency = "money.currency";
+	
+	static final String ContractorMaterialReturn_money_currencyRate = "money.currencyRate";
+	static final String ContractorMaterialReturn_money_discount1Total = "money.discount1Total";
+	
+	static final String ContractorMaterialReturn_money_discount2Total = "money.discount2Total";
+	static final String ContractorMaterialReturn_money_discount3Total = "money.discount3Total";
+	static final String ContractorMaterialReturn_money_discount4Total = "money.discount4Total";
+	static final String ContractorMaterialReturn_money_discount5Total = "money.discount5Total";
+	static final String ContractorMaterialReturn_money_discount6Total = "money.discount6Total";
+	static final String ContractorMaterialReturn_money_discount7Total = "money.discount7Total";
+	static final String ContractorMaterialReturn_money_discount8Total = "money.discount8Total";
+	static final String ContractorMaterialReturn_money_headerDiscount_afterValue = "money.headerDiscount.afterValue";
+	static final String ContractorMaterialReturn_money_headerDiscount = "money.headerDiscount";
+	static final String ContractorMaterialReturn_money_headerDiscount_maxNormalPercent = "money.headerDiscount.maxNormalPercent";
+	static final String ContractorMaterialReturn_money_headerDiscount_percentage = "money.headerDiscount.percentage";
+	static final String ContractorMaterialReturn_money_headerDiscount_value = "money.headerDiscount.value";
+	static final String ContractorMaterialReturn_money_localCurrency = "money.localCurrency";
+	static final String ContractorMaterialReturn_money_netValue = "money.netValue";
+	static final String ContractorMaterialReturn_money_paidCash = "money.paidCash";
+	static final String ContractorMaterialReturn_money_remaining = "money.remaining";
+	static final String ContractorMaterialReturn_money_remainingCash = "money.remainingCash";
+	static final String ContractorMaterialReturn_money_service1Fees = "money.service1Fees";
+	static final String ContractorMaterialReturn_money_service2Fees = "money.service2Fees";
+	static final String ContractorMaterialReturn_money_service3Fees = "money.service3Fees";
+	static final String ContractorMaterialReturn_money_service4Fees = "money.service4Fees";
+	static final String ContractorMaterialReturn_money_tax1Total = "money.tax1Total";
+	static final String ContractorMaterialReturn_money_tax2Total = "money.tax2Total";
+	static final String ContractorMaterialReturn_money_tax3Per = "money.tax3Per";
+	static final String ContractorMaterialReturn_money_tax3Total = "money.tax3Total";
+	static final String ContractorMaterialReturn_money_tax4Per = "money.tax4Per";
+	static final String ContractorMaterialReturn_money_tax4Total = "money.tax4Total";
+	static final String ContractorMaterialReturn_money_total = "money.total";
+	static final String ContractorMaterialReturn_money_totalPaid = "money.totalPaid";
+	static final String ContractorMaterialReturn_money_totalPaymentMethods = "money.totalPaymentMethods";
+	static final String ContractorMaterialReturn_money_vouchersPayments = "money.vouchersPayments";
+	static final String ContractorMaterialReturn_nearestDeliveryDatesInfo = "nearestDeliveryDatesInfo";
+	static final String ContractorMaterialReturn_openShift = "openShift";
+	static final String ContractorMaterialReturn_parentCode = "parentCode";
+	static final String ContractorMaterialReturn_payDate = "payDate";
+	static final String ContractorMaterialReturn_paymentMethod = "paymentMethod";
+	static final String ContractorMaterialReturn_paymentPercent = "paymentPercent";
+	static final String ContractorMaterialReturn_paymentTerminal = "paymentTerminal";
+	static final String ContractorMaterialReturn_paymentValue = "paymentValue";
+	static final String ContractorMaterialReturn_previousYear = "previousYear";
+	static final String ContractorMaterialReturn_priceClassifier1 = "priceClassifier1";
+	static final String ContractorMaterialReturn_priceClassifier2 = "priceClassifier2";
+	static final String ContractorMaterialReturn_priceClassifier3 = "priceClassifier3";
+	static final String ContractorMaterialReturn_priceClassifier4 = "priceClassifier4";
+	static final String ContractorMaterialReturn_priceClassifier5 = "priceClassifier5";
+	static final String ContractorMaterialReturn_remainingValue = "remainingValue";
+	static final String ContractorMaterialReturn_reservDocId = "reservDocId";
+	
+	static final String ContractorMaterialReturn_reservDocType = "reservDocType";
+	static final String ContractorMaterialReturn_returnDoc = "returnDoc";
+	
+	static final String ContractorMaterialReturn_returnNumber = "returnNumber";
+	static final String ContractorMaterialReturn_rootDeliveryDocument = "rootDeliveryDocument";
+	
+	static final String ContractorMaterialReturn_salesMan = "salesMan";
+	static final String ContractorMaterialReturn_sameShipingAddress = "sameShipingAddress";
+	
+	static final String ContractorMaterialReturn_searchText1 = "searchText1";
+	static final String ContractorMaterialReturn_searchText2 = "searchText2";
+	static final String ContractorMaterialReturn_sector = "sector";
+	static final String ContractorMaterialReturn_shippingAddress_address1 = "shippingAddress.address1";
+	static final String ContractorMaterialReturn_shippingAddress = "shippingAddress";
+	static final String ContractorMaterialReturn_shippingAddress_address2 = "shippingAddress.address2";
+	static final String ContractorMaterialReturn_shippingAddress_area = "shippingAddress.area";
+	static final String ContractorMaterialReturn_shippingAddress_city = "shippingAddress.city";
+	static final String ContractorMaterialReturn_shippingAddress_country = "shippingAddress.country";
+	static final String ContractorMaterialReturn_shippingAddress_mapLocation = "shippingAddress.mapLocation";
+	static final String ContractorMaterialReturn_shippingAddress_region = "shippingAddress.region";
+	static final String ContractorMaterialReturn_shippingAddress_state = "shippingAddress.state";
+	static final String ContractorMaterialReturn_shippingAddress_street = "shippingAddress.street";
+	static final String ContractorMaterialReturn_shippingCompany = "shippingCompany";
+	static final String ContractorMaterialReturn_shippingOrderId = "shippingOrderId";
+	static final String ContractorMaterialReturn_shippingOrderOtoId = "shippingOrderOtoId";
+	
+	static final String ContractorMaterialReturn_subsidiary = "subsidiary";
+	static final String ContractorMaterialReturn_taxPlan = "taxPlan";
+	static final String ContractorMaterialReturn_taxable = "taxable";
+	static final String ContractorMaterialReturn_technician = "technician";
+	static final String ContractorMaterialReturn_term = "term";
+	static final String ContractorMaterialReturn_termCode = "termCode";
+	static final String ContractorMaterialReturn_totalPaidAmount = "totalPaidAmount";
+	static final String ContractorMaterialReturn_totalQties = "totalQties";
+	static final String ContractorMaterialReturn_totalSatisfiedQty = "totalSatisfiedQty";
+	static final String ContractorMaterialReturn_totalSatisfiedQty2 = "totalSatisfiedQty2";
+	static final String ContractorMaterialReturn_totalUnsatisfiedQty = "totalUnsatisfiedQty";
+	static final String ContractorMaterialReturn_totalUnsatisfiedQty2 = "totalUnsatisfiedQty2";
+	static final String ContractorMaterialReturn_transientGeneratedDocs_document = "transientGeneratedDocs.document";
+	static final String ContractorMaterialReturn_transientGeneratedDocs_id = "transientGeneratedDocs.id";
+	static final String ContractorMaterialReturn_valueDate = "valueDate";
+	static final String ContractorMaterialReturn_warehouse = "warehouse";
 }
