@@ -1,8 +1,8 @@
-package com.alrito.utils;
+package com.alrito.common.utils;
 
 import com.alrito.common.utilities.NaMaLogger;
 import com.alrito.common.utilities.ObjectChecker;
-import com.alrito.utils.tafqeet.CurrencyDetails;
+import com.alrito.common.utils.tafqeet.CurrencyDetails;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;

@@ -1,0 +1,5 @@
+package com.alrito.common.utilities;
+
+public interface Converter<S, D> {
+	D convert(S object);
+}

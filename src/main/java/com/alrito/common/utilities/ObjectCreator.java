@@ -1,0 +1,5 @@
+package com.alrito.common.utilities;
+
+public interface ObjectCreator<T> {
+	T create();
+}
