@@ -475,7 +475,7 @@ public abstract class UBLAbsEInvoice extends EInvoiceDoc {
 		.totalizeDecimalStream(getLines().stream().map(ZATCAEInvoiceLine::itemFinalAmount));
 	// Rounds the summed line final amounts to a whole unit with HALF_UP. For example, 100.40
 	// becomes 100 and 100.50 becomes 101.
-	BigDecimal roundedAmount = NaMaMath.roundValue(amount, BigDecimal.ONE, RoundingMode.HALF_UP.name(), 0);
+	BigDecimal roundedAmount = NaMaMath.roundValue(amount, BigDecimal.ONE, RoundingMode.HALF_UP.name());
 	// Without the override the rounding amount is zero, so the due amount is not rounded. For
 	// example, with rounding on, 100.40 gives a rounding amount of -0.40.
 	if (shouldRoundPayableAmount()) {
