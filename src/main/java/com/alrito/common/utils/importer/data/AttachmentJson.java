@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public class AttachmentJson {
 
-	public static final String ID = "";
+	public static final String ID = "id";
 	public static final String FILE_NAME = "fileName";
 	public static final String SIZE = "size";
 	public static final String UPLOAD_ID = "uploadId";
@@ -24,8 +24,8 @@ public class AttachmentJson {
 			+ "{\"id\",\"fileName\",\"size\"} object a read returns) leaves the attachment unchanged";
 
 	// Used to join the parts of a source into one text value, and to recognize such a value.
-	private static final String SEPARATOR = "";
-	private static final String MARKER = "";
+	private static final String SEPARATOR = "@@";
+	private static final String MARKER = "@@attachment@@";
 
 	private AttachmentJson() {
 	}

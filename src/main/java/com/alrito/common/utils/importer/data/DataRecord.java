@@ -222,12 +222,12 @@ public class DataRecord extends NaMaDTO {
   }
 
   public String altCode() {
-    return fetchFieldValue("");
+    return fetchFieldValue("altCode");
 
   }
 
   public String id() {
-    return fetchFieldValue("");
+    return fetchFieldValue("id");
   }
 
   public void updateErrorsInfo(List<NaMaError> errors, Integer recordIndex) {
