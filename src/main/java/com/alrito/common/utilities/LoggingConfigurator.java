@@ -124,11 +124,11 @@ public class LoggingConfigurator implements NamaUtil {
 		configLogger(builder, "jdbc.sqlonly", enableSQL ? Level.INFO : Level.WARN, "sql");
 
 		// The first configuration goes through initialize; every later call replaces the live
-		// configuration through reconfigure.
-		if (isConfigured) {
-			Configurator.reconfigure(builder.build());
-		} else {
-			Configurator.initialize(builder.build());
+		// configuration through reconfigure, and so does a first call made after something was
+		// logged, since initialize leaves an already started log4j on its default configuration.
+		BuiltConfiguration configuration = builder.build();
+		if (isConfigured || Configurator.initialize(configuration).getConfiguration() != configuration) {
+			Configurator.reconfigure(configuration);
 		}
 		isConfigured = true;
 	}

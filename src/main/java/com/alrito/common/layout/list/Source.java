@@ -2,8 +2,8 @@ package com.alrito.common.layout.list;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
 
 /**
  * Serialized through JAXB getters and setters, so a field without a property pair is left out of

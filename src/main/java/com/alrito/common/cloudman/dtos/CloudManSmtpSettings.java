@@ -1,0 +1,8 @@
+package com.alrito.common.cloudman.dtos;
+
+/**
+ * The mail server settings of the cloud manager.
+ */
+public class CloudManSmtpSettings {
+
+}

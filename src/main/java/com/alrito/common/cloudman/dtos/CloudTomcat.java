@@ -1,0 +1,8 @@
+package com.alrito.common.cloudman.dtos;
+
+/**
+ * A Tomcat instance running on a cloud server.
+ */
+public class CloudTomcat {
+
+}
