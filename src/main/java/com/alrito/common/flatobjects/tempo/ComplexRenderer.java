@@ -54,6 +54,7 @@ public class ComplexRenderer {
 	private boolean shortLinks = false;
 	private boolean plainLinks = false;
 	private boolean dynamicCriteria = false;
+	private boolean useNewGUIForLinks = false;
 	public String appURL;
 	public String originalAppURL;
 	/**
@@ -161,6 +162,7 @@ public class ComplexRenderer {
 		RENDERER_AWARE_NODE_REGISTRY.put("shortlinks", ShortLinksNode::new);
 		RENDERER_AWARE_NODE_REGISTRY.put("plainlinks", PlainLinksNode::new);
 		RENDERER_AWARE_NODE_REGISTRY.put("dynamiccriteria", DynamicCriteriaNode::new);
+		RENDERER_AWARE_NODE_REGISTRY.put("usenewguiforlinks", UseNewGUIForLinksNode::new);
 		RENDERER_AWARE_PARAM_NODE_REGISTRY.put("appurl(", AppUrlNode::new);
 
 	};
@@ -226,6 +228,10 @@ public class ComplexRenderer {
 
 	public void shortLinks(boolean shortLinks) {
 		this.shortLinks = shortLinks;
+	}
+
+	public void useNewGUIForLinks(boolean useNewGUIForLinks) {
+		this.useNewGUIForLinks = useNewGUIForLinks;
 	}
 
 	public void plainLinks(boolean plainLinks) {
@@ -694,7 +700,7 @@ public class ComplexRenderer {
 
 		if (contentWithoutElse.toLowerCase().startsWith("ifless(") || contentWithoutElse.toLowerCase().startsWith("if<(")
 				|| contentWithoutElse.toLowerCase().startsWith("ifnumberless(")
-				|| contentWithoutElse.startsWith("ifnumber<(")) {
+				|| contentWithoutElse.toLowerCase().startsWith("ifnumber<(")) {
 			currentNode.addSubNode(new IfLessNode(nodeContent));
 			return true;
 		}
@@ -730,8 +736,9 @@ public class ComplexRenderer {
 			currentNode.addSubNode(new IfNotNode(nodeContent));
 			return true;
 		}
-		if (nodeContent.toLowerCase().startsWith("if(") || nodeContent.toLowerCase().startsWith("ifnumber(")) {
+		if (contentWithoutElse.toLowerCase().startsWith("if(") || contentWithoutElse.toLowerCase().startsWith("ifnumber(")) {
 			currentNode.addSubNode(new IfNode(nodeContent));
+			return true;
 		}
 		return false;
 	}

@@ -172,6 +172,16 @@ public abstract class RenderNode {
 		return false;
 	}
 
+	/**
+	 * The nearest ancestor of the given type, or null when there is none.
+	 */
+	protected <T> T ancestorOfType(Class<T> type) {
+		RenderNode current = parentNode;
+		while (current != null && !type.isInstance(current))
+			current = current.parentNode;
+		return type.cast(current);
+	}
+
 	public List<String> collectVariables() {
 		return Collections.emptyList();
 	}
