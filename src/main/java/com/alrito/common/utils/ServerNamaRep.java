@@ -1079,7 +1079,7 @@ public class ServerNamaRep extends StringUtils {
 		gcal.set(Calendar.SECOND, 0);
 		gcal.set(Calendar.MILLISECOND, 0);
 		Date timeStamp = gcal.getTime();
-		System.out.println(genZATCAQR("Bobs Records", "310122393500003", timeStamp, new BigDecimal("10000.00"),
+		System.out.println(genZATCAQR("Bobs Records", "310122393500003", timeStamp, new BigDecimal("1000.00"),
 				new BigDecimal("150.00")));
 		System.out.println("AQxCb2JzIFJlY29yZHMCDzMxMDEyMjM5MzUwMDAwMwMUMjAyMi0wNC0yNVQxNTozMDowMFoEBzEwMDAuMDAFBjE1MC4wMA==");
 	}
@@ -1402,7 +1402,7 @@ public class ServerNamaRep extends StringUtils {
 			this.code = code;
 			this.name1 = name1;
 			this.name2 = name2;
-			strValue = code + "@" + id + "@" + entityType;
+			strValue = code + "@" + this.id + "@" + entityType;
 			// toString joins code, id and type with "@", and adds the names only when they are
 			// present.
 			if (ObjectChecker.isNotEmptyOrNull(name1))
@@ -1412,11 +1412,7 @@ public class ServerNamaRep extends StringUtils {
 		}
 
 		public RepRef(String entityType, Object id, String code, String name1, String name2, String orderBy) {
-			this.entityType = entityType;
-			this.id = ObjectChecker.toStringOrEmpty(convertIdIfNeeded(id));
-			this.code = code;
-			this.name1 = name1;
-			this.name2 = name2;
+			this(entityType, id, code, name1, name2);
 			this.orderBy = orderBy;
 		}
 
