@@ -12,5 +12,7 @@ public enum Operator {
 	EndsWith, NotEndWith,
 	Contains, NotContain,
 	OpenBracket, CloseBracket,
-	In, NotIn
+	In, NotIn,
+	ContainsWithAnyOrder,
+	WithinPeriod, OutsidePeriod
 }

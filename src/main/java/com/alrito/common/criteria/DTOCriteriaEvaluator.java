@@ -206,7 +206,7 @@ public class DTOCriteriaEvaluator {
 			// any of id, code or actual code matches.
 			return expression.evalute(matchingIdentifierOf(ref, rawIdentifier), rawIdentifier);
 		}
-		leftHand = blankToNull(leftHand);
+		leftHand = widenWholeNumber(blankToNull(leftHand));
 		return expression.evalute(leftHand, coerceRightHand(blankToNull(rawRightHand), leftHand));
 	}
 
@@ -215,8 +215,17 @@ public class DTOCriteriaEvaluator {
 			String rawIdentifier = referenceIdentifier(blankToNull(rawRightHand));
 			return ObjectChecker.areEqual(matchingIdentifierOf(ref, rawIdentifier), rawIdentifier);
 		}
-		leftHand = blankToNull(leftHand);
+		leftHand = widenWholeNumber(blankToNull(leftHand));
 		return ObjectChecker.areEqual(leftHand, coerceRightHand(blankToNull(rawRightHand), leftHand));
+	}
+
+	/*
+	 * Whole-number values are compared as BigDecimal, so a right-hand side such as "3.5" is not cut down to 3.
+	 */
+	private static Object widenWholeNumber(Object leftHand) {
+		if (leftHand instanceof Integer || leftHand instanceof Long || leftHand instanceof Short || leftHand instanceof Byte)
+			return BigDecimal.valueOf(((Number) leftHand).longValue());
+		return leftHand;
 	}
 
 	private static String blankToNull(String value) {
@@ -284,14 +293,6 @@ public class DTOCriteriaEvaluator {
 	}
 
 	private static Number toNumberOfSameType(Number leftHand, BigDecimal value) {
-		if (leftHand instanceof Integer)
-			return value.intValue();
-		if (leftHand instanceof Long)
-			return value.longValue();
-		if (leftHand instanceof Short)
-			return value.shortValue();
-		if (leftHand instanceof Byte)
-			return value.byteValue();
 		if (leftHand instanceof Float)
 			return value.floatValue();
 		if (leftHand instanceof Double)

@@ -298,9 +298,11 @@ public class DateFieldUtils {
 	}
 
 	/**
-	 * Takes the text between the prefix and the last ')': "$todayPlusDays(5)" yields 5.
+	 * Takes the text between the prefix and the last ')' of the trimmed value: " $todayPlusDays(5)"
+	 * yields 5.
 	 */
 	private static BigDecimal extractAddedValue(String prefix, String value) {
+		value = value.trim();
 		return ObjectChecker
 				.tryParseDecimal(value.substring(prefix.length(), value.lastIndexOf(')')));
 	}
@@ -400,11 +402,14 @@ public class DateFieldUtils {
 		return getMonthEnd(date);
 	}
 
+	/**
+	 * The Saturday on or before the date; weeks run Saturday to Friday.
+	 */
 	@SuppressWarnings("deprecation")
 	public static Date getWeekStart(Date date) {
 		date = new Date(date.getTime());
-		date.setMonth((date.getMonth() / 3) * 3);
-		date.setDate(1);
+		// getDay() is 0 for Sunday and 6 for Saturday.
+		date.setDate(date.getDate() - (date.getDay() + 1) % 7);
 		return date;
 	}
 
@@ -415,10 +420,10 @@ public class DateFieldUtils {
 	@SuppressWarnings("deprecation")
 	public static Date getMonthEnd(Date date) {
 		date = new Date(date.getTime());
-		// Uses a 0-based month index. February gets an extra day when getYear(), counted from
-		// 1900, is divisible by 4.
+		// Uses a 0-based month index. February gets an extra day in leap years (getYear() counts
+		// from 1900).
 		date.setDate(MONTH_DAYS[date.getMonth()]);
-		if (date.getMonth() == 1 && date.getYear() % 4 == 0) {
+		if (date.getMonth() == 1 && isLeap(date.getYear() + 1900)) {
 			date.setDate(date.getDate() + 1);
 		}
 		return date;

@@ -136,9 +136,10 @@ public class ItemSerialNumberUtil {
 	}
 
 	public static List<String> zipSerialRangeAsList(List<String> serials) {
-		// Sorts the caller's list in place by numeric suffix only, so serials with different
-		// prefixes are mixed together by number.
-		CollectionsUtility.sortAndRemoveDuplicates(serials, Comparator.comparing(serial -> decimalValue(serial)));
+		// Sorts the caller's list in place by prefix, then by numeric suffix, so the serials of one
+		// prefix sit together and equal serials are next to each other.
+		CollectionsUtility.sortAndRemoveDuplicates(serials,
+				Comparator.comparing(ItemSerialNumberUtil::calcPrefix).thenComparing(ItemSerialNumberUtil::decimalValue));
 		List<Pair<String, String>> ranges = new ArrayList<>();
 		for (String current : serials) {
 			Pair<String, String> last = CollectionsUtility.getLast(ranges);
