@@ -1,6 +1,6 @@
 // Stand-in for a YOURLS URL-shortener server (the outside server ComplexRenderer.shortenURL posts
 // to), for tests and local runs. It listens on loopback only and keeps the URLs in memory.
-// POST or GET <address>yourls-api.php with action=shorturl&url=...&format=simple&signature=...
+// POST <address>yourls-api.php with action=shorturl&url=...&format=simple&signature=...
 // answers the short URL as plain text (200 for a new URL, 400 with the existing short URL for one
 // already stored, as YOURLS does); a wrong signature gets 403, a missing URL or unknown action 400.
 // GET <address><keyword> redirects (301) to the stored URL.
@@ -49,10 +49,7 @@ public class ShortUrlServer implements AutoCloseable {
 	private void handle(HttpExchange exchange) throws IOException {
 		String path = exchange.getRequestURI().getPath().substring(1);
 		if (path.equals("yourls-api.php")) {
-			String query = "POST".equals(exchange.getRequestMethod())
-					? new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)
-					: exchange.getRequestURI().getRawQuery();
-			api(exchange, formParameters(query));
+			api(exchange, formParameters(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
 		} else if (urlsByKeyword.containsKey(path)) {
 			exchange.getResponseHeaders().add("Location", urlsByKeyword.get(path));
 			respond(exchange, 301, "");
@@ -81,8 +78,6 @@ public class ShortUrlServer implements AutoCloseable {
 
 	private static Map<String, String> formParameters(String query) {
 		Map<String, String> parameters = new HashMap<>();
-		if (query == null)
-			return parameters;
 		for (String pair : query.split("&")) {
 			int equals = pair.indexOf('=');
 			if (equals > 0)

@@ -20,7 +20,7 @@ public abstract class TaxAuthorityAbsNormalDocument extends EInvoiceDoc {
     /**
      * Version whose documents must be signed; updateDocumentVersion(false) gives the unsigned "0.9".
      */
-    public static final String SIGNED_DOCUMENT_VERSION = "1.0";
+    private static final String SIGNED_DOCUMENT_VERSION = "1.0";
 
     private TaxAuthorityIssuer issuer;
     private TaxAuthorityReceiver receiver;

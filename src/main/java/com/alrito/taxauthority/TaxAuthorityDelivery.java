@@ -7,20 +7,14 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.math.BigDecimal;
 
 /**
- * Delivery details of a document: approach, packaging, validity, export port, origin, weights
- * and terms. E-receipts carry the approach and weights in their header.
+ * Delivery details of a document: approach and weights. E-receipts carry them in their header.
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class TaxAuthorityDelivery {
     private String approach;
-    private String packaging;
-    private String dateValidity;
-    private String exportPort;
-    private String countryOfOrigin;
     private BigDecimal grossWeight;
     private BigDecimal netWeight;
-    private String terms;
 
     public String getApproach() {
         return approach;
@@ -28,38 +22,6 @@ public class TaxAuthorityDelivery {
 
     public void setApproach(String approach) {
         this.approach = approach;
-    }
-
-    public String getPackaging() {
-        return packaging;
-    }
-
-    public void setPackaging(String packaging) {
-        this.packaging = packaging;
-    }
-
-    public String getDateValidity() {
-        return dateValidity;
-    }
-
-    public void setDateValidity(String dateValidity) {
-        this.dateValidity = dateValidity;
-    }
-
-    public String getExportPort() {
-        return exportPort;
-    }
-
-    public void setExportPort(String exportPort) {
-        this.exportPort = exportPort;
-    }
-
-    public String getCountryOfOrigin() {
-        return countryOfOrigin;
-    }
-
-    public void setCountryOfOrigin(String countryOfOrigin) {
-        this.countryOfOrigin = countryOfOrigin;
     }
 
     public BigDecimal getGrossWeight() {
@@ -76,13 +38,5 @@ public class TaxAuthorityDelivery {
 
     public void setNetWeight(BigDecimal netWeight) {
         this.netWeight = netWeight;
-    }
-
-    public String getTerms() {
-        return terms;
-    }
-
-    public void setTerms(String terms) {
-        this.terms = terms;
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public abstract class EgyptAbsEReceipt extends EInvoiceDoc {
 
-    public static final String TYPE_VERSION = "1.2";
+    private static final String TYPE_VERSION = "1.2";
 
     private EReceiptHeader header = new EReceiptHeader();
     private EReceiptDocumentType documentType = new EReceiptDocumentType();

@@ -1,32 +1,16 @@
 package com.alrito.common.flatobjects.tempo;
 
 import com.alrito.common.flatobjects.RendererPropertyResolver;
-import com.alrito.common.utilities.StringUtils;
-
-import java.util.List;
 
 /**
  * {appurl(x)}: links rendered after it use the value of x as the GUI address. The global helper's
  * GUI server URL is replaced too, and the renderer puts the original back after rendering.
  */
-public class AppUrlNode extends RenderNode {
-	private final String nodeContent;
-	private final String valueExpression;
+public class AppUrlNode extends TimeNode {
 
 	public AppUrlNode(String nodeContent, ComplexRenderer renderer) {
+		super(nodeContent);
 		this.renderer = renderer;
-		this.nodeContent = nodeContent;
-		this.valueExpression = StringUtils.getInnerString(nodeContent, "(", ")").trim();
-	}
-
-	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
-	public String describe() {
-		return "{" + nodeContent + "}";
 	}
 
 	@Override
@@ -36,11 +20,6 @@ public class AppUrlNode extends RenderNode {
 			renderer.originalAppURL = ComplexRenderer.HELPER.getGuiServerURL();
 		renderer.appURL = url;
 		ComplexRenderer.HELPER.setGuiServerURL(url);
-	}
-
-	@Override
-	public List<String> collectVariables() {
-		return List.of(valueExpression);
 	}
 
 }

@@ -6,28 +6,15 @@ import com.alrito.common.flatobjects.RendererPropertyResolver;
  * {callguiaction(actionId)} inside a creator: the new record's screen runs that GUI action once it
  * opens.
  */
-public class CreatorCallGUIActionNode extends RenderNode {
-	private final String nodeContent;
-	private final String actionId;
+public class CreatorCallGUIActionNode extends CreatorFieldNode {
 
 	public CreatorCallGUIActionNode(String nodeContent) {
-		this.nodeContent = nodeContent;
-		this.actionId = CreatorNode.literal(nodeContent);
-	}
-
-	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
-	public String describe() {
-		return "{" + nodeContent + "}";
+		super(nodeContent);
 	}
 
 	@Override
 	public void render(StringBuilder builder, RendererPropertyResolver helper, int currentLineNumber) {
-		ancestorOfType(CreatorNode.class).guiAction = actionId;
+		ancestorOfType(CreatorNode.class).guiAction = valueExpression;
 	}
 
 }

@@ -5,7 +5,6 @@ import com.alrito.common.flatobjects.LinkCreationParameters;
 import com.alrito.common.flatobjects.RendererPropertyResolver;
 import com.alrito.common.urlutils.ReportNewCreator;
 import com.alrito.common.utilities.ObjectChecker;
-import com.alrito.common.utilities.StringUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -65,10 +64,6 @@ public class CreatorNode extends AbsLinkNode {
 
 	void value(Object value) {
 		creator.field(fieldId, value);
-	}
-
-	static String literal(String nodeContent) {
-		return StringUtils.getInnerString(nodeContent, "(", ")").trim();
 	}
 
 }

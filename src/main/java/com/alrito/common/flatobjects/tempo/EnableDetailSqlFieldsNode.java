@@ -1,35 +1,32 @@
 package com.alrito.common.flatobjects.tempo;
 
 import com.alrito.common.flatobjects.RendererPropertyResolver;
-import com.alrito.common.utilities.StringUtils;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * {enabledetailsqlfields(details)}: asks the resolver to read the SQL fields of the named detail
  * collection; the renderer then clears the resolver's factory field prefixes after rendering.
  */
-public class EnableDetailSqlFieldsNode extends RenderNode {
-	private final String nodeContent;
-	private final String collectionName;
+public class EnableDetailSqlFieldsNode extends TimeNode {
 
 	public EnableDetailSqlFieldsNode(String nodeContent) {
-		this.nodeContent = nodeContent;
-		this.collectionName = StringUtils.getInnerString(nodeContent, "(", ")").trim();
-	}
-
-	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
-	public String describe() {
-		return "{" + nodeContent + "}";
+		super(nodeContent);
 	}
 
 	@Override
 	public void render(StringBuilder builder, RendererPropertyResolver helper, int currentLineNumber) {
 		renderer.shouldClearFactoryFieldPrefixes = true;
-		helper.enableDetailSqlFields(collectionName);
+		helper.enableDetailSqlFields(valueExpression);
+	}
+
+	/**
+	 * The parameter is a name, not an expression.
+	 */
+	@Override
+	public List<String> collectVariables() {
+		return Collections.emptyList();
 	}
 
 }

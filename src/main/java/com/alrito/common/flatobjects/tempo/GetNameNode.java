@@ -2,7 +2,6 @@ package com.alrito.common.flatobjects.tempo;
 
 import com.alrito.common.flatobjects.RendererPropertyResolver;
 import com.alrito.common.utilities.ObjectChecker;
-import com.alrito.common.utilities.StringUtils;
 import com.alrito.common.utils.ServerNamaRep;
 
 import java.util.List;
@@ -11,23 +10,10 @@ import java.util.List;
  * {name(x)} or {getname(x)}: writes x.name1 or x.name2, whichever the global helper's language
  * prefers, falling back to the other when it is empty.
  */
-public class GetNameNode extends RenderNode {
-	private final String nodeContent;
-	private final String valueExpression;
+public class GetNameNode extends TimeNode {
 
 	public GetNameNode(String nodeContent) {
-		this.nodeContent = nodeContent;
-		this.valueExpression = StringUtils.getInnerString(nodeContent, "(", ")").trim();
-	}
-
-	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
-	public String describe() {
-		return "{" + nodeContent + "}";
+		super(nodeContent);
 	}
 
 	@Override

@@ -1,24 +1,18 @@
 package com.alrito.common.flatobjects.tempo;
 
 import com.alrito.common.flatobjects.RendererPropertyResolver;
-import com.alrito.common.utilities.StringUtils;
 import com.alrito.common.utils.ListViewUrlBuilder;
-
-import java.util.List;
 
 /**
  * {listviewname(x)}, {listmenucode(x)}, {listorderby(x)}, ... inside a list view link: sets the
  * named property of the list view to the value of x.
  */
-public class ListViewLinkPropertyNode extends RenderNode implements IListViewLinkSubNode {
-	private final String nodeContent;
+public class ListViewLinkPropertyNode extends TimeNode implements IListViewLinkSubNode {
 	private final String property;
-	private final String valueExpression;
 
 	public ListViewLinkPropertyNode(String nodeContent, String property) {
-		this.nodeContent = nodeContent;
+		super(nodeContent);
 		this.property = property;
-		this.valueExpression = StringUtils.getInnerString(nodeContent, "(", ")").trim();
 	}
 
 	protected Object value(RendererPropertyResolver helper, int currentLineNumber) {
@@ -41,23 +35,8 @@ public class ListViewLinkPropertyNode extends RenderNode implements IListViewLin
 	}
 
 	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
-	public String describe() {
-		return "{" + nodeContent + "}";
-	}
-
-	@Override
 	public void render(StringBuilder builder, RendererPropertyResolver helper, int currentLineNumber) {
 		apply(ancestorOfType(ListViewLinkNode.class).listViewUrlBuilder, helper, currentLineNumber);
-	}
-
-	@Override
-	public List<String> collectVariables() {
-		return List.of(valueExpression);
 	}
 
 }

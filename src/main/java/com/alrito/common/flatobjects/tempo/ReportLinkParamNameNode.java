@@ -2,28 +2,17 @@ package com.alrito.common.flatobjects.tempo;
 
 import com.alrito.common.flatobjects.RendererPropertyResolver;
 import com.alrito.common.urlutils.ReportQuestions;
-import com.alrito.common.utilities.StringUtils;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * {paramname(question)} inside a report link: the question that the next value answers.
  */
-public class ReportLinkParamNameNode extends RenderNode implements IReportLinkSubNode {
-	private final String nodeContent;
-	private final String paramName;
+public class ReportLinkParamNameNode extends TimeNode implements IReportLinkSubNode {
 
 	public ReportLinkParamNameNode(String nodeContent) {
-		this.nodeContent = nodeContent;
-		this.paramName = StringUtils.getInnerString(nodeContent, "(", ")").trim();
-	}
-
-	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
-	public String describe() {
-		return "{" + nodeContent + "}";
+		super(nodeContent);
 	}
 
 	@Override
@@ -33,7 +22,15 @@ public class ReportLinkParamNameNode extends RenderNode implements IReportLinkSu
 
 	@Override
 	public void render(ReportQuestions reportQuestions, RendererPropertyResolver helper, int currentLineNumber) {
-		ancestorOfType(ReportLinkNode.class).paramName = paramName;
+		ancestorOfType(ReportLinkNode.class).paramName = valueExpression;
+	}
+
+	/**
+	 * The parameter is a name, not an expression.
+	 */
+	@Override
+	public List<String> collectVariables() {
+		return Collections.emptyList();
 	}
 
 }

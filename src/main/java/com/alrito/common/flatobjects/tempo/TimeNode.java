@@ -7,7 +7,8 @@ import com.alrito.common.utils.ServerNamaRep;
 import java.util.List;
 
 /**
- * {time(x)}: writes a duration in milliseconds as hours and minutes, e.g. 5400000 as 01:30.
+ * {time(x)}: writes a duration in milliseconds as hours and minutes, e.g. 5400000 as 01:30. Its
+ * one-parameter form is shared by the nodes that take a single expression or name.
  */
 public class TimeNode extends RenderNode {
 	protected final String nodeContent;

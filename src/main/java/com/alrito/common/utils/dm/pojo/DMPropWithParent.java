@@ -35,16 +35,8 @@ public class DMPropWithParent {
     this.prefixWith = prefixWith;
   }
 
-  public DMContainer getParent() {
-    return parent;
-  }
-
   public DMProperty getProperty() {
     return property;
-  }
-
-  public String getPrefixWith() {
-    return prefixWith;
   }
 
   public DMEntity getRoot() {
@@ -108,7 +100,7 @@ public class DMPropWithParent {
    */
   public static DMJoin createToOneJoin(String tableName, String tableAlias, String tablePropertyName,
       DMProperty property) {
-    return new DMJoin(false, tableName, tableAlias, tablePropertyName, property.getColumnName(),
+    return new DMJoin(tableName, tableAlias, tablePropertyName, property.getColumnName(),
         property.getReferenceTableName(), StringUtils.toCamelCaseAndReplaceDotsWith_(property.getFullName()),
         property.getFullName());
   }
@@ -118,17 +110,15 @@ public class DMPropWithParent {
    */
   public static DMJoin createToManyJoin(String tableName, String tableAlias, String tablePropertyName,
       DMDetail detail) {
-    return new DMJoin(true, tableName, tableAlias, tablePropertyName, null, detail.getTableName(),
+    return new DMJoin(tableName, tableAlias, tablePropertyName, null, detail.getTableName(),
         StringUtils.toCamelCaseAndReplaceDotsWith_(detail.getFullName()), detail.getFullName());
   }
 
   /**
    * One join: the table side (table, alias, the full name it is reached under, and for a to-one
-   * join the column holding the referenced id) and the joined side.
+   * join the column holding the referenced id; a to-many join has none) and the joined side.
    */
   public static class DMJoin {
-
-    private final boolean toMany;
 
     private final String tableName;
 
@@ -144,9 +134,8 @@ public class DMPropWithParent {
 
     private final String joinedTablePropertyName;
 
-    public DMJoin(boolean toMany, String tableName, String tableAlias, String tablePropertyName, String columnName,
+    private DMJoin(String tableName, String tableAlias, String tablePropertyName, String columnName,
         String joinedTableName, String joinedTableAlias, String joinedTablePropertyName) {
-      this.toMany = toMany;
       this.tableName = tableName;
       this.tableAlias = tableAlias;
       this.tablePropertyName = tablePropertyName;
@@ -154,10 +143,6 @@ public class DMPropWithParent {
       this.joinedTableName = joinedTableName;
       this.joinedTableAlias = joinedTableAlias;
       this.joinedTablePropertyName = joinedTablePropertyName;
-    }
-
-    public boolean isToMany() {
-      return toMany;
     }
 
     public String getTableName() {

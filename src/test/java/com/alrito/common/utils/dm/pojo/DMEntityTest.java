@@ -55,7 +55,7 @@ class DMEntityTest {
 	}
 
 	static String joins(DMPropWithParent p) {
-		return p.getJoins().stream().map(j -> j.getTableName() + " " + j.getTableAlias() + (j.isToMany() ? " =< " : "." + j.getColumnName() + " -> ")
+		return p.getJoins().stream().map(j -> j.getTableName() + " " + j.getTableAlias() + (j.getColumnName() == null ? " =< " : "." + j.getColumnName() + " -> ")
 				+ j.getJoinedTableName() + " " + j.getJoinedTableAlias()).collect(Collectors.joining(", "));
 	}
 
