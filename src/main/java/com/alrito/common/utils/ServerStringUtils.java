@@ -12,10 +12,7 @@ public class ServerStringUtils extends StringUtils {
 	 * Pads the text of the value on the left with zeros up to length; longer text is kept whole.
 	 */
 	public static String leftPad(Object value, int length) {
-		StringBuilder builder = new StringBuilder(ObjectChecker.toStringOrEmpty(value));
-		while (builder.length() < length)
-			builder.insert(0, '0');
-		return builder.toString();
+		return PadLeft(ObjectChecker.toStringOrEmpty(value), length);
 	}
 
 	/**

@@ -1,20 +1,19 @@
 package com.alrito.common.flatobjects.tempo;
 
 import com.alrito.common.flatobjects.RendererPropertyResolver;
-import com.alrito.common.utilities.StringUtils;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * A named counter kept in the renderer: an increment or decrement moves it by one and writes
  * nothing; otherwise its value (zero before any change) is written. Its value is also read as
- * "@@name".
+ * "@@name". Reuses TimeNode's parsing.
  */
-public abstract class AbsCounterNode extends RenderNode {
-	private final String nodeContent;
-	private final String counterName;
+public abstract class AbsCounterNode extends TimeNode {
 
 	public AbsCounterNode(String nodeContent) {
-		this.nodeContent = nodeContent;
-		this.counterName = StringUtils.getInnerString(nodeContent, "(", ")").trim();
+		super(nodeContent);
 	}
 
 	protected boolean isIncrement() {
@@ -26,23 +25,21 @@ public abstract class AbsCounterNode extends RenderNode {
 	}
 
 	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
-	public String describe() {
-		return "{" + nodeContent + "}";
-	}
-
-	@Override
 	public void render(StringBuilder builder, RendererPropertyResolver helper, int currentLineNumber) {
 		if (isIncrement())
-			renderer.counters.merge(counterName, 1, Integer::sum);
+			renderer.counters.merge(valueExpression, 1, Integer::sum);
 		else if (isDecrement())
-			renderer.counters.merge(counterName, -1, Integer::sum);
+			renderer.counters.merge(valueExpression, -1, Integer::sum);
 		else
-			builder.append(renderer.counters.getOrDefault(counterName, 0));
+			builder.append(renderer.counters.getOrDefault(valueExpression, 0));
+	}
+
+	/**
+	 * The parameter is a counter name, not an expression.
+	 */
+	@Override
+	public List<String> collectVariables() {
+		return Collections.emptyList();
 	}
 
 }

@@ -1,7 +1,6 @@
 package com.alrito.common.flatobjects.tempo;
 
 import com.alrito.common.flatobjects.RendererPropertyResolver;
-import com.alrito.common.utilities.StringUtils;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -11,29 +10,12 @@ import java.util.stream.Stream;
  * {substring(x, start, length)}: part of the value of x. A start of "-" (set by right) counts the
  * length back from the end; an empty length runs to the end. Indexes past the ends are clipped.
  */
-public class SubstringNode extends RenderNode {
-	protected final String nodeContent;
-	protected String firstParameter;
-	protected String secondParameter;
+public class SubstringNode extends TafqeetNode {
 	protected String thirdParameter;
 
 	public SubstringNode(String nodeContent) {
-		this.nodeContent = nodeContent;
-		List<String> parameters = StringUtils.csvLineToListRespectingQuotes(",",
-				StringUtils.getInnerString(nodeContent, "(", ")"), true);
-		firstParameter = parameters.size() > 0 ? parameters.get(0) : null;
-		secondParameter = parameters.size() > 1 ? parameters.get(1) : null;
+		super(nodeContent);
 		thirdParameter = parameters.size() > 2 ? parameters.get(2) : null;
-	}
-
-	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
-	public String describe() {
-		return "{" + nodeContent + "}";
 	}
 
 	@Override

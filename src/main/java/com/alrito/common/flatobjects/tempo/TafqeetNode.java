@@ -9,17 +9,18 @@ import java.util.List;
 
 /**
  * {tafqeet(amount, currency)}: writes the amount in words with the currency names, in the
- * language the global helper gives. Its two-parameter form is shared by round, formatnumber and
- * formatdate.
+ * language the global helper gives. Its parameter parsing is shared by round, formatnumber,
+ * formatdate and substring.
  */
 public class TafqeetNode extends RenderNode {
 	protected final String nodeContent;
 	protected String firstParameter;
 	protected String secondParameter;
+	protected final List<String> parameters;
 
 	public TafqeetNode(String nodeContent) {
 		this.nodeContent = nodeContent;
-		List<String> parameters = StringUtils.csvLineToListRespectingQuotes(",",
+		parameters = StringUtils.csvLineToListRespectingQuotes(",",
 				StringUtils.getInnerString(nodeContent, "(", ")"), true);
 		firstParameter = parameters.size() > 0 ? parameters.get(0) : null;
 		secondParameter = parameters.size() > 1 ? parameters.get(1) : null;

@@ -90,8 +90,7 @@ public class Converter {
 	 * The whole number and the count of parts of the amount's absolute value.
 	 */
 	private static BigInteger[] split(BigDecimal amount, CurrencyDetails details) {
-		int precision = Math.max(details.partPrecision, 1);
-		int scale = BigDecimal.valueOf(precision).precision() - 1;
+		int scale = BigDecimal.valueOf(details.partPrecision).precision() - 1;
 		BigDecimal rounded = amount.abs().setScale(scale, RoundingMode.HALF_UP);
 		BigInteger whole = rounded.toBigInteger();
 		BigInteger part = rounded.subtract(new BigDecimal(whole)).movePointRight(scale).toBigInteger();
