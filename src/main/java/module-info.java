@@ -44,6 +44,7 @@ open module nama.common {
     exports com.alrito.common.layout.list;
     exports com.alrito.common.layout.edit;
     exports com.alrito.common.utilities;
+    exports com.alrito.common.utilities.runs;
     exports com.alrito.common.utils;
     exports com.alrito.common.fieldids;
     exports com.alrito.common.fieldids.newids.accounting;

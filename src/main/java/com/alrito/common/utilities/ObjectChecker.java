@@ -243,7 +243,7 @@ public class ObjectChecker {
 		for (T o : objects)
 			if (isNotEmptyOrNull(o))
 				return o;
-		return null;
+		return getFirstNotNullObj(objects);
 	}
 
 	@SafeVarargs

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -53,6 +54,7 @@ class AbsUAEOrchidaEInvoiceTest {
 		doc.addLine(line);
 		doc.updateTotals();
 		doc.roundValues(doc.taxScale());
+		doc.updateReferenceUUID(null);
 
 		assertEquals(new BigDecimal("31.50"), doc.fetchTotalSalesAmount());
 		assertEquals(new BigDecimal("1.50"), doc.fetchTotalDiscountAmount());
@@ -62,6 +64,7 @@ class AbsUAEOrchidaEInvoiceTest {
 		JsonNode json = new ObjectMapper().readTree(new ObjectMapper().writeValueAsString(doc));
 		assertEquals("i", json.get("type").asText());
 		assertEquals("INV-9", json.get("internalCode").asText());
+		assertEquals(List.of("", ""), Arrays.asList(doc.getRefCode(), json.get("refCode").textValue()));
 		assertEquals(31.5, json.get("total").asDouble());
 		assertEquals("0235", json.get("buyerSchemeID").asText());
 		assertEquals("Dubai", json.get("buyerCity").asText());
