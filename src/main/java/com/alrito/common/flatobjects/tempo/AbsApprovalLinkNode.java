@@ -22,11 +22,6 @@ public abstract class AbsApprovalLinkNode extends AbsLinkNode {
 	protected abstract ApprovalDecision decision();
 
 	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
 	protected LinkCreationParameters createParameters(StringBuilder builder, Object title,
 			RendererPropertyResolver helper, int currentLineNumber) {
 		INotificationInfo info = helper.calcNotificationInfo(currentLineNumber);

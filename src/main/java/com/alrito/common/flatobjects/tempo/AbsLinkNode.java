@@ -61,6 +61,11 @@ public abstract class AbsLinkNode extends RenderNode {
 	}
 
 	@Override
+	public boolean isLeafNode() {
+		return true;
+	}
+
+	@Override
 	public String describe() {
 		return "{" + nodeContent + "}";
 	}

@@ -16,11 +16,6 @@ public class AttachmentImageNode extends AbsLinkNode {
 	}
 
 	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
 	protected LinkCreationParameters createParameters(StringBuilder builder, Object title,
 			RendererPropertyResolver helper, int currentLineNumber) {
 		Object id = parameterValue(0, helper, currentLineNumber);

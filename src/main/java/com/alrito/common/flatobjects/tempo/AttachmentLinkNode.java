@@ -14,11 +14,6 @@ public class AttachmentLinkNode extends AbsLinkNode {
 	}
 
 	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
 	protected LinkCreationParameters createParameters(StringBuilder builder, Object title,
 			RendererPropertyResolver helper, int currentLineNumber) {
 		Object id = parameterValue(0, helper, currentLineNumber);

@@ -17,11 +17,6 @@ public class EntityFlowLinkNode extends AbsLinkNode {
 	}
 
 	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
 	protected LinkCreationParameters createParameters(StringBuilder builder, Object title,
 			RendererPropertyResolver helper, int currentLineNumber) {
 		Object entityType = parameterValue(0, helper, currentLineNumber);

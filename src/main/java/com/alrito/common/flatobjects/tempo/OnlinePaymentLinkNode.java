@@ -14,11 +14,6 @@ public class OnlinePaymentLinkNode extends AbsLinkNode {
 	}
 
 	@Override
-	public boolean isLeafNode() {
-		return true;
-	}
-
-	@Override
 	protected LinkCreationParameters createParameters(StringBuilder builder, Object title,
 			RendererPropertyResolver helper, int currentLineNumber) {
 		String url = helper.createPaymentUrl(parameterValue(0, helper, currentLineNumber),
