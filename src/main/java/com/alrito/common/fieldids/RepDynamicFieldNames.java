@@ -33,7 +33,7 @@ public interface RepDynamicFieldNames {
      * "Detail".
      */
     public static final String COLUMN_HEADER_BAND_BY_INDEX = "Column-Header-";
-    public static final String TITLE_BAND_BY_INDEX = "Column-Header-";
+    public static final String TITLE_BAND_BY_INDEX = "Title-";
     public static final String DETAIL_BAND = "Detail";
     public static final String DETAIL_BAND_BY_INDEX = "Detail-";
     public static final String SUMMARY_BAND = "Summary";
