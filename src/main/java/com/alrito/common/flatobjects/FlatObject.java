@@ -309,8 +309,8 @@ public class FlatObject implements Serializable, NamaObject, Cloneable {
 
 	@Override
 	public int hashCode() {
-		// Uses the class name, which equals ignores.
-		return this.getActualClassName().hashCode() ^ this.getValuesMap().hashCode();
+		// equals ignores the class name and empty entries, so one constant keeps the two in step.
+		return 0;
 	}
 
 	public FlatObject set(String fieldId, Object value) {

@@ -50,6 +50,7 @@ class ObjectCheckerTest {
 		FlatObjectList line = new FlatObjectList();
 		line.getList().add(new FlatObject().set("item", "I1"));
 		assertEquals(withEmpty, new FlatObject().set("code", "D1").set("lines", line));
+		assertEquals(withEmpty.hashCode(), new FlatObject().set("code", "D1").set("lines", line).hashCode());
 		assertNotEquals(withEmpty, new FlatObject().set("code", "D1"));
 	}
 
