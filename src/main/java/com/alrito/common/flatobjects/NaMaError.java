@@ -110,8 +110,8 @@ public class NaMaError implements Comparable<NaMaError>, Serializable {
 				errors.add(error);
 			}
 		} else {
-			// Nodes are appended and never removed, so later siblings can inherit the owner id or
-			// row of an earlier branch.
+			// Nodes are appended before their children are visited and removed afterwards, so
+			// only real ancestors are searched.
 			rootsList.add(result);
 			if (ObjectChecker.isAnyNotEmptyOrNull(result.getArabicMessage(), result.getEnglishMessage())) {
 				if (ObjectChecker.isNotEmptyOrNull(prefixMsgAr)) {
@@ -126,6 +126,7 @@ public class NaMaError implements Comparable<NaMaError>, Serializable {
 			for (ResultDTO inner : result.getInnerResults()) {
 				addErrorsForLeafResults(inner, prefixMsgAr, prefixMsgEn, errors, rootsList);
 			}
+			rootsList.remove(rootsList.size() - 1);
 		}
 
 	}
@@ -265,12 +266,12 @@ public class NaMaError implements Comparable<NaMaError>, Serializable {
 		this.recordCode = recordCode;
 	}
 	/**
-	 * Sums the two comparisons instead of ordering by them in turn. An owner result of -1 and a
-	 * row result of +1 therefore give 0 even though the errors differ.
+	 * Orders by owner id first, then by row.
 	 */
 	@Override
 	public int compareTo(NaMaError o) {
-		return compare(getOwnerId(), o.getOwnerId()) + compare(getRow(), o.getRow());
+		int ownerResult = compare(getOwnerId(), o.getOwnerId());
+		return ownerResult != 0 ? ownerResult : compare(getRow(), o.getRow());
 	}
 
 	private <T> int compare(Comparable<T> object1, T object2) {

@@ -1,6 +1,8 @@
 package com.alrito.common.flatobjects;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -34,5 +36,23 @@ class NaMaErrorTest {
 		assertEquals(2, errors.get(0).getRow());
 		assertEquals("Line\nWrong quantity", errors.get(0).getMessage().getEnglishText());
 		assertEquals("السطر\nكمية خاطئة", errors.get(0).getMessage().getArabicText());
+	}
+
+	@Test
+	void aLeafTakesOwnerAndRowFromItsOwnAncestorsAndErrorsSortByOwnerThenRow() {
+		ResultDTO first = new ResultDTO(null, "First", "SI-0002", 1, List.of(new ResultDTO(null, "A", null, null, null, true, false)),
+				false, false);
+		ResultDTO second = new ResultDTO(null, "Second", null, null, List.of(new ResultDTO(null, "B", null, null, null, true, false)),
+				false, false);
+		List<NaMaError> errors = NaMaError
+				.createErrorsForLeafResults(new ResultDTO(null, null, null, null, List.of(first, second), false, false));
+		assertEquals("SI-0002", errors.get(0).getOwnerId());
+		assertNull(errors.get(1).getOwnerId());
+		assertNull(errors.get(1).getRow());
+
+		NaMaError earlierOwner = NaMaError.error("x");
+		earlierOwner.setOwnerId("SI-0001");
+		earlierOwner.setRow(2);
+		assertTrue(earlierOwner.compareTo(errors.get(0)) < 0);
 	}
 }
