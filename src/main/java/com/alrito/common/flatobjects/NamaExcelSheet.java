@@ -105,7 +105,11 @@ public class NamaExcelSheet implements EntityReflectionAware {
 		if (filteredRows == null) {
 			filteredRows = rawRows;
 		}
-		// Unlike the top case, there is no bound check. A count larger than the row count throws.
+		// As in the top case, dropping as many rows as exist, or more, leaves an empty view.
+		if (lines >= filteredRows.size()) {
+			filteredRows = filteredRows.subList(0, 0);
+			return;
+		}
 		filteredRows = filteredRows.subList(0, filteredRows.size() - lines);
 
 	}

@@ -30,5 +30,8 @@ class NamaExcelSheetTest {
 		assertEquals("I1", sheet.getRowAtOneBasedIndex(1).calcCell(0));
 		assertFalse(sheet.rowContainsNonEmptyCells_oneBased(2));
 		assertEquals("Code", sheet.getCell("A1"));
+		// a footer longer than the rows left empties the view
+		sheet.ignoreLinesFromBottom(5);
+		assertNull(sheet.getRowAtOneBasedIndex(1));
 	}
 }
