@@ -348,25 +348,42 @@ public class EntityImportSchemaBuilder {
 		if (ObjectChecker.isFalse(isFieldInScope(fieldMetaData))) {
 			return map;
 		}
+		if (ObjectChecker.isNotEmptyOrNull(metaData.getFieldParentDetail(detailId))) {
+			// a nested detail goes into the items of its outer detail, with ids relative to itself
+			parent = detailId;
+		}
+		Map<String, Object> properties = detailItemsProperties(map, detailId);
+		// replace removes every occurrence of "parent.", not only the leading one; with parent
+		// "details", "details.specificDimensions.box" becomes "specificDimensions.box".
+		addField(properties, fieldId.replace(parent + ".", ""), fieldMetaData);
+		return map;
+	}
+
+	/**
+	 * finds or creates the array entry of the detail, nested under its outer details, and returns
+	 * the properties of its items.
+	 */
+	private Map<String, Object> detailItemsProperties(Map<String, Object> map, String detailId) {
+		Map<String, Object> container = map;
+		String outerDetailId = metaData.getFieldParentDetail(detailId);
+		if (ObjectChecker.isNotEmptyOrNull(outerDetailId)) {
+			container = detailItemsProperties(map, outerDetailId);
+		}
 		String[] parts = detailId.split("\\.");
 		// Entries are keyed by the last segment only, so two details with the same last segment
 		// share one entry.
 		String detailLastPart = parts[parts.length - 1];
-		if (map.get(detailLastPart) == null) {
+		if (container.get(detailLastPart) == null) {
 			Map<String, Object> detailMap = new LinkedHashMap<>();
 			detailMap.put("type", "array");
 			Map<Object, Object> items = new LinkedHashMap<>();
 			items.put("properties", new LinkedHashMap<>());
 			detailMap.put("items", items);
-			map.put(detailLastPart, detailMap);
+			container.put(detailLastPart, detailMap);
 		}
-		Map<String, Object> detailMap = (Map<String, Object>) map.get(detailLastPart);
+		Map<String, Object> detailMap = (Map<String, Object>) container.get(detailLastPart);
 		Map<String, Object> items = (Map<String, Object>) detailMap.get("items");
-		Map<String, Object> properties = (Map<String, Object>) items.get("properties");
-		// replace removes every occurrence of "parent.", not only the leading one; with parent
-		// "details", "details.specificDimensions.box" becomes "specificDimensions.box".
-		addField(properties, fieldId.replace(parent + ".", ""), fieldMetaData);
-		return map;
+		return (Map<String, Object>) items.get("properties");
 	}
 
 }

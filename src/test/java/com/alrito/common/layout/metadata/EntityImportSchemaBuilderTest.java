@@ -101,4 +101,15 @@ class EntityImportSchemaBuilderTest {
 		// no layout shows no field
 		assertEquals(Map.of(), EntityImportSchemaBuilder.build(salesOrder(), null, new Options()));
 	}
+
+	@Test
+	void aNestedDetailGoesIntoTheItemsOfItsOuterDetail() {
+		NaMaMetaData metaData = new NaMaMetaData();
+		metaData.setFieldsMetaData(List.of(field("details", FieldType.Detail), field("details.qty", FieldType.Decimal),
+				field("details.serials", FieldType.Detail), field("details.serials.number", FieldType.Text)));
+		Map<String, Object> schema = EntityImportSchemaBuilder.build(metaData, null, new Options().scope(FieldsScope.AllFields));
+		Map<String, Object> serials = Map.of("type", "array", "items", Map.of("properties", Map.of("number", Map.of("type", "string"))));
+		assertEquals(Map.of("details", Map.of("type", "array", "items",
+				Map.of("properties", Map.of("qty", Map.of("type", "number"), "serials", serials)))), schema);
+	}
 }
