@@ -22,7 +22,7 @@ public class DiscountCouponUtil {
                 return prefix + ServerStringUtils.leftPad(sequence, suffixLength);
             }
             case "Random": {
-                return generateRandomCouponCode(suffixLength);
+                return prefix + generateRandomCouponCode(suffixLength);
             }
             case "Manual": {
                 return "";

@@ -12,8 +12,9 @@ class DiscountCouponUtilTest {
 	void couponCodesByCodingMethod() {
 		assertEquals("EID000102", DiscountCouponUtil.generateCouponCode("EID", 6, 100L, "Automatic", 2));
 		String random = DiscountCouponUtil.generateCouponCode("EID", 8, 100L, "Random", 0);
-		assertEquals(8, random.length());
-		assertTrue(random.chars().allMatch(c -> Character.isDigit(c) || c == '-'));
+		assertEquals(11, random.length());
+		assertTrue(random.startsWith("EID"));
+		assertTrue(random.substring(3).chars().allMatch(c -> Character.isDigit(c) || c == '-'));
 		assertEquals("", DiscountCouponUtil.generateCouponCode("EID", 6, 100L, "Manual", 0));
 		assertThrows(RuntimeException.class, () -> DiscountCouponUtil.generateCouponCode("EID", 6, 100L, "Other", 0));
 	}
