@@ -481,7 +481,7 @@ public class NaMaMath {
 		} else if (areEqual(roundingType, "FLOOR")) {
 			value = value.subtract(priceRemainder);
 		} else if (areEqual(roundingType, "HALF_UP")) {
-			BigDecimal roundingHalf = divide(roundingValue, new BigDecimal(2), fractionalDecimalPlaces);
+			BigDecimal roundingHalf = roundingValue.divide(new BigDecimal(2));
 			if (isLessThanOrEqual(roundingHalf, priceRemainder)) {
 				value = value.subtract(priceRemainder);
 				value = value.add(roundingValue);

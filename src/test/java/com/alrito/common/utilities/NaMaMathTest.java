@@ -42,6 +42,8 @@ class NaMaMathTest {
 		assertEquals(d("12.50"), NaMaMath.roundValue(d("12.40"), step, "HALF_UP"));
 		// a missing step means whole numbers; exactly half goes up
 		assertEquals(d("13.0"), NaMaMath.roundValue(d("12.5"), null, "HALF_UP"));
+		// a currency without decimals still rounds up above the midpoint
+		assertEquals(d("13.0"), NaMaMath.roundValue(d("12.6"), null, "HALF_UP", 0));
 		assertEquals(d("12.30"), NaMaMath.roundValue(d("12.30"), step, "NONE"));
 		assertEquals(d("12.50"), NaMaMath.roundValue(d("12.50"), step, "CEILING"));
 		assertEquals(d("12.30"), NaMaMath.roundValue(d("12.30"), step, "UNKNOWN"));
