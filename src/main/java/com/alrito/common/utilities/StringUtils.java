@@ -55,7 +55,7 @@ public class StringUtils {
 		int startIndex = source.lastIndexOf(operBraket);
 		// Only the last opening bracket before beforeOccurence is kept, so the inner value that
 		// directly precedes that marker is returned.
-		return getInnerString(source.substring(startIndex, index), operBraket, closedBracket);
+		return getInnerString(source.substring(Math.max(startIndex, 0), index), operBraket, closedBracket);
 	}
 
 	public static int getIndexBefore(String source, String toSearchFor, String beforeOccurence) {
@@ -102,7 +102,7 @@ public class StringUtils {
 			String str = operBraket + current + closedBracket;
 			// The placeholder has no brackets in it, so the loop ends once every pair has been
 			// replaced.
-			source = source.replace(str, "&_$rp(^_^)cd$_&");
+			source = source.replace(str, "&_$rp^_^cd$_&");
 		}
 		return innerStrings;
 	}
