@@ -267,6 +267,10 @@ public class NamaUtilParams {
 				// Key lookup ignores case and never matches a bare parameter.
 				param = paramWithId(StringUtils.substringBefore(segment, KEY_VALUE_ASSIGNMENT).trim());
 				value = StringUtils.substringAfter(segment, KEY_VALUE_ASSIGNMENT);
+				// A segment whose key matches no keyed parameter is a bare value containing "=".
+				if (param == null) {
+					param = bareParam();
+				}
 			} else {
 				// A segment with no "=" is given to the first bare parameter; without one it is
 				// dropped.
