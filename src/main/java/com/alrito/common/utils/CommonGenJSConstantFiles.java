@@ -37,6 +37,7 @@ import com.alrito.common.utilities.ObjectChecker;
 import com.alrito.common.utils.dashboard.DashboardConstants;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
@@ -172,9 +173,9 @@ public class CommonGenJSConstantFiles {
 	}
 
 	private static String renderJSValueOf(Object value) {
-		// Boxed values never report a primitive class, so only Number instances are written bare;
-		// Boolean and Character values fall through to the quoted branch.
-		if (value instanceof Number || value.getClass().isPrimitive()) {
+		// Boxed values never report a primitive class, so Number and Boolean instances are written bare;
+		// Character values fall through to the quoted branch.
+		if (value instanceof Number || value instanceof Boolean || value.getClass().isPrimitive()) {
 			return value.toString();
 		} else if (value instanceof Collection) {
 			var joiner = new StringJoiner(", ", "[", "]");
@@ -184,8 +185,8 @@ public class CommonGenJSConstantFiles {
 			return joiner.toString();
 		} else if (value.getClass().isArray()) {
 			var joiner = new StringJoiner(", ", "[", "]");
-			for (Object subValue : (Object[]) value) {
-				joiner.add(renderJSValueOf(subValue));
+			for (int i = 0; i < Array.getLength(value); i++) {
+				joiner.add(renderJSValueOf(Array.get(value, i)));
 			}
 			return joiner.toString();
 		} else {
