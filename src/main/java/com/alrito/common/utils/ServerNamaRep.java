@@ -736,10 +736,11 @@ public class ServerNamaRep extends StringUtils {
 		int h = d.intValue();
 		// The fraction of an hour is turned into minutes, and the leftover fraction into seconds.
 		// For example, 1.5125 gives 1 h, 30.75 min, then 45 s, printed as 01:30:45. Fractions are
-		// truncated, not rounded.
-		BigDecimal bm = (d.subtract(new BigDecimal(h))).multiply(new BigDecimal(60));
+		// truncated, not rounded, after the last digits of a division such as 1/3 h are rounded at
+		// 20 places.
+		BigDecimal bm = (d.subtract(new BigDecimal(h))).multiply(new BigDecimal(60)).setScale(20, RoundingMode.HALF_UP);
 		int m = bm.intValue();
-		BigDecimal bs = (bm.subtract(new BigDecimal(m))).multiply(new BigDecimal(60));
+		BigDecimal bs = (bm.subtract(new BigDecimal(m))).multiply(new BigDecimal(60)).setScale(20, RoundingMode.HALF_UP);
 		int s = bs.intValue();
 		// Only values below 10 are padded. Hours of 100 or more print in full, for example
 		// "123:00".
@@ -1239,7 +1240,7 @@ public class ServerNamaRep extends StringUtils {
 			// The selected entries are titles and are mapped to columns by their position in the
 			// titles list. When either list is missing, the selection is used as column text
 			// directly.
-			if (ObjectChecker.isAnyEmptyOrNull(orderByParameterTitles, orderByParameterColumns)) {
+			if (ObjectChecker.isAnyEmptyOrNull(orderByParameterTitles, orderByParameterColumns, selectedOrderBy)) {
 				tempOrderBy = selectedOrderBy;
 			} else {
 				tempOrderBy = selectedOrderBy.stream()
@@ -1250,7 +1251,8 @@ public class ServerNamaRep extends StringUtils {
 			List<String> tempSortDirection;
 			// If no directions were chosen, each selected title takes the default direction stored
 			// at the same position.
-			if (ObjectChecker.isEmptyOrNull(selectedSortDirections) && ObjectChecker.isNotEmptyOrNull(orderByDirections)) {
+			if (ObjectChecker.isEmptyOrNull(selectedSortDirections) && ObjectChecker.isNotEmptyOrNull(orderByDirections)
+					&& selectedOrderBy != null) {
 				tempSortDirection = selectedOrderBy.stream()
 						.map(s -> orderByDirections.get(orderByParameterTitles.indexOf(s)))
 						.collect(Collectors.toList());
@@ -1434,7 +1436,7 @@ public class ServerNamaRep extends StringUtils {
 		@Override
 		public int compareTo(RepRef o) {
 			if (o.fetchOrderBy() == null || fetchOrderBy() == null)
-				return (fetchOrderBy() == null ? 0 : 1);
+				return (fetchOrderBy() == null ? (o.fetchOrderBy() == null ? 0 : -1) : 1);
 			return fetchOrderBy() == null ? 1 : fetchOrderBy().compareTo(o.fetchOrderBy());
 		}
 

@@ -114,6 +114,14 @@ class ServerNamaRepTest {
 		assertEquals("00:00", ServerNamaRep.decimalToTime(null));
 		assertNull(ServerNamaRep.decimalToTimeNullable(0));
 		assertEquals("01:30", ServerNamaRep.timeToString(5400000));
+		// 1,200,000 ms is a third of an hour, which no decimal holds exactly
+		assertEquals("00:20", ServerNamaRep.timeToString(1200000));
+	}
+
+	@Test
+	void orderByWithoutASelectionSortsByTheGroups() {
+		assertEquals("grp ", ServerNamaRep.orderBy().orderByParameterTitles("Code").orderByParameterColumns("code")
+				.orderByDirections("ASC").groupsSort("grp").toString());
 	}
 
 	@Test
