@@ -347,7 +347,7 @@ public class FlatObjectUtilies {
 			} else {
 				actualClassName = suggestedSetterType.getName();
 			}
-			return toRealObject(flatObjectList, actualClassName);
+			return toRealObject(flatObjectList, actualClassName, removeEmptyObjectsFromLists);
 		} else if (value instanceof FlatObject && !FlatObject.class.equals(suggestedSetterType)) {
 			FlatObject flatObject = (FlatObject) value;
 			String actualClassName = flatObject.getActualClassName();
@@ -359,7 +359,7 @@ public class FlatObjectUtilies {
 				}
 				actualClassName = suggestedSetterType.getName();
 			}
-			return toRealObject(flatObject, actualClassName);
+			return toRealObject(flatObject, actualClassName, removeEmptyObjectsFromLists);
 		} else if (suggestedSetterType != null && Enum.class.isAssignableFrom(suggestedSetterType)) {
 			// Enums were flattened to their names, so they are turned back through the enum type's
 			// valueOf.
