@@ -21,13 +21,23 @@ public class ReflectionUtils {
 
 	public static <T> T callMethod(Object object, String methodName, Object... args) {
 		try {
-			// Looks up a public method with no parameters only, so the args are passed to a no-arg
-			// method and a non-empty args fails at invoke.
-			return callMethod(object, object.getClass().getMethod(methodName), args);
+			// Looks up a public method by name whose parameter count matches the number of args.
+			return callMethod(object, findMethodByArgCount(object.getClass(), methodName,
+					args == null ? 0 : args.length), args);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new RuntimeException(e);
 		}
+	}
+
+	private static Method findMethodByArgCount(Class<?> klass, String methodName, int argCount)
+			throws NoSuchMethodException {
+		for (Method method : klass.getMethods()) {
+			if (method.getName().equals(methodName) && method.getParameterTypes().length == argCount) {
+				return method;
+			}
+		}
+		throw new NoSuchMethodException(klass.getName() + "." + methodName);
 	}
 
 	public static <T> T callMethod(Object object, Method method, Object... args) {
@@ -201,7 +211,7 @@ public class ReflectionUtils {
 				Object value = field.get(null);
 				if (value != null)
 					allFields.add(value.toString());
-			} catch (IllegalArgumentException | IllegalAccessException e) {
+			} catch (IllegalArgumentException | IllegalAccessException | NullPointerException e) {
 				NaMaLogger.error(e);
 			}
 		}
