@@ -130,7 +130,7 @@ public class UAEOrchidaInvoiceLine extends EInvoiceDocLine {
    */
   @Override
   public void updateTaxableItems(List<TaxAuthorityLineTax> taxableItems) {
-    this.taxableItems = taxableItems;
+    this.taxableItems = ObjectChecker.getFirstNotNullObj(taxableItems, new ArrayList<>());
     if (ObjectChecker.isNotEmptyOrNull(taxableItems)) {
       TaxAuthorityLineTax firstTax = taxableItems.get(0);
       this.lineVATRate = firstTax.getRate();

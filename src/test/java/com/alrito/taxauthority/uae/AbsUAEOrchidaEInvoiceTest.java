@@ -76,5 +76,12 @@ class AbsUAEOrchidaEInvoiceTest {
 		assertEquals(1.5, json.get("taxTotals").get(0).get("amount").asDouble());
 		assertFalse(json.has("receiver"));
 		assertFalse(jsonLine.has("taxableItems"));
+
+		// a line given no taxes totals its net amount
+		EInvoiceDocLine untaxed = doc.createLine();
+		untaxed.updateNetTotal(BigDecimal.TEN);
+		untaxed.updateTaxableItems(null);
+		untaxed.calcTotal();
+		assertEquals(BigDecimal.TEN, untaxed.fetchFinalTotal());
 	}
 }
