@@ -991,9 +991,10 @@ public abstract class UBLAbsEInvoice extends EInvoiceDoc {
 	return getTotalFinalAmount().add(getPayableRoundingAmount());
     }
 
-    // Tax inclusive = line extension amount + total tax - total discount.
+    // Tax inclusive = line extension amount + total tax + total charges - total discount.
     public BigDecimal calculateTaxInclusiveAmount() {
-	return calculateTaxExclusiveAmount().add(getTotalTaxAmount()).subtract(getTotalDiscount());
+	return calculateTaxExclusiveAmount().add(getTotalTaxAmount()).add(NaMaMath.zeroIfNull(getTotalCharges()))
+		.subtract(getTotalDiscount());
     }
 
 }

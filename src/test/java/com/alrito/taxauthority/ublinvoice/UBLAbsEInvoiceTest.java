@@ -137,6 +137,11 @@ class UBLAbsEInvoiceTest {
 		// no rounding of the due amount outside ZATCA
 		assertAmount("116.522", invoice.getTotalFinalAmount());
 		assertAmount("116.522", invoice.getDueAmount());
+		// header charges count in the tax inclusive amount as in the final amount
+		invoice.updateInvoiceHeaderCharges(new BigDecimal("5"));
+		invoice.updateTotals();
+		assertAmount("121.522", invoice.getTotalFinalAmount());
+		assertAmount("121.522", invoice.calculateTaxInclusiveAmount());
 
 		JoFotaraInvoiceReturn ret = new JoFotaraInvoiceReturn();
 		ret.updateInvoiceTransactionCode();
