@@ -34,6 +34,7 @@ import com.alrito.common.utilities.ObjectChecker;
 import com.alrito.utils.dashboard.DashboardConstants;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
@@ -162,7 +163,7 @@ public class CommonGenJSConstantFiles {
 	 * A null value throws here, since getClass is called before any other check.
 	 */
 	private static String renderJSValueOf(Object value) {
-		if (value instanceof Number || value.getClass().isPrimitive()) {
+		if (value instanceof Number || value instanceof Boolean || value.getClass().isPrimitive()) {
 			return value.toString();
 		} else if (value instanceof Collection) {
 			StringJoiner joiner = new StringJoiner(", ", "[", "]");
@@ -172,10 +173,9 @@ public class CommonGenJSConstantFiles {
 			return joiner.toString();
 		} else if (value.getClass().isArray()) {
 			StringJoiner joiner = new StringJoiner(", ", "[", "]");
-			// Only object arrays pass this cast; a primitive array such as int[] throws
-			// ClassCastException.
-			for (Object subValue : (Object[]) value) {
-				joiner.add(renderJSValueOf(subValue));
+			// Elements are read reflectively so that object and primitive arrays both work.
+			for (int i = 0; i < Array.getLength(value); i++) {
+				joiner.add(renderJSValueOf(Array.get(value, i)));
 			}
 			return joiner.toString();
 		} else {
