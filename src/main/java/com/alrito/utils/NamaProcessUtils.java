@@ -27,6 +27,8 @@ public class NamaProcessUtils {
 	public static void runAndWait(String... command) throws IOException, InterruptedException {
 		final ProcessBuilder checkStatus = new ProcessBuilder(command);
 		checkStatus.redirectErrorStream(true);
+		// The output is discarded, so a full pipe never blocks the process.
+		checkStatus.redirectOutput(ProcessBuilder.Redirect.DISCARD);
 		checkStatus.start().waitFor();
 	}
 
