@@ -156,8 +156,7 @@ public class FlatObjectUtilies {
 
 	@SuppressWarnings("rawtypes")
 	private static FlatObject processComposite(Object returnObject, String id, long depth) {
-		FlatObject flatObject = createFlatObject(returnObject, depth);
-		return flatObject;
+		return createFlatObject(returnObject, depth);
 	}
 
 	public static FlatObjectList processCollection(Collection returnList, String id) {
@@ -184,8 +183,7 @@ public class FlatObjectUtilies {
 	}
 
 	private static String calculateId(Method method) {
-		String fieldId = getFieldId(method);
-		return fieldId;
+		return getFieldId(method);
 	}
 
 	private static String getFieldId(Method method) {

@@ -352,8 +352,7 @@ public class ReflectionUtils {
 			if (actualTypeArguments != null && actualTypeArguments.length > 0) {
 				// The last type argument is taken, so List<E> gives E and Map<K,V> gives V; the
 				// cast fails when that argument is itself a wildcard or a parameterized type.
-				Class typeArgument = (Class) actualTypeArguments[actualTypeArguments.length - 1];
-				return typeArgument;
+				return (Class) actualTypeArguments[actualTypeArguments.length - 1];
 			}
 		}
 		// not a parameterized return type, this is a normal class.

@@ -17,8 +17,7 @@ public class NamaProcessUtils {
 		final File tmp = File.createTempFile("nama", "status");
 		checkStatus.redirectError(tmp).redirectOutput(tmp);
 		checkStatus.start().waitFor();
-		final String resultStatus = FileUtils.readFileToString(tmp);
-		return resultStatus;
+		return FileUtils.readFileToString(tmp);
 	}
 
 	/**

@@ -132,8 +132,7 @@ public class TimePeriodUtils {
   }
 
   public static long guessPeriodInMS(Date start, Date end) {
-    long diff = end.getTime() - start.getTime();
-    return diff;
+    return end.getTime() - start.getTime();
   }
 
   public static SimpleEntry<BigDecimal, String> guessPeriod(Date start, Date end) {

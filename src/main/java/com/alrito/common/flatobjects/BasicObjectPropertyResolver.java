@@ -345,8 +345,7 @@ public class BasicObjectPropertyResolver implements RendererPropertyResolver {
 	private static String[] getPathParts(String fieldId) {
 		 // The appended separator does not add an empty trailing part, since split drops trailing
 		 // empty strings.
-		 String[] parts = (fieldId + SEPARATOR).split("\\.");	 
-		 return parts;
+		 return (fieldId + SEPARATOR).split("\\.");
 	}
 
 	/**

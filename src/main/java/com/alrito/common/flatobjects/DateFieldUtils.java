@@ -141,8 +141,7 @@ public class DateFieldUtils {
 		}
 
 		SimpleDate subtractADay() {
-			SimpleDate ret = subtractOneDay();
-			return ret;
+			return subtractOneDay();
 		}
 
 		/**

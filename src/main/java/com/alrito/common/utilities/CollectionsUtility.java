@@ -386,8 +386,7 @@ public class CollectionsUtility {
   public static <T> List<T> asList(T... ts) {
     if (ts == null) return new ArrayList<T>();
     // Copies into an ArrayList so the result can grow, unlike Arrays.asList.
-    List<T> retVal = new ArrayList<T>(Arrays.asList(ts));
-    return retVal;
+    return new ArrayList<T>(Arrays.asList(ts));
   }
 
   public static <T extends Comparable<? super T>> List<T> sort(List<T> list) {

@@ -22,8 +22,6 @@ public class HRCommonUtil {
     if (addDayOrMonthOrWeek.equalsIgnoreCase("Weekly"))
       cal.add(Calendar.DAY_OF_MONTH, incrValue * 7);
 
-    Date requiredDate = cal.getTime();
-
-    return requiredDate;
+    return cal.getTime();
   }
 }

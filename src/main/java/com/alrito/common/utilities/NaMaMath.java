@@ -202,9 +202,8 @@ public class NaMaMath {
 		total = zeroIfNull(total);
 		if (total.compareTo(BigDecimal.ZERO) == 0)
 			return BigDecimal.ZERO;
-		BigDecimal value = discountValue.multiply(OneHundered).divide(total, scale,
+		return discountValue.multiply(OneHundered).divide(total, scale,
 				CommonConstants.DEFAULT_ROUNDING_MODE);
-		return value;
 	}
 
 	/**

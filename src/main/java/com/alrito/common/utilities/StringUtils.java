@@ -142,13 +142,11 @@ public class StringUtils {
 	}
 
 	public static String firstLetterLower(String propertyName) {
-		final String value = propertyName.substring(0, 1).toLowerCase() + propertyName.substring(1);
-		return value;
+		return propertyName.substring(0, 1).toLowerCase() + propertyName.substring(1);
 	}
 
 	public static String firstLetterUpper(String propertyName) {
-		final String value = propertyName.substring(0, 1).toUpperCase() + propertyName.substring(1);
-		return value;
+		return propertyName.substring(0, 1).toUpperCase() + propertyName.substring(1);
 	}
 
 	public static boolean isAnyEqualIgnoreCaseToFirst(String first, String... others) {

@@ -109,13 +109,11 @@ public class GeneralSettings {
 	}
 
 	public static String getGuiServerURL() {
-		String serverURL = getProperty("guiserver", "http://localhost:8080/erp/");
-		return serverURL;
+		return getProperty("guiserver", "http://localhost:8080/erp/");
 	}
 
 	public static String getGuiServerURLWithoutFallBack() {
-		String serverURL = getProperty("guiserver");
-		return serverURL;
+		return getProperty("guiserver");
 	}
 
 	public static boolean isCloudeMode() {
@@ -224,8 +222,7 @@ public class GeneralSettings {
 
 	public static String getTempFolder() {
 		String defaultalue = PlatformInfo.isWindows() ? "c:/nama/temp" : "/var/nama/temp";
-		String tempFolder = getProperty("tempFolder", defaultalue);
-		return tempFolder;
+		return getProperty("tempFolder", defaultalue);
 	}
 
 	public static String getImagesServletAddress(String relativeReportFolder) {

@@ -146,8 +146,7 @@ public class TimePeriodUtils {
 	}
 	
 	public static long guessPeriodInMS(Date start, Date end) {
-		long diff = end.getTime() - start.getTime();
-		return diff;
+		return end.getTime() - start.getTime();
 	}
 
 	/**

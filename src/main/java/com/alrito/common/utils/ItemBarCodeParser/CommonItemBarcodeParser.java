@@ -12,7 +12,6 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -90,8 +89,7 @@ public class CommonItemBarcodeParser<RefParser extends CommonReferencePropertyVa
 		if (ObjectChecker.isNotEmptyOrNull(pt.getFormat())) {
 			try {
 				SimpleDateFormat sdf = new SimpleDateFormat(pt.getFormat());
-				Date d = sdf.parse(s);
-				return d;
+				return sdf.parse(s);
 			} catch (Exception e) {
 				NaMaLogger.error(e);
 			}
