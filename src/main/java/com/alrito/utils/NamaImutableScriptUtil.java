@@ -35,7 +35,7 @@ public class NamaImutableScriptUtil {
 		System.out.println(bindings.get("z"));
 	}
 
-	private boolean addNashronImportsIfNeeded = true;
+	private boolean addNashornImportsIfNeeded = true;
 
 	public static NamaImutableScriptUtil simpleScript() {
 		return new NamaImutableScriptUtil(false);
@@ -45,10 +45,10 @@ public class NamaImutableScriptUtil {
 		this(true);
 	}
 
-	public NamaImutableScriptUtil(boolean addNashronImportsIfNeeded) {
+	public NamaImutableScriptUtil(boolean addNashornImportsIfNeeded) {
 		this.binding = new SimpleBindings();
 		this.context = createContext();
-		this.addNashronImportsIfNeeded = addNashronImportsIfNeeded;
+		this.addNashornImportsIfNeeded = addNashornImportsIfNeeded;
 	}
 
 	public Object runScript(String script, Map<String, Object> parameters, boolean throwExceptions) {
@@ -58,7 +58,7 @@ public class NamaImutableScriptUtil {
 		if (this.scriptEngine == null) {
 			ScriptEngineManager mgr = new ScriptEngineManager();
 			this.scriptEngine = mgr.getEngineByName("JavaScript");
-			if (this.addNashronImportsIfNeeded && this.scriptEngine.getClass().getName().toLowerCase().contains("nashorn")) {
+			if (this.addNashornImportsIfNeeded && this.scriptEngine.getClass().getName().toLowerCase().contains("nashorn")) {
 				// if this is nashorn javascript, import compat objects
 				script = "load(\"nashorn:mozilla_compat.js\");" + script;
 			}
