@@ -62,11 +62,11 @@ public class NaMaError implements Comparable<NaMaError>, Serializable {
 	 * the ancestor list so leaves can inherit its owner id and row.
 	 */
 	public static List<NaMaError> createErrorsForLeafResults(ResultDTO result) {
-		List<NaMaError> result2 = new ArrayList<>();
-		List<ResultDTO> rootResult = new ArrayList<>();
-		rootResult.add(result);
-		addErrorsForLeafResults(result, "", "", result2, rootResult);
-		return result2;
+		List<NaMaError> errors = new ArrayList<>();
+		List<ResultDTO> rootsList = new ArrayList<>();
+		rootsList.add(result);
+		addErrorsForLeafResults(result, "", "", errors, rootsList);
+		return errors;
 	}
 	public String getRawMessage() {
 		return rawMessage;

@@ -221,8 +221,8 @@ public class GeneralSettings {
 	}
 
 	public static String getTempFolder() {
-		String defaultalue = PlatformInfo.isWindows() ? "c:/nama/temp" : "/var/nama/temp";
-		return getProperty("tempFolder", defaultalue);
+		String defaultValue = PlatformInfo.isWindows() ? "c:/nama/temp" : "/var/nama/temp";
+		return getProperty("tempFolder", defaultValue);
 	}
 
 	public static String getImagesServletAddress(String relativeReportFolder) {
