@@ -117,7 +117,7 @@ public class PaymentMethodFeeCalculator {
 		value = ObjectChecker.toZeroIfNull(value);
 		// The result is the flat fee plus value*percent/100. For example, fee 2 and 1.5% of 1000
 		// gives 2 + 15 = 17, then capped at maxValue when that is nonzero.
-		totalFeesValue = totalFeesValue.add(NaMaMath.divide(value.multiply(feePercentage), new BigDecimal(100), decimalPlaces));
+		totalFeesValue = totalFeesValue.add(NaMaMath.divide(value.multiply(feePercentage), NaMaMath.OneHundered, decimalPlaces));
 		if (ObjectChecker.isEmptyOrZero(maxValue)) {
 			return totalFeesValue;
 		} else {

@@ -111,7 +111,7 @@ public class PaymentMethodFeeCalculator {
 		feePercentage = ObjectChecker.toZeroIfNull(feePercentage);
 		value = ObjectChecker.toZeroIfNull(value);
 		// Example: value 200, 2.5%, fixed 3 gives 3 + 5 = 8, rounded to decimalPlaces.
-		totalFeesValue = totalFeesValue.add(NaMaMath.divide(value.multiply(feePercentage), new BigDecimal(100), decimalPlaces));
+		totalFeesValue = totalFeesValue.add(NaMaMath.divide(value.multiply(feePercentage), NaMaMath.OneHundered, decimalPlaces));
 		// A max of zero or null means no cap; otherwise the fee is capped, e.g. 8 with max 6 gives
 		// 6.
 		if (ObjectChecker.isEmptyOrZero(maxValue)) {
