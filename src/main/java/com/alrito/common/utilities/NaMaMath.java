@@ -463,9 +463,6 @@ public class NaMaMath {
 	 */
 	public static BigDecimal roundValue(BigDecimal value, BigDecimal roundingValue, String roundingType,
 			Integer fractionalDecimalPlaces) {
-		if (fractionalDecimalPlaces == null) {
-			fractionalDecimalPlaces = 0;
-		}
 		if (isEmptyOrNull(roundingType) || areEqual(roundingType, "NONE"))
 			return value;
 		if (isEmptyOrZero(roundingValue))
