@@ -1,5 +1,6 @@
 package com.alrito.common.utilities;
 
+import java.lang.reflect.Array;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -356,8 +357,8 @@ public class CollectionsUtility {
     return null;
   }
 
-  // Returns null for a null or empty argument; the result array takes its type from the first
-  // array.
+  // Returns null for a null or empty argument; the result array takes the element type of the
+  // arrays passed.
   public static <T> T[] join(T[]... arrays) {
     if (ObjectChecker.isEmptyOrNull(arrays)) return null;
     List<T> list = new ArrayList<T>();
@@ -366,8 +367,7 @@ public class CollectionsUtility {
         list.addAll(Arrays.asList(arrays[i]));
       }
     }
-    // If the first array is null, toArray receives null and throws.
-    return list.toArray(arrays[0]);
+    return list.toArray((T[]) Array.newInstance(arrays.getClass().getComponentType().getComponentType(), 0));
   }
 
   public static <T> T[] array(T... ts) {
@@ -375,8 +375,13 @@ public class CollectionsUtility {
   }
 
   public static <T> T[] toArray(Collection<T> list) {
-    // The empty varargs array passed here is typed by inference, which may erase to Object[].
-    return list.toArray(array());
+    // An empty varargs array would erase to Object[], so the array takes the nearest class shared by the elements.
+    Class<?> type = list.stream().filter(Objects::nonNull).<Class<?>>map(Object::getClass)
+        .reduce((a, b) -> {
+          while (!a.isAssignableFrom(b)) a = a.getSuperclass();
+          return a;
+        }).orElse(Object.class);
+    return list.toArray((T[]) Array.newInstance(type, 0));
   }
 
   public static <T> List<T> castList(List l) {

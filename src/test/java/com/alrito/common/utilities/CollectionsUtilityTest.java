@@ -35,6 +35,11 @@ class CollectionsUtilityTest {
 		assertEquals(Set.of(1, 2), CollectionsUtility.join(Set.of(1), Set.of(1, 2)));
 		assertEquals(Map.of("a", 1, "b", 3), CollectionsUtility.join(Map.of("a", 1, "b", 2), Map.of("b", 3)));
 		assertArrayEquals(new String[] { "a", "b", "c" }, CollectionsUtility.join(new String[] { "a" }, null, new String[] { "b", "c" }));
+		assertArrayEquals(new String[] { "b" }, CollectionsUtility.join(null, new String[] { "b" }));
+		String[] strings = CollectionsUtility.toArray(List.of("a", "b"));
+		Number[] numbers = CollectionsUtility.toArray(List.<Number>of(1, 2L));
+		assertArrayEquals(new String[] { "a", "b" }, strings);
+		assertArrayEquals(new Number[] { 1, 2L }, numbers);
 		assertEquals(Map.of("a", 1, "b", 2), CollectionsUtility.map("a", 1, "b", 2));
 		assertEquals(Map.of(3, List.of("one", "two"), 5, List.of("three")), CollectionsUtility.mapList(List.of("one", "two", "three"), String::length));
 	}
