@@ -29,8 +29,8 @@ public class AggregatedMessageTranslator implements MessageTranslator {
     private static AggregatedMessageTranslator underConstruction;
     private static final Object buildLock = new Object();
     private static List<TranslatorsProvider> translatorProviders;
-    // Translators added from outside -- held here, re-applied on every rebuild,
-    // and fed straight to the current instance when one already exists.
+    // Translators added from outside -- held here and re-applied on every rebuild,
+    // which adding them starts when an instance already exists.
     private static final List<MessageTranslator> externallyAddedTranslators = new CopyOnWriteArrayList<>();
     private final List<MessageTranslator> translators = new CopyOnWriteArrayList<>();
     // Translation caches per language.
@@ -138,12 +138,10 @@ public class AggregatedMessageTranslator implements MessageTranslator {
             return;
         }
         synchronized (buildLock) {
-            // Remember them for future (re)builds, and add to the live instance if there is one.
+            // Remember them for future (re)builds, and rebuild the live instance if there is one,
+            // so its caches and recursions/replacements take them in.
             externallyAddedTranslators.addAll(translators);
-            AggregatedMessageTranslator current = instance;
-            if (current != null) {
-                current.doAddTranslators(translators);
-            }
+            reset();
         }
     }
 

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.alrito.common.constants.Language;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class AggregatedMessageTranslatorTest {
@@ -26,5 +28,13 @@ class AggregatedMessageTranslatorTest {
 		assertEquals("Hello Customer Name", translate(Language.English, "greeting", "customer.name"));
 		// the library's own file
 		assertEquals("Yes", translate(Language.English, "_true"));
+	}
+
+	@Test
+	void translatorsAddedLaterReachKeysAlreadyMissedAndReferences() {
+		assertEquals("customer.late", translate(Language.English, "customer.late"));
+		AggregatedMessageTranslator.addTranslators(List.of(
+				MessageTranslatorFromFile.fromClassPathFiles("testtext/late-ar.properties", "testtext/late-en.properties", 70L)));
+		assertEquals("Late Customer Name", translate(Language.English, "customer.late"));
 	}
 }
