@@ -367,7 +367,8 @@ public class CollectionsUtility {
         list.addAll(Arrays.asList(arrays[i]));
       }
     }
-    return list.toArray((T[]) Array.newInstance(arrays.getClass().getComponentType().getComponentType(), 0));
+    Class<?> type = arrays.getClass().getComponentType().getComponentType();
+    return list.toArray((T[]) Array.newInstance(type, 0));
   }
 
   public static <T> T[] array(T... ts) {
@@ -375,7 +376,8 @@ public class CollectionsUtility {
   }
 
   public static <T> T[] toArray(Collection<T> list) {
-    // An empty varargs array would erase to Object[], so the array takes the nearest class shared by the elements.
+    // An empty varargs array would erase to Object[], so the array takes the nearest class shared
+    // by the elements.
     Class<?> type = list.stream().filter(Objects::nonNull).<Class<?>>map(Object::getClass)
         .reduce((a, b) -> {
           while (!a.isAssignableFrom(b)) a = a.getSuperclass();
